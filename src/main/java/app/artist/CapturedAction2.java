@@ -1,0 +1,100 @@
+package app.artist;
+
+import B.A0_2;
+
+import M2.SearchViewModel;
+
+import com.velvonor.music.data.api.models.AlbumItem;
+
+import java.util.List;
+
+import app.subsonic.SubsonicRepository;
+
+import app.playback.PlayerController;
+
+public final class CapturedAction2 implements k3.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Unlike the other captured classes, flags and tag come first here; flags is not kept.
+     */
+    public CapturedAction2(int flags, int tag, Object first, Object second, Object third) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int changed;
+        // The composer cast and the Integer cast of the second argument run before the switch, so
+        // every tag needs those argument types.
+        K.o_2 composer = (K.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.tag) {
+            case 0:
+                List list = (List) this.first;
+                l3.k_2.f("$artists", list);
+                changed = K.q_2.Q(9);
+                a.a_2.m(list, (k3.c_2) this.second, (A2.e_2) this.third, composer, changed);
+                return X2.n_2.a;
+            case 1:
+                A2.e_2 action = (A2.e_2) this.first;
+                k3.a_2 onSeeAllClick = (k3.a_2) this.second;
+                l3.k_2.f("$onSeeAllClick", onSeeAllClick);
+                changed = K.q_2.Q(1);
+                M3.c_2.f(action, onSeeAllClick, (F2.HomeViewModel) this.third, composer, changed);
+                return X2.n_2.a;
+            case 2:
+                F2.g_2 section = (F2.g_2) this.second;
+                W.o_2 modifier = (W.o_2) this.third;
+                l3.k_2.f("$modifier", modifier);
+                changed = K.q_2.Q(1);
+                M3.c_2.d((String) this.first, section, modifier, composer, changed);
+                return X2.n_2.a;
+            case 3:
+                // Tag 3 casts all three fields without any check, so first must be a g0.e_2 and
+                // the other two Strings.
+                a.a_2.g((g0.e_2) this.first, (String) this.second, (String) this.third, composer, K.q_2.Q(433));
+                return X2.n_2.a;
+            case 4:
+                G2.s uiState = (G2.s) this.first;
+                l3.k_2.f("$uiState", uiState);
+                a.a_2.a(uiState, (A2.e_2) this.second, (A0_2) this.third, composer, K.q_2.Q(9));
+                return X2.n_2.a;
+            case 5:
+                PlayerController playerController = (PlayerController) this.first;
+                SubsonicRepository subsonicRepository = (SubsonicRepository) this.second;
+                l3.k_2.f("$musicRepository", subsonicRepository);
+                K1.v_2.g(playerController, subsonicRepository, (A2.f_2) this.third, composer, K.q_2.Q(73));
+                return X2.n_2.a;
+            case 6:
+                A2.e_2 action2 = (A2.e_2) this.first;
+                A2.e_2 action3 = (A2.e_2) this.second;
+                changed = K.q_2.Q(1);
+                a.a_2.l(action2, action3, (SearchViewModel) this.third, composer, changed);
+                return X2.n_2.a;
+            case 7:
+                AlbumItem albumItem = (AlbumItem) this.first;
+                // Only onClick is checked; second is cast to String and passed as the second
+                // argument.
+                k3.a_2 onClick = (k3.a_2) this.third;
+                l3.k_2.f("$onClick", onClick);
+                changed = K.q_2.Q(1);
+                q2.e_2.a(albumItem, (String) this.second, onClick, composer, changed);
+                return X2.n_2.a;
+            // Every tag of 8 or more lands here, with first as a String and second and third cast
+            // to W.l_2 and S.a_2.
+            default:
+                String str = (String) this.first;
+                changed = K.q_2.Q(7);
+                r1.c_2.a(str, (W.l_2) this.second, (S.a_2) this.third, composer, changed);
+                return X2.n_2.a;
+        }
+    }
+}

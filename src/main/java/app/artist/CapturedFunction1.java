@@ -1,0 +1,94 @@
+package app.artist;
+
+import B.Q_2;
+
+import K.X0_2;
+import K.a0_2;
+
+import U3.B_2;
+import U3.D_2;
+
+import java.util.List;
+
+public final class CapturedFunction1 implements k3.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CapturedFunction1(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each tag casts the captured fields to its own types; cases 0 and 2 build the same row
+        // layout from different mapper and content variants.
+        switch (this.tag) {
+            case 0:
+                v.f_2 rowScope = (v.f_2) obj;
+                List list = (List) this.first;
+                l3.k_2.f("$artists", list);
+                A2.e_2 action = (A2.e_2) this.second;
+                l3.k_2.f("$this$LazyRow", rowScope);
+                A2.h mapper = new A2.h(7);
+                int size = list.size();
+                Q_2 keyFunction = new Q_2(mapper, list, 6);
+                B2.s typeFunction = new B2.s(3, list);
+                m_2 content = new m_2(list, action, (k3.c_2) this.third, 2);
+                rowScope.x(size, keyFunction, typeFunction, new S.a_2(-632812321, content, true));
+                return X2.n_2.a;
+            case 1:
+                w.h gridScope = (w.h) obj;
+                X0_2 uiState = (a0_2) this.first;
+                l3.k_2.f("$uiState$delegate", uiState);
+                A2.e_2 action2 = (A2.e_2) this.second;
+                l3.k_2.f("$this$LazyVerticalGrid", gridScope);
+                // The list is read from the state's current value each time this runs, not
+                // captured when the function was built.
+                List list2 = ((E2.e_2) uiState.getValue()).b;
+                A2.h mapper2 = new A2.h(10);
+                int size2 = list2.size();
+                Q_2 keyFunction2 = new Q_2(mapper2, list2, 12);
+                B2.s typeFunction2 = new B2.s(5, list2);
+                m_2 content2 = new m_2(list2, action2, (E2.g_2) this.third, 3);
+                w.g_2 span = w.g_2.e;
+                gridScope.b.b(size2, new w.f_2(keyFunction2, span, typeFunction2, new S.a_2(699646206, content2, true)));
+                return X2.n_2.a;
+            case 2:
+                v.f_2 rowScope2 = (v.f_2) obj;
+                List list3 = (List) this.first;
+                l3.k_2.f("$albums", list3);
+                A2.e_2 action3 = (A2.e_2) this.second;
+                k3.c_2 coverArtUrlBuilder = (k3.c_2) this.third;
+                l3.k_2.f("$coverArtUrlBuilder", coverArtUrlBuilder);
+                l3.k_2.f("$this$LazyRow", rowScope2);
+                A2.h mapper3 = new A2.h(11);
+                int size3 = list3.size();
+                Q_2 keyFunction3 = new Q_2(mapper3, list3, 13);
+                B2.s typeFunction3 = new B2.s(6, list3);
+                m_2 content3 = new m_2(list3, action3, coverArtUrlBuilder, 4);
+                rowScope2.x(size3, keyFunction3, typeFunction3, new S.a_2(-632812321, content3, true));
+                return X2.n_2.a;
+            default:
+                B_2 item = (B_2) obj;
+                D_2 owner = (D_2) this.first;
+                l3.k_2.f("this$0", owner);
+                b0.d_2 bounds = (b0.d_2) this.second;
+                k3.c_2 predicate = (k3.c_2) this.third;
+                l3.k_2.f("item", item);
+                // The item's position comes packed in one long: the high 32 bits and low 32 bits
+                // become two ints, e.g. 0x0000000500000007 gives 5 and 7.
+                long packed = item.b();
+                b0.d_2 itemBounds = K1.v_2.i(I1.b_2.b((int) (packed >> 32), (int) (packed & 4294967295L)), I1.b_2.O(item.c()));
+                // An item passes only when owner.h accepts both bounds, owner.q_3 holds item.a.k
+                // and the predicate agrees; && stops early, so the predicate is skipped once an
+                // earlier test fails.
+                return Boolean.valueOf(((Boolean) owner.h.d(bounds, itemBounds)).booleanValue() && owner.q_3.contains(item.a.k) && ((Boolean) predicate.invoke(item)).booleanValue());
+        }
+    }
+}

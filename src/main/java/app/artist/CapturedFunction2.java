@@ -1,0 +1,65 @@
+package app.artist;
+
+import G2.LibraryViewModel;
+
+import androidx.lifecycle.Y_2;
+
+public final class CapturedFunction2 implements k3.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int tag;
+    public final Object value;
+    public final X2.c_2 first;
+    public final k3.c_2 second;
+    public final k3.c_2 third;
+    public final Y_2 fourth;
+
+    /**
+     * flags is not kept; only tag decides which call d makes.
+     */
+    public CapturedFunction2(Object value, X2.c_2 first, k3.c_2 second, k3.c_2 third, Y_2 fourth, int flags, int tag) {
+        this.tag = tag;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Each tag casts the stored fields to its target's parameter types, so a field set built
+        // for another tag fails with ClassCastException.
+        switch (this.tag) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                ((Integer) obj2).intValue();
+                String str = (String) this.value;
+                A2.f_2 callback = (A2.f_2) this.first;
+                A2.e_2 action = (A2.e_2) this.second;
+                A2.e_2 otherAction = (A2.e_2) this.third;
+                int changed = K.q_2.Q(1);
+                a.a_2.c(str, callback, action, otherAction, (v_2) this.fourth, composer, changed);
+                return X2.n_2.a;
+            case 1:
+                K.o_2 composer2 = (K.o_2) obj;
+                ((Integer) obj2).intValue();
+                A2.e_2 action1 = (A2.e_2) this.value;
+                A2.e_2 action2 = (A2.e_2) this.first;
+                A2.e_2 action3 = (A2.e_2) this.second;
+                A2.e_2 action4 = (A2.e_2) this.third;
+                int changed2 = K.q_2.Q(1);
+                a.a_2.j(action1, action2, action3, action4, (LibraryViewModel) this.fourth, composer2, changed2);
+                return X2.n_2.a;
+            // Any tag other than 0 and 1 runs this branch, passing second and third on without
+            // casts.
+            default:
+                K.o_2 composer3 = (K.o_2) obj;
+                ((Integer) obj2).intValue();
+                String str2 = (String) this.value;
+                A2.f_2 callback2 = (A2.f_2) this.first;
+                int changed3 = K.q_2.Q(1);
+                S1.f_2.b(str2, callback2, this.second, this.third, (K2.l_2) this.fourth, composer3, changed3);
+                return X2.n_2.a;
+        }
+    }
+}

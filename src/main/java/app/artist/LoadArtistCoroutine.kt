@@ -1,0 +1,37 @@
+package app.artist
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Detail, biography and track loading run in sequence here, but the last two are launched in
+ * viewModelScope and finish after this returns.
+ */
+suspend fun ArtistViewModel.loadArtistCoroutine(artistId: String) {
+    _uiState.value = _uiState.value.copy(isLoading = true)
+    try {
+        val artist = musicRepository.getArtist(artistId)
+        if (artist != null) {
+            _uiState.value = ArtistUiState(
+                artistName = artist.name,
+                imageUrl = artist.coverArt?.let { musicRepository.getCoverArtUri(320, it) },
+                albumCount = artist.albumCount ?: artist.album?.size ?: 0,
+                albums = artist.album ?: emptyList(),
+                displayMode = displayMode,
+                isFavorite = artist.starred != null,
+            )
+            viewModelScope.launch { loadArtistInfoCoroutine(artistId) }
+            val albums = artist.album
+            if (!albums.isNullOrEmpty()) {
+                // Set before the launch so the flag is on before loadArtistAlbumsCoroutine clears
+                // it; null or empty albums leave it untouched.
+                _uiState.value = _uiState.value.copy(tracksLoading = true)
+                viewModelScope.launch { loadArtistAlbumsCoroutine(albums) }
+            }
+        } else {
+            _uiState.value = _uiState.value.copy(isLoading = false, error = "Artist not found")
+        }
+    } catch (e: Exception) {
+        _uiState.value = _uiState.value.copy(isLoading = false, error = e.localizedMessage)
+    }
+}

@@ -1,0 +1,47 @@
+package app.artist;
+
+import androidx.lifecycle.S_2;
+
+import v3.A_2;
+import v3.C_2;
+
+public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
+    public final ArtistViewModel viewModel;
+    public final String artistId;
+
+    public LoadPageSuspend(ArtistViewModel artistViewModel, String str, b3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = artistViewModel;
+        this.artistId = str;
+    }
+
+    @Override
+    public final b3.d_2 create(Object obj, b3.d_2 continuation) {
+        return new LoadPageSuspend(this.viewModel, this.artistId, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and discards the result, so no state is
+        // carried between calls.
+        LoadPageSuspend loadPageSuspend = (LoadPageSuspend) create((A_2) obj, (b3.d_2) obj2);
+        X2.n_2 unit = X2.n_2.a;
+        loadPageSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The body never suspends. It stores the id and launches the load in the view model's scope,
+     * then returns at once.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n3.a_2.G(obj);
+        ArtistViewModel artistViewModel = this.viewModel;
+        // The id is stored before the launch, so the load coroutine and later readers see the same
+        // selected artist.
+        String str = artistViewModel.selectedArtistId = this.artistId;
+        C_2.u(S_2.j(artistViewModel), null, null, new LoadArtistCoroutine(artistViewModel, str, null), 3);
+        return X2.n_2.a;
+    }
+}

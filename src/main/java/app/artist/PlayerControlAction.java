@@ -1,0 +1,39 @@
+package app.artist;
+
+import androidx.media3.session.MediaController;
+
+public final class PlayerControlAction implements k3.c_2 {
+    public final int variant;
+    public final ArtistViewModel viewModel;
+
+    public PlayerControlAction(ArtistViewModel artistViewModel, int i) {
+        this.variant = i;
+        this.viewModel = artistViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ((Boolean) obj).getClass();
+                MediaController mediaController = this.viewModel.playbackManager.controller;
+                // Without a connected controller the tap does nothing.
+                if (mediaController != null) {
+                    // Modes other than 0 and 2 all map to 0 in the cycle below.
+                    int repeatMode = mediaController.getRepeatMode();
+                    // Cycle repeat mode: off -> all -> one -> off
+                    mediaController.setRepeatMode(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : 2);
+                }
+                return X2.n_2.a;
+            }
+            default: {
+                String str = (String) obj;
+                ArtistViewModel artistViewModel = this.viewModel;
+                l3.k_2.f("this$0", artistViewModel);
+                l3.k_2.f("it", str);
+                // Variant 1 passes the tapped string to the repository lookup with 128.
+                return artistViewModel.musicRepository.lookup(128, str);
+            }
+        }
+    }
+}

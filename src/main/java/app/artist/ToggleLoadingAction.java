@@ -1,0 +1,26 @@
+package app.artist;
+
+/**
+ * Variant 0 calls playTracks(false), and every other variant calls playTracks(true).
+ */
+public final class ToggleLoadingAction implements k3.a_2 {
+    public final int variant;
+    public final ArtistViewModel viewModel;
+
+    public ToggleLoadingAction(ArtistViewModel artistViewModel, int i) {
+        this.variant = i;
+        this.viewModel = artistViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.playTracks(false);
+                return X2.n_2.a;
+            default:
+                this.viewModel.playTracks(true);
+                return X2.n_2.a;
+        }
+    }
+}

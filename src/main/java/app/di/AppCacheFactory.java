@@ -1,0 +1,51 @@
+package app.di;
+
+import D0.B_2;
+import S3.A_2;
+
+import android.content.Context;
+
+import com.velvonor.music.ResonanceApp;
+
+import java.io.File;
+
+public final class AppCacheFactory implements k3.a_2 {
+    public final int mode;
+    public final ResonanceApp app;
+
+    public AppCacheFactory(ResonanceApp resonanceApp, int mode) {
+        this.mode = mode;
+        this.app = resonanceApp;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.app;
+        // Mode 0 builds the memory cache. Any other mode builds the disk cache under the app's
+        // cache directory.
+        switch (this.mode) {
+            case 0: {
+                int flag = ResonanceApp.DEFAULT_FLAG;
+                l3.k_2.f("this$0", context);
+                g2.b_2 memoryCacheBuilder = new g2.b_2(context);
+                // Fixed at 0.25 for every call.
+                memoryCacheBuilder.b = 0.25d;
+                return memoryCacheBuilder.a();
+            }
+            default: {
+                int flag = ResonanceApp.DEFAULT_FLAG;
+                l3.k_2.f("this$0", context);
+                a2.a_2 diskCacheBuilder = new a2.a_2();
+                File cacheDir = context.getCacheDir();
+                l3.k_2.e("getCacheDir(...)", cacheDir);
+                File cacheFile = i3.a_2.Q(cacheDir);
+                String separator = A_2.e;
+                diskCacheBuilder.a = B_2.q(cacheFile);
+                diskCacheBuilder.c = 0.0d;
+                // 150 MiB
+                diskCacheBuilder.f = 150 * 1048576;
+                return diskCacheBuilder.a();
+            }
+        }
+    }
+}

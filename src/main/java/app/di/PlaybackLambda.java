@@ -1,0 +1,48 @@
+package app.di;
+
+import androidx.lifecycle.S_2;
+
+import com.velvonor.music.MainActivity;
+import com.velvonor.music.data.api.models.SongItem;
+
+import java.util.List;
+
+import v3.C_2;
+
+/**
+ * Index 0 plays one SongItem. Any other index plays a List of songs.
+ */
+public final class PlaybackLambda implements k3.c_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public PlaybackLambda(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.index) {
+            case 0:
+                SongItem song = (SongItem) argument;
+                MainActivity mainActivity = this.activity;
+                l3.k_2.f("song", song);
+                // The permission request always comes before the job is launched, in both
+                // branches.
+                MainActivity.requestNotificationPermission(mainActivity);
+                C_2.u(S_2.h(mainActivity), null, null, new PlaySongJob(mainActivity, song, null), 3);
+                break;
+            default:
+                // Here the argument must be a List. In branch 0 it must be a SongItem. A wrong
+                // type throws ClassCastException.
+                List list = (List) argument;
+                MainActivity mainActivity2 = this.activity;
+                l3.k_2.f("songs", list);
+                MainActivity.requestNotificationPermission(mainActivity2);
+                C_2.u(S_2.h(mainActivity2), null, null, new PlaySongsJob(mainActivity2, list, null), 3);
+                break;
+        }
+        return X2.n_2.a;
+    }
+}

@@ -1,0 +1,231 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.Y_2;
+
+import app.api.ApiHelper;
+import app.api.SubsonicApi;
+import app.download.OfflineLibrary;
+import app.download.SongDownloader;
+import app.playback.ArtworkProvider;
+import app.playback.MediaItemMapper;
+import app.playback.PlayerController;
+import app.subsonic.AuthSession;
+import app.subsonic.SettingsDataStore;
+import app.subsonic.SubsonicRepository;
+import app.theme.ThemeRepository;
+
+import B2.PlaybackActionReference;
+
+import E3.A_2;
+import E3.z_2;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Kind 0 builds app-wide services by index 0 to 11. Any other kind builds view models by index 0
+ * to 12. An index outside its range throws AssertionError.
+ */
+public final class ServiceProvider implements W2.c_2 {
+    public final int kind;
+    public final AppComponent appComponent;
+    public final int index;
+
+    /**
+     * The parameters are (component, index, kind), in a different order from the fields.
+     * AppComponent passes the index second and kind 0.
+     */
+    public ServiceProvider(AppComponent appComponent, int index, int kind) {
+        this.kind = kind;
+        this.appComponent = appComponent;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        // Dependencies are always fetched through AppComponent fields, so reuse is decided by
+        // those providers, not here. No index may depend on itself, directly or through other
+        // indices.
+        switch (this.kind) {
+            case 0:
+                Object service;
+                AppComponent appComponent = this.appComponent;
+                int i = this.index;
+                // Index 0 builds SongDownloader from indices 1, 4, 5 and 3.
+                if (i == 0) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    SubsonicApi subsonicApi = (SubsonicApi) appComponent.retrofitApi.get();
+                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
+                    AuthSession authSession = (AuthSession) appComponent.authRepository.get();
+                    service = new SongDownloader(context, subsonicApi, apiHelper, offlineLibrary, authSession);
+                } else if (i == 1) {
+                    A_2 httpClient = (A_2) appComponent.okHttpClient.get();
+                    l3.k_2.f("okHttpClient", httpClient);
+                    // setLenient lets Gson accept JSON that strict parsing rejects.
+                    Gson gsonCreate = new GsonBuilder().setLenient().create();
+                    // Retrofit.Builder.build() fails without a base URL, so a fixed one is always
+                    // supplied.
+                    Object objCreate = new Retrofit.Builder().baseUrl("http://localhost/").client(httpClient).addConverterFactory(GsonConverterFactory.create(gsonCreate)).build().create(SubsonicApi.class);
+                    l3.k_2.e("create(...)", objCreate);
+                    service = (SubsonicApi) objCreate;
+                } else if (i == 2) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    AuthSession authSession = (AuthSession) appComponent.authRepository.get();
+                    l3.k_2.f("authRepository", authSession);
+                    // This passes a reference to authSession's getCachedCredentials rather than
+                    // the credentials themselves. Both interceptors share this one reference.
+                    PlaybackActionReference playbackActionReference = new PlaybackActionReference(0, authSession, AuthSession.class, "getCachedCredentials", "getCachedCredentials()Lcom/velvonor/music/data/api/ServerCredentials;", 0, 11);
+                    J3.a_2 secondInterceptor = new J3.a_2(playbackActionReference, 3);
+                    // Both interceptors differ only in the second argument, 3 and 2.
+                    J3.a_2 firstInterceptor = new J3.a_2(playbackActionReference, 2);
+                    // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE.
+                    int debuggable = (context.getApplicationInfo().flags & 2) != 0 ? 1 : 0;
+                    R3.b_2 loggingInterceptor = new R3.b_2();
+                    // Debuggable builds set b to 2. All others set it to 1.
+                    loggingInterceptor.b = debuggable == 0 ? 1 : 2;
+                    z_2 builder = new z_2();
+                    // The list keeps add order: the 2 interceptor, then the 3 interceptor, then
+                    // logging last.
+                    builder.c.add(firstInterceptor);
+                    builder.c.add(secondInterceptor);
+                    builder.c.add(loggingInterceptor);
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    l3.k_2.f("unit", timeUnit);
+                    // Both fields come from the same call with SECONDS.
+                    builder.r = F3.b_2.b(timeUnit);
+                    builder.s = F3.b_2.b(timeUnit);
+                    service = new A_2(builder);
+                } else if (i == 3) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    service = new AuthSession(context);
+                } else if (i == 4) {
+                    AuthSession authSession = (AuthSession) appComponent.authRepository.get();
+                    l3.k_2.f("authRepository", authSession);
+                    // ApiHelper gets a reference to the same credentials method as the HTTP
+                    // interceptors.
+                    service = new ApiHelper(new PlaybackActionReference(0, authSession, AuthSession.class, "getCachedCredentials", "getCachedCredentials()Lcom/velvonor/music/data/api/ServerCredentials;", 0, 12));
+                } else if (i == 5) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    service = new OfflineLibrary(context, (AuthSession) appComponent.authRepository.get());
+                } else if (i == 6) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
+                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
+                    service = new ArtworkProvider(context, offlineLibrary, apiHelper);
+                } else if (i == 7) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    service = new ThemeRepository(context);
+                } else if (i == 8) {
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    MediaItemMapper mediaItemMapper = (MediaItemMapper) appComponent.libraryRepository.get();
+                    // PlayerController depends on index 9, MediaItemMapper, which in turn needs
+                    // indices 4, 5 and 6.
+                    service = new PlayerController(context, mediaItemMapper);
+                } else if (i == 9) {
+                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
+                    ArtworkProvider artworkProvider = (ArtworkProvider) appComponent.playbackRepository.get();
+                    service = new MediaItemMapper(apiHelper, offlineLibrary, artworkProvider);
+                } else if (i == 10) {
+                    SubsonicApi subsonicApi = (SubsonicApi) appComponent.retrofitApi.get();
+                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
+                    service = new SubsonicRepository(subsonicApi, apiHelper, offlineLibrary);
+                } else {
+                    // A negative index or one above 11 throws, carrying the bad index.
+                    if (i != 11) {
+                        throw new AssertionError(i);
+                    }
+                    Context context = appComponent.appModule.a_3;
+                    M3.k_2.h(context);
+                    service = new SettingsDataStore(context);
+                }
+                return service;
+            default:
+                // View model indices follow the key order in FeatureFlagsComponent.
+                // authInterceptorFactory yields SubsonicRepository, and downloadRepository yields
+                // PlayerController.
+                AppComponent appComponent2 = this.appComponent;
+                int i2 = this.index;
+                Y_2 viewModel;
+                if (i2 == 0) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new B2.x_2(subsonicRepository, playerController);
+                } else if (i2 == 1) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new C2.v_2(subsonicRepository, playerController);
+                } else if (i2 == 2) {
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent2.serverRepository.get();
+                    SongDownloader songDownloader = (SongDownloader) appComponent2.appServices.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    viewModel = new D2.n_2(offlineLibrary, songDownloader, playerController, subsonicRepository);
+                } else if (i2 == 3) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    viewModel = new E2.g_2(subsonicRepository);
+                } else if (i2 == 4) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new F2.t_2(subsonicRepository, playerController);
+                } else if (i2 == 5) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new G2.z_2(subsonicRepository, playerController);
+                } else if (i2 == 6) {
+                    AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
+                    viewModel = new H2.i_2(authSession);
+                } else if (i2 == 7) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new I2.o_2(subsonicRepository, playerController);
+                } else if (i2 == 8) {
+                    AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    viewModel = new A2.c_2(authSession, playerController, subsonicRepository);
+                } else if (i2 == 9) {
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    // Here the arguments go in as (repository, player) even though player is
+                    // fetched first.
+                    viewModel = new J2.q_2(subsonicRepository, playerController);
+                } else if (i2 == 10) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new K2.l_2(subsonicRepository, playerController);
+                } else if (i2 == 11) {
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    viewModel = new M2.h(subsonicRepository, playerController);
+                } else {
+                    // Any index outside 0 to 12 throws, carrying the bad index.
+                    if (i2 != 12) {
+                        throw new AssertionError(i2);
+                    }
+                    AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
+                    SettingsDataStore settingsDataStore = (SettingsDataStore) appComponent2.dataStoreProvider.get();
+                    ThemeRepository themeRepository = (ThemeRepository) appComponent2.themeRepository.get();
+                    // The only view model that needs SettingsDataStore and ThemeRepository.
+                    viewModel = new N2.m_2(authSession, settingsDataStore, themeRepository);
+                }
+                return viewModel;
+        }
+    }
+}

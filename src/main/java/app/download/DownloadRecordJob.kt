@@ -1,0 +1,123 @@
+package app.download
+
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
+import com.velvonor.music.data.download.OfflineRecord
+import http.HttpUrlBuilder
+import java.io.IOException
+import kotlinx.coroutines.sync.withLock
+import network.checkResponse
+import app.util.SongHelpers
+
+internal suspend fun downloadRecord(
+    record: OfflineRecord,
+    repository: SongDownloader,
+) {
+    val songItem = record.song
+    repository.queueMutex.withLock {
+        // A job that went stale while waiting for the mutex does nothing: the stored record was
+        // replaced or removed, or the signed-in account changed.
+        if (repository.library.loadRecord(record.key) != record || repository.library.accountKey != record.account) return
+        val downloadUrl = repository.apiHelper.getDownloadUrl(
+            songItem.id,
+        ) ?: throw IOException("Sign in to download music.")
+        val downloadRequestUrl = HttpUrlBuilder().parse(
+            base = null,
+            input = downloadUrl,
+        ).build()
+        // The fragment is dropped so it never changes the cache key. The query string goes in
+        // separately as the auth part.
+        val cacheKeyUrl = downloadRequestUrl.newBuilder().encodedFragment(fragment = null).build().url
+        val cacheKey = SongHelpers.computeCacheKey(
+            url = cacheKeyUrl,
+            auth = downloadRequestUrl.query ?: "",
+            songId = songItem.id,
+        )
+        // -1 means no download is registered under this key.
+        val existingId = repository.preferences.getLong(cacheKey, -1L)
+        if (existingId != -1L) {
+            // Reuse a download already registered under this cache key, or drop it.
+            val existingStatus = repository.downloadManager.query(
+                DownloadManager.Query().setFilterById(existingId),
+            )?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                } else {
+                    -1
+                }
+            } ?: -1
+            // A download that is still in progress is adopted rather than enqueued a second time.
+            if (existingStatus == DownloadManager.STATUS_PENDING ||
+                existingStatus == DownloadManager.STATUS_RUNNING ||
+                existingStatus == DownloadManager.STATUS_PAUSED
+            ) {
+                repository.library.updateIfUnchanged(
+                    record,
+                    record.copy(downloadId = existingId),
+                )
+                return
+            }
+            if (existingStatus == DownloadManager.STATUS_SUCCESSFUL) {
+                val existingFileReadable = try {
+                    // The file counts as readable only if opening it returns non-null. An
+                    // IOException counts as unreadable.
+                    repository.downloadManager.openDownloadedFile(existingId)?.use { } != null
+                } catch (e: IOException) {
+                    false
+                }
+                if (existingFileReadable) {
+                    repository.library.updateIfUnchanged(
+                        record,
+                        record.copy(downloadId = existingId),
+                    )
+                    repository.cacheCoverArt(record)
+                    return
+                }
+            }
+            // Any other case is discarded before a fresh enqueue: a failed or unknown status, a
+            // missing row, or an unreadable file.
+            repository.downloadManager.remove(existingId)
+            repository.preferences.edit().remove(cacheKey).apply()
+        }
+        // The stream is checked first so a bad response fails here instead of inside
+        // DownloadManager. The URL is then fetched again to catch an account switch during the
+        // probe.
+        val probe = repository.subsonicApi.downloadStream(id = songItem.id)
+        probe.checkResponse()
+        if (repository.apiHelper.getDownloadUrl(songItem.id) != downloadUrl) {
+            throw IOException("Your account changed. Try downloading again.")
+        }
+        val request = DownloadManager.Request(Uri.parse(downloadUrl))
+            .setTitle(songItem.title)
+            .setDescription(
+                listOfNotNull(songItem.artist, songItem.album)
+                    .joinToString(separator = " • "),
+            )
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(
+                Environment.DIRECTORY_MUSIC,
+                SongHelpers.buildFileName(songItem, cacheKey),
+            )
+        if (record.wifiOnly) {
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)
+        }
+        // The same staleness check is repeated under the library lock. This keeps enqueue and save
+        // together for other code synchronized on the library, and returning here enqueues
+        // nothing.
+        synchronized(repository.library) {
+            if (repository.library.loadRecord(record.key) != record ||
+                repository.library.accountKey != record.account
+            ) {
+                return
+            }
+            val downloadId = repository.downloadManager.enqueue(request)
+            // commit() writes synchronously, so the id is stored before the record references it.
+            repository.preferences.edit().putLong(cacheKey, downloadId).commit()
+            repository.library.saveRecord(
+                record.copy(downloadId = downloadId),
+            )
+        }
+        repository.cacheCoverArt(record)
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import y3.W_2;
+
+public final class ContinuationState extends ContinuationImpl {
+
+  public final HomeViewModel viewModelRef;
+
+  public HomeViewModel viewModel;
+  public W_2 result;
+  public int label;
+  public Object resultValue;
+
+  public ContinuationState(HomeViewModel viewModel, ContinuationImpl continuation) {
+    super(continuation);
+    this.viewModelRef = viewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object p1) {
+    // Stores the result, then sets the sign bit of label before re-entering fetchHomeSections with
+    // this object. The other bits of label stay as they were.
+    this.resultValue = p1;
+    this.label |= Integer.MIN_VALUE;
+
+    return viewModelRef.fetchHomeSections(this);
+  }
+}

@@ -1,0 +1,80 @@
+package app.home;
+
+import app.music.library.LibraryViewModel;
+
+import search.SearchViewModel;
+
+import U3.B_2;
+
+import java.io.IOException;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind picks the behaviour. captured must have the type that kind casts to, or invoke throws
+ * ClassCastException.
+ */
+public final class MappingLambda implements Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public MappingLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        boolean isOther = true;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.f("it", str);
+                // Home asks for thumbnails of size 320. Library and search ask for 128.
+                return ((HomeViewModel) this.captured).musicRepository.thumbnailUrl(320, str);
+            case 1:
+                String str2 = (String) obj;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.captured;
+                Intrinsics.f("this$0", libraryViewModel);
+                Intrinsics.f("it", str2);
+                return libraryViewModel.musicRepository.thumbnailUrl(128, str2);
+            case 2:
+                String str3 = (String) obj;
+                Intrinsics.f("it", str3);
+                return ((SearchViewModel) this.captured).musicRepository.thumbnailUrl(128, str3);
+            case 3:
+                B_2 item = (B_2) obj;
+                B_2 draggingItem = (B_2) this.captured;
+                Intrinsics.f("$draggingItem", draggingItem);
+                Intrinsics.f("it", item);
+                // Returns false only for the item whose a() matches the dragged item's, so it
+                // selects every other item.
+                if (item.a() == draggingItem.a()) {
+                    isOther = false;
+                }
+                return Boolean.valueOf(isOther);
+            case 4:
+                w0.i_2 semantics = (w0.i_2) obj;
+                r3.d_2[] properties = w0.s.a;
+                semantics.f(w0.q_2.a, j0.c_2.Z((String) this.captured));
+                w0.s.e(semantics, 5);
+                return unit;
+            case 5:
+                // The exception itself is not read. Only the flag is set.
+                IOException exception = (IOException) obj;
+                ((a2.f_2) this.captured).n = true;
+                return unit;
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                N2.e_2 formatter = (N2.e_2) this.captured;
+                Intrinsics.f("it", entry);
+                // Both key and value go through the formatter. With a formatter that returns its
+                // input, an entry a→b gives "a=b".
+                return formatter.invoke(entry.getKey()) + "=" + formatter.invoke(entry.getValue());
+        }
+    }
+}

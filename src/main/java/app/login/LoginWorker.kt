@@ -1,0 +1,38 @@
+package app.login
+
+internal class LoginWorker(
+    private val repository: ResolvePlayableContinuation,
+    private val loginState: MediaKey,
+) {
+    suspend operator fun invoke() = run {
+        val path = loginState.path
+        val username = loginState.username
+        val password = loginState.password
+        val state = repository.state
+        // Starts from loginState rather than the current state, so any earlier error message is
+        // cleared when a new attempt begins.
+        state.value = loginState.copy(isLoading = true, errorMessage = null)
+        try {
+            // Trailing slashes are dropped so "host/" and "host" give the same base for both the
+            // API and the saved session.
+            val parent = path.trimEnd('/')
+            val api = repository.createApi(parent, username, password)
+            val ping = api.ping()
+            if (!ping.response.isOk()) {
+                val message = ping.response.error?.message ?: "Authentication failed"
+                state.value = state.value.copy(isLoading = false, errorMessage = message)
+                return@run
+            }
+            // The session is stored only after the ping succeeds.
+            repository.authSession.login(parent, username, password)
+            state.value = state.value.copy(isLoading = false)
+        } catch (error: Exception) {
+            state.value = state.value.copy(
+                isLoading = false,
+                errorMessage = "Connection failed: ${error.localizedMessage}",
+            )
+        }
+        // Makes both the early return and the normal path yield Unit.
+        Unit
+    }
+}

@@ -1,0 +1,37 @@
+package app.lyrics
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class CurrentTrackTracker(
+    private val tracker: LyricsViewModel,
+    private val playerState: MutableState<LoadChildrenContinuation>,
+) {
+    suspend fun run() {
+        // Checked once, so if playback is not synced at start, no tracking happens.
+        if (playerState.value.isSynced) {
+            while (true) {
+                val uiState = tracker.uiState
+                if (uiState.value.isSynced) {
+                    val lines = uiState.value.lines
+                    if (lines.isNotEmpty()) {
+                        val playback = tracker.playbackManager
+                        // The controller position is preferred, with the stored position as
+                        // fallback.
+                        val position = playback.controller?.currentPosition
+                            ?: playback.mutablePosition.value
+                        // Finds the last line already started. Before the first timestamp this is
+                        // -1.
+                        val idx = lines.indexOfLast { it.timeMs <= position }
+                        // State is written only when the line changes.
+                        if (idx != uiState.value.currentLineIndex) {
+                            uiState.value = uiState.value.copy(currentLineIndex = idx)
+                        }
+                    }
+                }
+                // Polls every 200 ms until cancelled.
+                delay(200L)
+            }
+        }
+    }
+}

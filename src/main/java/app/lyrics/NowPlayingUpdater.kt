@@ -1,0 +1,23 @@
+package app.lyrics
+
+import com.velvonor.music.data.api.models.SongItem
+
+internal class NowPlayingUpdater(
+    private val viewModel: LyricsViewModel,
+) {
+    suspend fun update(song: SongItem?) {
+        val uiState = viewModel.uiState
+        if (song == null) {
+            // No song resets the state to its defaults.
+            uiState.value = LoadChildrenContinuation()
+        } else {
+            // State is replaced before fetching, so the previous song's lines are cleared.
+            uiState.value = LoadChildrenContinuation(
+                title = song.title,
+                artist = song.artist ?: "",
+                artworkUrl = song.coverArt?.let { viewModel.repository.getCoverArtUrl(300, it) },
+            )
+            viewModel.fetchLyrics(song.id, song.artist, song.title)
+        }
+    }
+}

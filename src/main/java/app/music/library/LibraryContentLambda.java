@@ -1,0 +1,157 @@
+package app.music.library;
+
+import B.Q_2;
+import B.f0_2;
+
+import K.P_2;
+import K.X0_2;
+import K.a0_2;
+
+import browse.BrowseKeys;
+import browse.BrowseViewModel;
+import components.ItemContentLambda;
+import input.InputController;
+import app.ui.album.IndexLookupFunction;
+import app.ui.album.ListLambdas;
+import lyrics.LyricsUiState;
+import app.lyrics.LyricsViewModel;
+import navigation.ItemKeyLambda;
+import app.ui.nav.NavRouteHandler;
+import options.BrowseOption;
+
+import java.util.List;
+
+import o0.X_2;
+
+/**
+ * A one-argument callback. The meanings of first, second and the argument depend on variant: 0–3,
+ * 5 and 6 fill lazy lists, row or grid; 4 handles a keyboard action; higher values record layout
+ * position and size.
+ */
+public final class LibraryContentLambda implements k3.c_2 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public LibraryContentLambda(final Object first, final Object second, final int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                v.f_2 $this$LazyColumn = (v.f_2) obj;
+                LibraryUiState $uiState = (LibraryUiState) first;
+                l3.k_2.f("$uiState", $uiState);
+                NavRouteHandler navHostController = (NavRouteHandler) second;
+                l3.k_2.f("$this$LazyColumn", $this$LazyColumn);
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(23);
+                final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(24);
+                // The count, the key lambda, the content-type lambda and the content all read this
+                // one list reference, so they index the same snapshot. An empty list gives no
+                // rows.
+                final List items = $uiState.items;
+                $this$LazyColumn.x(items.size(), new Q_2(keyLambda, items, 23), new Q_2(contentTypeLambda, items, 24), new S.a_2(-632812321, new ListItemContent(items, navHostController, 0), true));
+                return X2.n_2.a;
+            }
+            case 1: {
+                w.h $this$LazyVerticalGrid = (w.h) obj;
+                LibraryUiState $uiState2 = (LibraryUiState) first;
+                l3.k_2.f("$uiState", $uiState2);
+                NavRouteHandler navHostController2 = (NavRouteHandler) second;
+                l3.k_2.f("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(14);
+                final List albums = $uiState2.albums;
+                S.a_2 lambda = new S.a_2(699646206, new AlbumGridItem(albums, navHostController2, $uiState2, 0), true);
+                // The grid passes the albums list to the count and to each lambda in the same way.
+                // AlbumGridItem variant 0 draws cards here, while other variants draw rows.
+                $this$LazyVerticalGrid.b.b(albums.size(), new w.f_2(new Q_2(keyLambda, albums, 14), w.g_2.e, new IndexLookupFunction(7, albums), lambda));
+                return X2.n_2.a;
+            }
+            case 2: {
+                v.f_2 $this$LazyColumn3 = (v.f_2) obj;
+                LibraryUiState $uiState3 = (LibraryUiState) first;
+                l3.k_2.f("$uiState", $uiState3);
+                NavRouteHandler navHostController3 = (NavRouteHandler) second;
+                l3.k_2.f("$this$LazyColumn", $this$LazyColumn3);
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(21);
+                final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(22);
+                final List artists = $uiState3.artists;
+                // ArtistListItem variant 0 shows the name plus the album count, unlike its other
+                // variant.
+                $this$LazyColumn3.x(artists.size(), new Q_2(keyLambda, artists, 15), new Q_2(contentTypeLambda, artists, 16), new S.a_2(-632812321, new ArtistListItem(artists, navHostController3, 0), true));
+                return X2.n_2.a;
+            }
+            case 3: {
+                v.f_2 $this$LazyColumn5 = (v.f_2) obj;
+                LibraryUiState $uiState5 = (LibraryUiState) first;
+                l3.k_2.f("$uiState", $uiState5);
+                NavRouteHandler navHostController5 = (NavRouteHandler) second;
+                l3.k_2.f("$this$LazyColumn", $this$LazyColumn5);
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(12);
+                final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(13);
+                final List songs = $uiState5.songs;
+                // Songs reuse ListItemContent with variant 1, while case 0 uses variant 0.
+                $this$LazyColumn5.x(songs.size(), new Q_2(keyLambda, songs, 25), new Q_2(contentTypeLambda, songs, 26), new S.a_2(-632812321, new ListItemContent(songs, navHostController5, 1), true));
+                return X2.n_2.a;
+            }
+            case 4: {
+                f0_2 $this$KeyboardActions = (f0_2) obj;
+                // first must be an a0.e_2 at run time, because the later cast to that type throws
+                // ClassCastException otherwise. The a0.e_2 call runs before submit.
+                a0.d_2 $focusManager = (a0.d_2) first;
+                l3.k_2.f("$focusManager", $focusManager);
+                l3.k_2.f("$this$KeyboardActions", $this$KeyboardActions);
+                ((a0.e_2) $focusManager).a(false, true);
+                ((InputController) second).submit();
+                return X2.n_2.a;
+            }
+            case 5: {
+                v.f_2 $this$LazyColumn7 = (v.f_2) obj;
+                // first is cast to a0_2, and its value must be a LyricsUiState, or the cast below
+                // fails.
+                X0_2 musicUiState = (a0_2) first;
+                l3.k_2.f("$this$LazyColumn", $this$LazyColumn7);
+                // results is read once. The count and all lambdas below use this same list, even
+                // if the state changes while the list is being built.
+                final List searchResults = ((LyricsUiState) musicUiState.getValue()).results;
+                ListLambdas listLambdas = new ListLambdas(3, (byte) 0);
+                S.a_2 lambda2 = new S.a_2(-1091073711, new ItemContentLambda(searchResults, musicUiState, (LyricsViewModel) second, 5), true);
+                $this$LazyColumn7.x(searchResults.size(), new Q_2(listLambdas, searchResults, 28), new IndexLookupFunction(8, searchResults), lambda2);
+                return X2.n_2.a;
+            }
+            case 6: {
+                v.f_2 $this$LazyRow9 = (v.f_2) obj;
+                a0_2 uiState = (a0_2) first;
+                l3.k_2.f("$uiState$delegate", uiState);
+                l3.k_2.f("$this$LazyRow", $this$LazyRow9);
+                // The row count follows the list made from BrowseOption.entries, which is rebuilt
+                // on every call.
+                final List options = Y2.l_2.M0(BrowseOption.entries);
+                BrowseKeys browseKeys = new BrowseKeys(0);
+                S.a_2 lambda3 = new S.a_2(-632812321, new ItemContentLambda(options, uiState, (BrowseViewModel) second, 7), true);
+                $this$LazyRow9.x(options.size(), new P_2(browseKeys, options, 9), new IndexLookupFunction(14, options), lambda3);
+                return X2.n_2.a;
+            }
+            default: {
+                // Every variant above 6 lands here. Each layout report overwrites both stored
+                // values: position wrapped in b0.c_2 and size in K0.k_2.
+                o0.r_2 layoutCoordinates = (o0.r_2) obj;
+                a0_2 handleOffset = (a0_2) first;
+                l3.k_2.f("$handleOffset$delegate", handleOffset);
+                a0_2 handleSize = (a0_2) second;
+                l3.k_2.f("$handleSize$delegate", handleSize);
+                l3.k_2.f("it", layoutCoordinates);
+                long position = X_2.k(layoutCoordinates);
+                handleOffset.setValue(new b0.c_2(position));
+                long size = layoutCoordinates.E();
+                handleSize.setValue(new K0.k_2(size));
+                return X2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.music.library
+
+import androidx.lifecycle.ViewModel
+import app.home.MappingLambda
+import app.playback.PlayerController
+import app.subsonic.SubsonicRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * All screen state lives in one flow. Every writer copies the current value, so fields it does not
+ * set are kept.
+ */
+class LibraryViewModel constructor(
+    val musicRepository: SubsonicRepository,
+    val playbackManager: PlayerController
+) : ViewModel() {
+    /**
+     * Each flag becomes true only after a successful load and is never reset in this class.
+     */
+    var songsLoaded = false
+    var albumsLoaded = false
+    var artistsLoaded = false
+    var starredLoaded = false
+    var genresLoaded = false
+
+    /**
+     * Kept writable so the jobs can update it; observers read the read-only uiState instead.
+     */
+    val uiStateFlow = MutableStateFlow(LibraryUiState())
+    val uiState = uiStateFlow.asStateFlow()
+
+    val refreshCallback: MappingLambda = MappingLambda(1, this)
+
+    /**
+     * Unlike the fetch jobs, this never touches isLoading. On success it clears error; on failure
+     * it sets only error and keeps the previous data.
+     */
+    suspend fun loadCategory(category: ChildrenFetcher) {
+        val flow = uiStateFlow
+        try {
+            when (category) {
+                ChildrenFetcher.SONGS -> {
+                    val result = musicRepository.getArtists()
+                    flow.value = flow.value.copy(songs = result, error = null, onRefresh = refreshCallback)
+                    songsLoaded = true
+                }
+                ChildrenFetcher.ALBUMS -> {
+                    // The sort order comes from the current state rather than from a parameter.
+                    val result = musicRepository.getAlbumList(flow.value.sortMode.apiValue, 200)
+                    flow.value = flow.value.copy(albums = result, error = null, onRefresh = refreshCallback)
+                    albumsLoaded = true
+                }
+                ChildrenFetcher.GENRES -> {
+                    val result = musicRepository.getGenres()
+                    // This branch leaves onRefresh as it was.
+                    flow.value = flow.value.copy(genres = result, error = null)
+                    genresLoaded = true
+                }
+                ChildrenFetcher.PLAYLISTS -> {
+                    val result = musicRepository.getPlaylists()
+                    flow.value = flow.value.copy(playlists = result, error = null, onRefresh = refreshCallback)
+                    artistsLoaded = true
+                }
+                ChildrenFetcher.STARRED -> {
+                    val result = musicRepository.getStarred()
+                    flow.value = flow.value.copy(
+                        starredArtists = result.artist ?: emptyList(),
+                        starredAlbums = result.album ?: emptyList(),
+                        starredSongs = result.song ?: emptyList(),
+                        error = null,
+                        onRefresh = refreshCallback
+                    )
+                    starredLoaded = true
+                }
+            }
+        } catch (e: Exception) {
+            flow.value = flow.value.copy(error = e.localizedMessage)
+        }
+    }
+}

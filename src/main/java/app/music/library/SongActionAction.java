@@ -1,0 +1,59 @@
+package app.music.library;
+
+import com.velvonor.music.data.api.models.SongItem;
+
+import java.util.List;
+
+/**
+ * Variant 0 plays the whole library starting at this song, variant 1 plays only this song, and any
+ * other variant enqueues it.
+ */
+public final class SongActionAction implements k3.a_2 {
+
+    public final int variant;
+    public final LibraryViewModel viewModel;
+    public final SongItem song;
+
+    public SongActionAction(final LibraryViewModel libraryViewModel, final SongItem songItem, final int variant) {
+        this.variant = variant;
+        this.viewModel = libraryViewModel;
+        this.song = songItem;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0: {
+                LibraryViewModel libraryViewModel = viewModel;
+                SongItem song = this.song;
+                l3.k_2.f("song", song);
+                // allSongs is read from the current state at click time. If indexOf finds no equal
+                // entry, playback starts at index 0. With duplicates, the first match wins.
+                List songs = ((LibraryUiState) libraryViewModel.uiStateFlow.getValue()).allSongs;
+                int index = songs.indexOf(song);
+                if (index < 0) {
+                    index = 0;
+                }
+                libraryViewModel.playbackManager.playFrom(index, songs);
+                return X2.n_2.a;
+            }
+            case 1: {
+                LibraryViewModel libraryViewModel = viewModel;
+                SongItem song2 = this.song;
+                l3.k_2.f("song", song2);
+                // The single song is wrapped in a list before it is handed to play.
+                List listOf = j0.c_2.Z(song2);
+                libraryViewModel.playbackManager.play(listOf);
+                return X2.n_2.a;
+            }
+            default: {
+                LibraryViewModel libraryViewModel = viewModel;
+                SongItem song3 = this.song;
+                l3.k_2.f("song", song3);
+                List listOf2 = j0.c_2.Z(song3);
+                libraryViewModel.playbackManager.enqueue(listOf2);
+                return X2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback
+
+import com.google.common.util.concurrent.SettableFuture
+import java.util.concurrent.CancellationException
+
+// Completes the future with the block's result unless the account generation changes meanwhile.
+internal class AccountGuardedCall<T>(
+    private val accountId: Long,
+    private val block: suspend () -> T,
+    private val holder: LibrarySessionCallback,
+    private val future: SettableFuture<T>,
+) {
+    suspend fun run() {
+        val target = future
+        try {
+            // An odd generation means an account switch is in progress.
+            if (accountId % 2L != 0L) {
+                throw CancellationException("Account is changing")
+            }
+
+            val result = block()
+            // The block may suspend, so the generation is compared again before publishing.
+            if (holder.auth.state.value != accountId) {
+                throw CancellationException("Account changed")
+            }
+            target.set(result)
+        } catch (e: CancellationException) {
+            target.cancel(false)
+        } catch (e: Exception) {
+            target.setException(e)
+        }
+    }
+
+}

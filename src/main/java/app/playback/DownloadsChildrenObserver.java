@@ -1,0 +1,29 @@
+package app.playback;
+
+import androidx.media3.session.MediaLibraryService;
+
+import com.velvonor.music.playback.PlaybackService;
+
+import java.util.List;
+
+public final class DownloadsChildrenObserver implements y3.h {
+    public final PlaybackService service;
+
+    public DownloadsChildrenObserver(PlaybackService playbackService) {
+        this.service = playbackService;
+    }
+
+    /**
+     * Each emitted downloads list notifies subscribers that the downloads node changed, with its
+     * size as the child count. Skipped before the session exists.
+     */
+    @Override
+    public final Object i(Object obj, b3.d_2 continuation) {
+        int size = ((List) obj).size();
+        MediaLibraryService.MediaLibrarySession mediaLibrarySession = this.service.session;
+        if (mediaLibrarySession != null) {
+            mediaLibrarySession.notifyChildrenChanged("downloads", size, null);
+        }
+        return X2.n_2.a;
+    }
+}

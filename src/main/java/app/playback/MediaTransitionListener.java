@@ -1,0 +1,22 @@
+package app.playback;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+public final class MediaTransitionListener implements Player.Listener {
+    public final PlaybackConfig config;
+
+    public MediaTransitionListener(PlaybackConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * Every item change clears both flags, so a new item never inherits a pending skip or a
+     * finished auto advance.
+     */
+    @Override // androidx.media3.common.Player.Listener
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        this.config.skipPending = false;
+        this.config.autoAdvanceDone = false;
+    }
+}

@@ -1,0 +1,18 @@
+package app.playback
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * One play report to the server through [SubsonicApi.scrobble]. Failures other than
+ * cancellation are ignored.
+ */
+private class PlayEventReporter(
+    private val state: PlaybackConfig,
+    private val mediaId: String,
+    private val completed: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Cancellation propagates. Any other failure drops this report with no retry.
+        try { state.music.api.scrobble(mediaId, completed) } catch (e: CancellationException) { throw e } catch (_: Exception) {}
+    }
+}

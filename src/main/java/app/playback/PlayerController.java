@@ -1,0 +1,243 @@
+package app.playback;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Util;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import app.work.EventRunnable;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.velvonor.music.data.api.models.SongItem;
+import com.velvonor.music.playback.PlaybackService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import v3.v0_2;
+import v3.w0_2;
+
+/**
+ * Owns the connection to PlaybackService and publishes now-playing, position, queue, shuffle and
+ * repeat state. appendSongs and addToPlayNext fall back to playSongs while there is no controller.
+ */
+public final class PlayerController {
+    public MediaController controller;
+    public boolean connecting;
+    public X2.h pendingPlay;
+    public v0_2 job;
+    public final Context context;
+    public final MediaItemMapper mediaItems;
+    public final A3.e_2 scope;
+    public final y3.W_2 nowPlayingState;
+    public final y3.G_2 nowPlaying;
+    public final y3.W_2 positionState;
+    public final y3.G_2 position;
+    public final y3.W_2 queueState;
+    public final y3.G_2 queue;
+    public final y3.W_2 shuffleEnabledState;
+    public final y3.G_2 shuffleEnabled;
+    public final y3.W_2 repeatModeState;
+    public final y3.G_2 repeatMode;
+    public final PlayerListener playerListener;
+
+    public PlayerController(Context context, MediaItemMapper mediaItems) {
+        l3.k_2.f("context", context);
+        l3.k_2.f("mediaItems", mediaItems);
+        this.context = context;
+        this.mediaItems = mediaItems;
+        w0_2 supervisorJob = v3.C_2.c();
+        C3.e_2 dispatcher = v3.K_2.a;
+        this.scope = v3.C_2.a(S1.f_2.C(supervisorJob, A3.o_2.a.i));
+        this.nowPlayingState = y3.L_2.b(new NowPlaying(null, false, 0L));
+        this.nowPlaying = new y3.G_2(this.nowPlayingState);
+        this.positionState = y3.L_2.b(0L);
+        this.position = new y3.G_2(this.positionState);
+        this.queueState = y3.L_2.b(Y2.u_2.d);
+        this.queue = new y3.G_2(this.queueState);
+        this.shuffleEnabledState = y3.L_2.b(Boolean.FALSE);
+        this.shuffleEnabled = new y3.G_2(this.shuffleEnabledState);
+        this.repeatModeState = y3.L_2.b(RepeatMode.OFF);
+        this.repeatMode = new y3.G_2(this.repeatModeState);
+        this.playerListener = new PlayerListener(this);
+    }
+
+    /**
+     * Adds songs after the last queue item. With no controller or an empty queue it starts
+     * playback from the first song instead.
+     */
+    public final void appendSongs(List songs) {
+        if (songs.isEmpty()) {
+            return;
+        }
+        MediaController mediaController = this.controller;
+        if (mediaController == null || mediaController.getMediaItemCount() == 0) {
+            playSongs(0, songs);
+            return;
+        }
+        X2.h converted = toMediaItems(songs);
+        List list = (List) converted.d;
+        // Songs that fail to map are dropped. If none map, the queue is left unchanged.
+        if (list.isEmpty()) {
+            return;
+        }
+        int mediaItemCount = mediaController.getMediaItemCount();
+        mediaController.addMediaItems(mediaItemCount, list);
+    }
+
+    public final void connect() {
+        // Also returns while a build is pending, so a second build is not started before the first
+        // completes.
+        if (this.controller != null || this.connecting) {
+            return;
+        }
+        // Set before buildAsync so calls made before the future completes see it.
+        this.connecting = true;
+        Context context = this.context;
+        SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+        ListenableFuture future = new MediaController.Builder(context, token).buildAsync();
+        l3.k_2.e("buildAsync(...)", future);
+        future.addListener(new EventRunnable(this, future, 16), Q0.d_2.a(context));
+    }
+
+    public final void playSongs(int startIndex, List songs) {
+        l3.k_2.f("songs", songs);
+        if (songs.isEmpty()) {
+            return;
+        }
+        // connect returns at once when connected or connecting, so calling it on every request
+        // starts at most one build.
+        connect();
+        MediaController mediaController = this.controller;
+        if (mediaController != null) {
+            setQueueAndPlay(mediaController, songs, startIndex);
+            return;
+        }
+        // Not connected yet: remember the request and show the queue right away.
+        this.pendingPlay = new X2.h(songs, Integer.valueOf(startIndex));
+        this.queueState.l(null, songs);
+        // The start index is clamped to the list. For example, 7 with 5 songs shows index 4, and a
+        // negative index shows index 0.
+        SongItem songItem = (SongItem) Y2.l_2.x0(q3.e_2.m(startIndex, 0, songs.size() - 1), songs);
+        if (songItem != null) {
+            Integer duration = songItem.getDuration();
+            // Song duration is in seconds, so 215 becomes 215000 ms. The preview is marked as not
+            // playing.
+            NowPlaying nowPlaying = new NowPlaying(songItem, false, (duration != null ? duration.intValue() : 0L) * 1000);
+            this.nowPlayingState.l(null, nowPlaying);
+        }
+    }
+
+    /**
+     * Inserts songs right after the current item, or starts playback when the queue is empty or
+     * there is no controller.
+     */
+    public final void addToPlayNext(List songs) {
+        if (songs.isEmpty()) {
+            return;
+        }
+        MediaController mediaController = this.controller;
+        if (mediaController == null || mediaController.getMediaItemCount() == 0) {
+            playSongs(0, songs);
+            return;
+        }
+        X2.h converted = toMediaItems(songs);
+        List list = (List) converted.d;
+        if (list.isEmpty()) {
+            return;
+        }
+        // Capped at the item count so the insert index is never past the end. For example, current
+        // index 4 of 5 items inserts at 5.
+        int currentMediaItemIndex = mediaController.getCurrentMediaItemIndex() + 1;
+        int mediaItemCount = mediaController.getMediaItemCount();
+        if (currentMediaItemIndex > mediaItemCount) {
+            currentMediaItemIndex = mediaItemCount;
+        }
+        mediaController.addMediaItems(currentMediaItemIndex, list);
+    }
+
+    // Returns a pair of the playable media items and the songs they were made from.
+    public final X2.h toMediaItems(List songs) {
+        // Songs the mapper rejects are dropped from both lists. The lists therefore stay the same
+        // length, and index i in one matches index i in the other.
+        ArrayList pairs = new ArrayList();
+        for (Object song : songs) {
+            SongItem songItem = (SongItem) song;
+            MediaItem mediaItem = this.mediaItems.toMediaItem(songItem);
+            X2.h pair = mediaItem != null ? new X2.h(mediaItem, songItem) : null;
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+        ArrayList mediaItemList = new ArrayList(Y2.n_2.o0(pairs));
+        Iterator it = pairs.iterator();
+        while (it.hasNext()) {
+            mediaItemList.add((MediaItem) ((X2.h) it.next()).d);
+        }
+        ArrayList songList = new ArrayList(Y2.n_2.o0(pairs));
+        Iterator it2 = pairs.iterator();
+        while (it2.hasNext()) {
+            songList.add((SongItem) ((X2.h) it2.next()).e);
+        }
+        return new X2.h(mediaItemList, songList);
+    }
+
+    /**
+     * Replaces the whole queue and starts at startIndex, position 0. Does nothing when no song
+     * maps.
+     */
+    public final void setQueueAndPlay(MediaController mediaController, List songs, int startIndex) {
+        X2.h converted = toMediaItems(songs);
+        List list = (List) converted.d;
+        List list2 = (List) converted.e;
+        if (list.isEmpty()) {
+            return;
+        }
+        // The queue holds only the mapped songs so its indexes match the controller's items, which
+        // updatePlaybackState relies on.
+        this.queueState.k(list2);
+        // Clamped to the mapped list, which can be shorter than songs.
+        mediaController.setMediaItems(list, q3.e_2.m(startIndex, 0, list.size() - 1), 0L);
+        mediaController.prepare();
+        mediaController.play();
+        // Publishes the new state right after play is requested.
+        updatePlaybackState();
+    }
+
+    public final void updatePlaybackState() {
+        MediaController mediaController = this.controller;
+        if (mediaController == null) {
+            return;
+        }
+        // The current song is found by the controller's item index in queueState, so the two must
+        // stay aligned.
+        List list = (List) this.queueState.getValue();
+        int currentMediaItemIndex = mediaController.getCurrentMediaItemIndex();
+        SongItem songItem = (SongItem) Y2.l_2.x0(currentMediaItemIndex, list);
+        Long currentPosition = mediaController.getCurrentPosition();
+        this.positionState.l(null, currentPosition);
+        // The inverse of shouldShowPlayButton, so a buffering player that is set to play counts as
+        // playing.
+        boolean isPlaying = !Util.shouldShowPlayButton(mediaController);
+        long duration;
+        // A non-positive duration means the player has none yet. The song's seconds are used
+        // instead, e.g. 180 becomes 180000 ms, or 0 without a song or duration.
+        if (mediaController.getDuration() > 0) {
+            duration = mediaController.getDuration();
+        } else {
+            long j = 0;
+            if (songItem != null) {
+                Integer songDuration = songItem.getDuration();
+                if (songDuration != null) {
+                    j = songDuration.intValue();
+                }
+            }
+            duration = j * 1000;
+        }
+        this.nowPlayingState.l(null, new NowPlaying(songItem, isPlaying, duration));
+    }
+}

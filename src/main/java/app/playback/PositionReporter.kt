@@ -1,0 +1,18 @@
+package app.playback
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Polls the controller's playhead every 500 ms and publishes it.
+ */
+private class PositionReporter(private val holder: PlayerController) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (scope.isActive) {
+            // With no controller, the last published position stays unchanged and polling goes on.
+            holder.controller?.let { holder.mutablePosition.value = it.currentPosition }
+            delay(500)
+        }
+    }
+}

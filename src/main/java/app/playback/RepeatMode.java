@@ -1,0 +1,10 @@
+package app.playback;
+
+/**
+ * OFF is the value PlayerController starts with.
+ */
+public enum RepeatMode {
+    OFF,
+    ALL,
+    ONE
+}

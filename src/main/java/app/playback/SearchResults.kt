@@ -1,0 +1,28 @@
+package app.playback
+
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
+import com.google.common.collect.ImmutableList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches paged search results.
+ */
+internal suspend fun searchResults(
+    offset: Int,
+    pageSize: Int,
+    params: MediaLibraryService.LibraryParams?,
+    query: String,
+    owner: LibrarySessionCallback,
+): LibraryResult<ImmutableList<MediaItem>> {
+    // The whole result list is fetched on every call; each page request repeats the search.
+    val items =
+        withContext(Dispatchers.IO) {
+            owner.serviceRef.searchItems(query)
+        }
+    // Only the requested page is returned.
+    val page = app.util.SongHelpers.getPage(items, offset, pageSize)
+    return LibraryResult.ofItemList(page, params)
+}

@@ -1,0 +1,49 @@
+package app.playback
+
+import app.download.DownloadSongsTask
+import com.velvonor.music.data.api.models.SongItem
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Replaces the song of every offline record matching [target] with [updated], and downloads the
+ * song again when it is starred and [key] is a favourite.
+ */
+internal class UpdateOfflineRecords(
+    private val library: LibrarySessionCallback,
+    private val accountId: Long,
+    private val key: String?,
+    private val updated: SongItem,
+    private val target: SongItem,
+) {
+    suspend operator fun invoke() {
+            // Thrown as a cancellation so the calling coroutine ends as cancelled rather than
+            // failed.
+            if (library.auth.accountIdFlow.value != accountId) {
+                // The active account is no longer the one this update was made for.
+                throw CancellationException("Account changed")
+            }
+            val offline = library.offline
+            offline.getRecordsForAccount(key.orEmpty())
+                .filter { it.song.id == target.id }
+                .forEach { stale ->
+                    synchronized(offline) {
+                        // Reloaded under the lock so only the song changes on the stored record; a
+                        // record removed since listing stays removed.
+                        val current = offline.loadRecord(stale.key)
+                        if (current != null) {
+                            offline.saveRecord(current.copy(song = updated))
+                        }
+                    }
+                }
+
+            // A starred song under a favourite key is downloaded again, replacing its files.
+            if (updated.starred != null && key != null && offline.isFavorite(key)) {
+                withContext(Dispatchers.IO) {
+                    // The download task runs in the scope of this IO context.
+                    DownloadSongsTask(library.downloader, listOf(updated), removeFiles = true).invoke(this)
+                }
+            }
+    }
+}

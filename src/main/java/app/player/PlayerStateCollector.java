@@ -1,0 +1,89 @@
+package app.player;
+
+import com.velvonor.music.data.api.models.SongItem;
+
+import app.playback.PlaybackState;
+import app.playback.RepeatMode;
+
+import X2.Unit;
+
+import y3.W_2;
+
+import b3.Continuation;
+
+/**
+ * Writes one slice of the player's ui state for each emitted value; kind picks the slice.
+ */
+public final class PlayerStateCollector implements y3.h {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+
+    public PlayerStateCollector(PlayerViewModel playerViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object i(Object value, Continuation continuation) {
+        // Kind 0 handles a PlaybackState, kind 1 a shuffle Boolean, and any other kind a
+        // RepeatMode.
+        switch (this.kind) {
+            case 0: {
+                PlaybackState playbackState = (PlaybackState) value;
+                SongItem song = playbackState.currentSong;
+                PlayerViewModel playerViewModel = this.viewModel;
+                W_2 mutableUiStateFlow = playerViewModel.mutableUiState;
+                PlayerUiState playerUiState = (PlayerUiState) mutableUiStateFlow.getValue();
+                String title;
+                // With no song, title falls back to "Not Playing" and artist and album to empty,
+                // matching the initial state. The ids and the cover URL become null, which removes
+                // the click targets and the art.
+                if (song == null || (title = song.getTitle()) == null) {
+                    title = "Not Playing";
+                }
+                String artist;
+                if (song == null || (artist = song.getArtist()) == null) {
+                    artist = "";
+                }
+                String album;
+                if (song == null || (album = song.getAlbum()) == null) {
+                    album = "";
+                }
+                String artistId = song != null ? song.getArtistId() : null;
+                String albumId = song != null ? song.getAlbumId() : null;
+                String coverArt;
+                String coverArtUrl;
+                if (song != null && (coverArt = song.getCoverArt()) != null) {
+                    coverArtUrl = playerViewModel.musicRepository.getCoverArtUri(600, coverArt);
+                } else {
+                    coverArtUrl = null;
+                }
+                // The song counts as a favorite when getStarred returns anything non-null,
+                // whatever its value.
+                boolean isFavorite = (song != null ? song.getStarred() : null) != null;
+                long duration = playbackState.duration;
+                // Mask 1536 keeps shuffleEnabled and repeatMode, which kind 1 and the default case
+                // write. A song change therefore never resets them.
+                mutableUiStateFlow.l(null, PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
+                        coverArtUrl, playbackState.isPlaying, duration, isFavorite, false, null, 1536));
+                return Unit.a;
+            }
+            case 1: {
+                boolean shuffleEnabled = (Boolean) value;
+                W_2 mutableUiStateFlow2 = this.viewModel.mutableUiState;
+                // Mask 1535 (0x5FF) keeps every field except shuffleEnabled.
+                mutableUiStateFlow2.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiStateFlow2.getValue(), null, null,
+                        null, null, null, null, false, 0L, false, shuffleEnabled, null, 1535));
+                return Unit.a;
+            }
+            default: {
+                RepeatMode repeatMode = (RepeatMode) value;
+                W_2 mutableUiStateFlow3 = this.viewModel.mutableUiState;
+                // Mask 1023 (0x3FF) keeps every field except repeatMode.
+                mutableUiStateFlow3.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiStateFlow3.getValue(), null, null,
+                        null, null, null, null, false, 0L, false, false, repeatMode, 1023));
+                return Unit.a;
+            }
+        }
+    }
+}

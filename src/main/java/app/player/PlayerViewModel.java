@@ -1,0 +1,52 @@
+package app.player;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+import androidx.media3.session.MediaController;
+
+import v3.BuildersKt;
+
+import app.subsonic.SubsonicRepository;
+
+import app.playback.PlayerController;
+import app.playback.RepeatMode;
+
+import y3.G_2;
+import y3.L_2;
+import y3.W_2;
+
+public final class PlayerViewModel extends Y_2 {
+    public final PlayerController playbackManager;
+    public final SubsonicRepository musicRepository;
+    public final W_2 mutableUiState;
+    public final G_2 uiState;
+    public final G_2 playbackPosition;
+
+    public PlayerViewModel(SubsonicRepository musicRepository, PlayerController playbackManager) {
+        super();
+        this.playbackManager = playbackManager;
+        this.musicRepository = musicRepository;
+        // These starting values match what the collector writes when there is no song.
+        mutableUiState = L_2.b(new PlayerUiState("Not Playing", "", "", null, null, null, false, 0L, false, false, RepeatMode.OFF));
+        uiState = new G_2(mutableUiState);
+        playbackPosition = playbackManager.playbackPosition;
+        // Three jobs start as soon as the view model is built.
+        BuildersKt.u(S_2.j(this), null, null, new GetArtistInfoContinuation(this, null), 3);
+        BuildersKt.u(S_2.j(this), null, null, new GetArtistsContinuation(this, null), 3);
+        BuildersKt.u(S_2.j(this), null, null, new GetGenresContinuation(this, null), 3);
+    }
+
+    // Restarts the current item when more than three seconds have played, otherwise moves to the previous one.
+    public final void previous() {
+        MediaController controller = playbackManager.mediaController;
+        if (controller != null) {
+            // At exactly 3000 ms it still moves back. With no previous item nothing happens, not
+            // even a seek to 0. A null controller makes the call a no-op.
+            if (controller.getCurrentPosition() > 3000L) {
+                controller.seekTo(0L);
+            } else if (controller.hasPreviousMediaItem()) {
+                controller.seekToPreviousMediaItem();
+            }
+        }
+    }
+}

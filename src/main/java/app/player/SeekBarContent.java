@@ -1,0 +1,40 @@
+package app.player;
+
+import app.work.ComposableHelpers;
+
+import compose.Composer;
+import compose.RecomposeFlags;
+
+import core.Unit;
+
+import flow.ReadOnlyUiState;
+
+import foundation.SeekBarOptions;
+
+import functions.Function2;
+
+/**
+ * Holds the arguments of one SeekBar call so they can be replayed as a composable body.
+ */
+public final class SeekBarContent implements Function2 {
+    public final ReadOnlyUiState positionFlow;
+    public final long seekOffset;
+    public final SeekBarOptions content;
+
+    public SeekBarContent(ReadOnlyUiState positionFlow, long seekOffset, SeekBarOptions content, int mask) {
+        this.positionFlow = positionFlow;
+        this.seekOffset = seekOffset;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ReadOnlyUiState positionFlow = this.positionFlow;
+        SeekBarOptions content = this.content;
+        // The flags come from the constant 9, not from obj2, so they are the same on every call.
+        int flags = RecomposeFlags.updateChangedFlags(9);
+        ComposableHelpers.SeekBar(positionFlow, seekOffset, content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

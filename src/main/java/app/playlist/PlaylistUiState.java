@@ -1,0 +1,123 @@
+package app.playlist;
+
+import B.F;
+
+import Y2.u_2;
+
+import java.util.List;
+
+/**
+ * Snapshot of one playlist screen. Only name and songs are checked on construction, and the other
+ * fields may be null.
+ */
+public final class PlaylistUiState {
+    public final String comment;
+    public final String coverArtUrl;
+    public final boolean isLoading;
+    public final String name;
+    public final Integer songCount;
+    public final List songs;
+    public final String error;
+
+    public PlaylistUiState(boolean z, String str, String str2, Integer num, String str3, List list, String str4) {
+        l3.k_2.f("name", str);
+        l3.k_2.f("songs", list);
+        this.isLoading = z;
+        this.name = str;
+        this.comment = str2;
+        this.songCount = num;
+        this.coverArtUrl = str3;
+        this.songs = list;
+        this.error = str4;
+    }
+
+    // Bits of i select the default for each argument.
+    public PlaylistUiState(String str, String str2, Integer num, String str3, List list, int i) {
+        // Mask bit 2 selects name "", bits 4, 8 and 16 make comment, songCount and coverArtUrl
+        // null, and bit 32 selects u_2.d for songs. isLoading is always false and error always
+        // null here. Mask 127 takes every default.
+        this(false, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? u_2.d : list, null);
+    }
+
+    /**
+     * Keeps name, comment, count, art and songs, and replaces only isLoading and error. Passing
+     * null for str clears any earlier error.
+     */
+    public static PlaylistUiState copy(PlaylistUiState playlistUiState, boolean z, String str) {
+        String str2 = playlistUiState.name;
+        String str3 = playlistUiState.comment;
+        Integer num = playlistUiState.songCount;
+        String str4 = playlistUiState.coverArtUrl;
+        List list = playlistUiState.songs;
+        playlistUiState.getClass();
+        l3.k_2.f("name", str2);
+        l3.k_2.f("songs", list);
+        return new PlaylistUiState(z, str2, str3, num, str4, list, str);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaylistUiState)) {
+            return false;
+        }
+        PlaylistUiState playlistUiState = (PlaylistUiState) obj;
+        if (this.isLoading != playlistUiState.isLoading) {
+            return false;
+        }
+        if (!l3.k_2.a(this.name, playlistUiState.name)) {
+            return false;
+        }
+        if (!l3.k_2.a(this.comment, playlistUiState.comment)) {
+            return false;
+        }
+        if (!l3.k_2.a(this.songCount, playlistUiState.songCount)) {
+            return false;
+        }
+        if (!l3.k_2.a(this.coverArtUrl, playlistUiState.coverArtUrl)) {
+            return false;
+        }
+        if (!l3.k_2.a(this.songs, playlistUiState.songs)) {
+            return false;
+        }
+        if (!l3.k_2.a(this.error, playlistUiState.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Each step multiplies the running value by 31 before adding the next field, and null
+        // optional fields add 0.
+        int h = F.d(Boolean.hashCode(this.isLoading) * 31, 31, this.name);
+        String str = this.comment;
+        int hashCode = (h + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.songCount;
+        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        String str2 = this.coverArtUrl;
+        int e = F.e(this.songs, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        String str3 = this.error;
+        return e + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PlaylistUiState(isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", comment=");
+        sb.append(this.comment);
+        sb.append(", songCount=");
+        sb.append(this.songCount);
+        sb.append(", coverArtUrl=");
+        sb.append(this.coverArtUrl);
+        sb.append(", songs=");
+        sb.append(this.songs);
+        sb.append(", error=");
+        return F.n(sb, this.error, ")");
+    }
+}

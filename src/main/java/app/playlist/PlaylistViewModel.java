@@ -1,0 +1,50 @@
+package app.playlist;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.subsonic.SubsonicRepository;
+
+import app.playback.PlayerController;
+
+import y3.G_2;
+import y3.L_2;
+import y3.W_2;
+
+public final class PlaylistViewModel extends ViewModel {
+    public final SubsonicRepository musicRepository;
+    public final PlayerController playbackManager;
+    public final W_2 uiState;
+    public final G_2 uiStateFlow;
+
+    public PlaylistViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
+        l3.k_2.f("musicRepository", subsonicRepository);
+        l3.k_2.f("playbackManager", playerController);
+        this.musicRepository = subsonicRepository;
+        this.playbackManager = playerController;
+        // Mask 127 takes every default: name "", no optional fields, isLoading false and error
+        // null.
+        W_2 b = L_2.b(new PlaylistUiState(null, null, null, null, null, 127));
+        this.uiState = b;
+        this.uiStateFlow = new G_2(b);
+    }
+
+    /**
+     * Reads songs from the current state only. An empty list returns without calling the player.
+     * Otherwise the player receives 0 and the list, shuffled when z is true.
+     */
+    public final void playSongs(boolean z) {
+        List list = ((PlaylistUiState) this.uiState.getValue()).songs;
+        if (list.isEmpty()) {
+            return;
+        }
+        if (z) {
+            // Shuffle a mutable copy so the state's list stays untouched
+            list = Y2.l_2.O0(list);
+            Collections.shuffle(list);
+        }
+        this.playbackManager.playSongs(0, list);
+    }
+}

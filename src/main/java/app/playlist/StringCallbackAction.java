@@ -1,0 +1,29 @@
+package app.playlist;
+
+import X2.n_2;
+
+public final class StringCallbackAction implements k3.a_2 {
+    public final int kind;
+    public final k3.c_2 callback;
+    public final String value;
+
+    public StringCallbackAction(k3.c_2 function1, String str, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.value = str;
+    }
+
+    @Override // k3.a_2
+    public final Object a() {
+        // Every kind passes the stored string to the callback unchanged, so kind has no effect on
+        // the outcome. A null value is forwarded as is.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                return n_2.a;
+            default:
+                this.callback.invoke(this.value);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.theme;
+
+import H.S3_2;
+import H.f0_2;
+import H.g0_2;
+import H.i0_2;
+import H.q0_2;
+
+import K.V_2;
+import K.X0_2;
+import K.a0_2;
+import K.o_2;
+import K.q_2;
+
+import app.ui.screens.ScreenContentLambda;
+
+import android.R;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class AppThemeKt {
+    public static final j1.d_2 themeKey = new j1.d_2("app_theme");
+
+    /**
+     * A null repository is allowed. The theme then stays NEON_PULSE instead of following the
+     * stored choice.
+     */
+    public static final void AppTheme(ThemeRepository themeRepository, S.a_2 contentSlot, o_2 composer, int changed) {
+        ThemeFlowWrapper themeFlowWrapper;
+        g0_2 colorScheme;
+        composer.S(1302439819);
+        if (themeRepository != null) {
+            themeFlowWrapper = themeRepository.themeFlow;
+        } else {
+            themeFlowWrapper = null;
+        }
+        composer.R(329262289);
+        // NEON_PULSE is supplied as the starting value, used before the stored theme arrives.
+        X0_2 themeState = themeFlowWrapper == null ? null : q_2.t(themeFlowWrapper, ThemeStyle.NEON_PULSE, null, composer, 2);
+        composer.r(false);
+        composer.R(329261438);
+        if (themeState == null) {
+            composer.R(329264941);
+            Object remembered = composer.H();
+            // Built only when the slot holds no remembered value yet, so the fallback state is
+            // created once and then reused.
+            if (remembered == K.k_2.a) {
+                remembered = q_2.H(ThemeStyle.NEON_PULSE, V_2.h);
+                composer.d0(remembered);
+            }
+            composer.r(false);
+            themeState = (a0_2) remembered;
+        }
+        composer.r(false);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // Night mode lives in the uiMode night bits (mask 48, 0x30), and only 32 (0x20) counts as
+        // dark. For example, uiMode 33 masks to 32 and is dark, while 17 masks to 16 and is light,
+        // as is an undefined 0.
+        boolean isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+        // Only MATERIAL_YOU builds a scheme here. Every other style supplies its own fixed scheme
+        // in the default branch.
+        switch ((ThemeStyle) themeState.getValue()) {
+            case MATERIAL_YOU:
+                f0_2 dynamicColors = f0_2.a;
+                if (isDark) {
+                    // The system_* role colors in android.R.color exist only from API 34. Older
+                    // devices take the roles from a palette instead.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        int primaryDarkId = R.color.system_primary_dark;
+                        long color = dynamicColors.a(context, primaryDarkId);
+                        long color2 = dynamicColors.a(context, R.color.system_on_primary_dark);
+                        long color3 = dynamicColors.a(context, R.color.system_primary_container_dark);
+                        long color4 = dynamicColors.a(context, R.color.system_on_primary_container_dark);
+                        long color5 = dynamicColors.a(context, R.color.system_primary_light);
+                        long color6 = dynamicColors.a(context, R.color.system_secondary_dark);
+                        long color7 = dynamicColors.a(context, R.color.system_on_secondary_dark);
+                        long color8 = dynamicColors.a(context, R.color.system_secondary_container_dark);
+                        long color9 = dynamicColors.a(context, R.color.system_on_secondary_container_dark);
+                        long color10 = dynamicColors.a(context, R.color.system_tertiary_dark);
+                        long color11 = dynamicColors.a(context, R.color.system_on_tertiary_dark);
+                        long color12 = dynamicColors.a(context, R.color.system_tertiary_container_dark);
+                        long color13 = dynamicColors.a(context, R.color.system_on_tertiary_container_dark);
+                        long color14 = dynamicColors.a(context, R.color.system_background_dark);
+                        long color15 = dynamicColors.a(context, R.color.system_on_background_dark);
+                        long color16 = dynamicColors.a(context, R.color.system_surface_dark);
+                        long color17 = dynamicColors.a(context, R.color.system_on_surface_dark);
+                        long color18 = dynamicColors.a(context, R.color.system_surface_variant_dark);
+                        long color19 = dynamicColors.a(context, R.color.system_on_surface_variant_dark);
+                        long color20 = dynamicColors.a(context, R.color.system_surface_light);
+                        long color21 = dynamicColors.a(context, R.color.system_on_surface_light);
+                        long color22 = dynamicColors.a(context, R.color.system_outline_dark);
+                        long color23 = dynamicColors.a(context, R.color.system_outline_variant_dark);
+                        long color24 = dynamicColors.a(context, R.color.system_surface_bright_dark);
+                        long color25 = dynamicColors.a(context, R.color.system_surface_dim_dark);
+                        long color26 = dynamicColors.a(context, R.color.system_surface_container_dark);
+                        long color27 = dynamicColors.a(context, R.color.system_surface_container_high_dark);
+                        long color28 = dynamicColors.a(context, R.color.system_surface_container_highest_dark);
+                        long color29 = dynamicColors.a(context, R.color.system_surface_container_low_dark);
+                        long color30 = dynamicColors.a(context, R.color.system_surface_container_lowest_dark);
+                        // Arguments are positional longs, so a swapped pair still compiles.
+                        // Inverse roles come from light resources (primary, surface, on-surface),
+                        // and the dark primary is read twice to fill two slots.
+                        colorScheme = i0_2.c(color, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13, color14, color15, color16, color17, color18, color19, dynamicColors.a(context, primaryDarkId), color20, color21, 0L, color22, color23, 0L, color24, color26, color27, color28, color29, color30, color25, 331350016, 0);
+                    } else {
+                        // Below API 34 the scheme is assembled from palette fields. Their names
+                        // say nothing of role, so each must stay matched to its argument position.
+                        S3_2 palette = q0_2.o(context);
+                        long background = palette.s;
+                        long primary = palette.x;
+                        long inversePrimary = palette.y;
+                        long primaryContainer = palette.z;
+                        long onPrimaryContainer = palette.w;
+                        long onPrimary = palette.A;
+                        long onSecondary = palette.H;
+                        long secondaryContainer = palette.G;
+                        long onSecondaryContainer = palette.D;
+                        long onTertiary = palette.O;
+                        long tertiaryContainer = palette.N;
+                        long onTertiaryContainer = palette.K;
+                        long onBackground = palette.g;
+                        long surfaceVariant = palette.l;
+                        // background also fills the surface slots and onBackground the on-surface
+                        // slots, so surfaces match the background on these devices.
+                        colorScheme = i0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, palette.E, onSecondary, secondaryContainer, onSecondaryContainer, palette.L, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, palette.i, primary, onBackground, palette.o, 0L, palette.j, surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, background, 62914560, 0);
+                    }
+                } else if (Build.VERSION.SDK_INT >= 34) {
+                    // Light mode mirrors the dark branch: inverse roles read dark resources, and
+                    // the light primary is read twice.
+                    long color31 = dynamicColors.a(context, R.color.system_primary_light);
+                    long color32 = dynamicColors.a(context, R.color.system_on_primary_light);
+                    long color33 = dynamicColors.a(context, R.color.system_primary_container_light);
+                    long color34 = dynamicColors.a(context, R.color.system_on_primary_container_light);
+                    long color35 = dynamicColors.a(context, R.color.system_primary_dark);
+                    long color36 = dynamicColors.a(context, R.color.system_secondary_light);
+                    long color37 = dynamicColors.a(context, R.color.system_on_secondary_light);
+                    long color38 = dynamicColors.a(context, R.color.system_secondary_container_light);
+                    long color39 = dynamicColors.a(context, R.color.system_on_secondary_container_light);
+                    long color40 = dynamicColors.a(context, R.color.system_tertiary_light);
+                    long color41 = dynamicColors.a(context, R.color.system_on_tertiary_light);
+                    long color42 = dynamicColors.a(context, R.color.system_tertiary_container_light);
+                    long color43 = dynamicColors.a(context, R.color.system_on_tertiary_container_light);
+                    long color44 = dynamicColors.a(context, R.color.system_background_light);
+                    long color45 = dynamicColors.a(context, R.color.system_on_background_light);
+                    long color46 = dynamicColors.a(context, R.color.system_surface_light);
+                    long color47 = dynamicColors.a(context, R.color.system_on_surface_light);
+                    long color48 = dynamicColors.a(context, R.color.system_surface_variant_light);
+                    long color49 = dynamicColors.a(context, R.color.system_on_surface_variant_light);
+                    long color50 = dynamicColors.a(context, R.color.system_surface_dark);
+                    long color51 = dynamicColors.a(context, R.color.system_on_surface_dark);
+                    long color52 = dynamicColors.a(context, R.color.system_outline_light);
+                    long color53 = dynamicColors.a(context, R.color.system_outline_variant_light);
+                    long color54 = dynamicColors.a(context, R.color.system_surface_bright_light);
+                    long color55 = dynamicColors.a(context, R.color.system_surface_dim_light);
+                    long color56 = dynamicColors.a(context, R.color.system_surface_container_light);
+                    long color57 = dynamicColors.a(context, R.color.system_surface_container_high_light);
+                    long color58 = dynamicColors.a(context, R.color.system_surface_container_highest_light);
+                    long color59 = dynamicColors.a(context, R.color.system_surface_container_low_light);
+                    long color60 = dynamicColors.a(context, R.color.system_surface_container_lowest_light);
+                    colorScheme = i0_2.f(color31, color32, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42, color43, color44, color45, color46, color47, color48, color49, dynamicColors.a(context, R.color.system_primary_light), color50, color51, color52, color53, 0L, color54, color56, color57, color58, color59, color60, color55, 331350016, 0);
+                } else {
+                    S3_2 palette = q0_2.o(context);
+                    long background = palette.b;
+                    long surfaceDim = palette.h;
+                    long primary = palette.y;
+                    long onPrimaryContainer = palette.B;
+                    long primaryContainer = palette.w;
+                    long onPrimary = palette.v;
+                    long onSecondary = palette.C;
+                    // Secondary comes from app.ui.compose.F, not the palette, so on this path it
+                    // does not follow the device palette.
+                    long secondary = app.ui.compose.F;
+                    long secondaryContainer = palette.D;
+                    long onSecondaryContainer = palette.I;
+                    long onTertiaryContainer = palette.P;
+                    long onTertiary = palette.J;
+                    // background fills three slots and palette.r serves as both on-background and
+                    // on-surface, so these roles cannot differ here.
+                    colorScheme = i0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, palette.x, secondary, onSecondary, secondaryContainer, onSecondaryContainer, palette.M, onTertiary, palette.K, onTertiaryContainer, background, palette.r, background, palette.r, palette.g, palette.l, primary, palette.o, palette.d, palette.k, palette.i, palette.u, background, palette.e, palette.f, palette.g, palette.c, palette.a, surfaceDim, 62914560, 0);
+                }
+                break;
+            default:
+                colorScheme = ((ThemeStyle) themeState.getValue()).colorScheme();
+                break;
+        }
+        // True only for MATERIAL_YOU in light mode. Dark mode and every other style pass false to
+        // the effect.
+        boolean useDynamicLightColors = ((ThemeStyle) themeState.getValue()) == ThemeStyle.MATERIAL_YOU && !isDark;
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        composer.R(329283203);
+        // Skipped when isInEditMode is true, as in tooling previews, so the effect only runs on a
+        // real view.
+        if (!view.isInEditMode()) {
+            q_2.f(new EditModeEffect(view, useDynamicLightColors), composer);
+        }
+        composer.r(false);
+        // The same typography serves every style; only the color scheme changes with the theme.
+        q0_2.i(colorScheme, null, AppTypographyHolder.typography, contentSlot, composer, 3456);
+        K.q0_2 recomposeScope = composer.t();
+        // Null leaves nothing to restart. Otherwise the scope gets a lambda capturing the same
+        // repository, content and change flags, so the call can rerun with them.
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenContentLambda(changed, 7, themeRepository, contentSlot);
+        }
+    }
+}

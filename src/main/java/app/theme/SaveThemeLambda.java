@@ -1,0 +1,33 @@
+package app.theme;
+
+import X2.n_2;
+
+public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
+    public Object scope;
+    public final ThemeStyle $theme;
+
+    public SaveThemeLambda(ThemeStyle themeStyle, b3.d_2 continuation) {
+        this.$theme = themeStyle;
+        super(2, continuation);
+    }
+
+    @Override
+    public final b3.d_2 create(Object obj, b3.d_2 continuation) {
+        SaveThemeLambda saveThemeLambda = new SaveThemeLambda(this.$theme, continuation);
+        // The received argument is kept as scope, which invokeSuspend then writes into.
+        saveThemeLambda.scope = obj;
+        return saveThemeLambda;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((SaveThemeLambda) create((j1.b_2) obj, (b3.d_2) obj2)).invokeSuspend(n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n3.a_2.G(obj);
+        ((j1.b_2) this.scope).d(AppThemeKt.themeKey, this.$theme.name());
+        return n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.album;
+
+import androidx.lifecycle.Y_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.playback.PlayerController;
+
+import app.subsonic.SubsonicRepository;
+
+import y3.G_2;
+import y3.L_2;
+import y3.W_2;
+
+public final class AlbumViewModel extends Y_2 {
+    public final SubsonicRepository musicRepository;
+    public final PlayerController playbackManager;
+    public final W_2 albumState;
+    public final G_2 uiStateFlow;
+    public String title;
+
+    public AlbumViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
+        l3.k_2.f("musicRepository", subsonicRepository);
+        l3.k_2.f("playbackManager", playerController);
+        this.musicRepository = subsonicRepository;
+        this.playbackManager = playerController;
+        // Mask 1023 applies every default, so the screen starts not loading, with no error and the
+        // fallback song list.
+        W_2 state = L_2.b(new AlbumUiState(null, null, null, null, null, null, null, false, 1023));
+        this.albumState = state;
+        this.uiStateFlow = new G_2(state);
+    }
+
+    public final void playAlbum(boolean shuffle) {
+        List songs = ((AlbumUiState) this.albumState.getValue()).songs;
+        // An empty album sends no playback request.
+        if (songs.isEmpty()) {
+            return;
+        }
+        if (shuffle) {
+            // Only the list returned here is shuffled, never the list held in the UI state.
+            // Playback starts at position 0 of the resulting order.
+            songs = Y2.l_2.O0(songs);
+            Collections.shuffle(songs);
+        }
+        this.playbackManager.playSongs(0, songs);
+    }
+}

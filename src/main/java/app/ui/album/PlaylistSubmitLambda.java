@@ -1,0 +1,64 @@
+package app.ui.album;
+
+import core.Unit;
+
+import functions.Function0;
+
+import java.util.List;
+
+import runtime.MutableObservableState;
+
+/**
+ * Menu action over the album's songs. Index 0 replaces the play queue; any other index appends to
+ * it.
+ */
+public final class PlaylistSubmitLambda implements Function0 {
+    // Selects which lambda body runs
+    public final int index;
+    public final AlbumViewModel viewModel;
+    public final MutableObservableState menuOpenDelegate;
+
+    // Constructor that captures local variables from the parent scope
+    public PlaylistSubmitLambda(AlbumViewModel viewModel, MutableObservableState menuOpenDelegate, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.menuOpenDelegate = menuOpenDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                {
+                    // The menu closes before the song check, so it closes even when nothing is
+                    // queued.
+                    menuOpenDelegate.setValue(false);
+                    AlbumViewModel albumViewModel = viewModel;
+                    List nextQueue = ((AlbumUiState) albumViewModel.uiStateFlow.getValue()).songs;
+                    // An empty song list leaves the queue untouched.
+                    if (nextQueue.isEmpty()) {
+                        nextQueue = null;
+                    }
+                    if (nextQueue != null) {
+                        albumViewModel.playbackManager.replaceQueue(nextQueue);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    menuOpenDelegate.setValue(false);
+                    AlbumViewModel albumViewModel1 = viewModel;
+                    // The songs are read at tap time from the current UI state, not when the
+                    // lambda was built.
+                    List continuation = ((AlbumUiState) albumViewModel1.uiStateFlow.getValue()).songs;
+                    if (continuation.isEmpty()) {
+                        continuation = null;
+                    }
+                    if (continuation != null) {
+                        albumViewModel1.playbackManager.appendToQueue(continuation);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

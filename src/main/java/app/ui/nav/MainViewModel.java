@@ -1,0 +1,27 @@
+package app.ui.nav;
+
+import androidx.lifecycle.Y_2;
+
+import app.playback.PlayerController;
+import app.subsonic.AuthSession;
+import app.subsonic.SubsonicRepository;
+
+/**
+ * Holds the three collaborators. Each is passed to l3.k_2.f with its own parameter name before
+ * being stored in a final field.
+ */
+public final class MainViewModel extends Y_2 {
+    public final AuthSession authRepository;
+    public final PlayerController playbackManager;
+    public final SubsonicRepository musicRepository;
+
+    public MainViewModel(AuthSession authRepository, PlayerController playbackManager, SubsonicRepository musicRepository) {
+        super();
+        l3.k_2.f("authRepository", authRepository);
+        l3.k_2.f("playbackManager", playbackManager);
+        l3.k_2.f("musicRepository", musicRepository);
+        this.authRepository = authRepository;
+        this.playbackManager = playbackManager;
+        this.musicRepository = musicRepository;
+    }
+}

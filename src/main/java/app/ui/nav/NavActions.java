@@ -1,0 +1,120 @@
+package app.ui.nav;
+
+import u1.B_2;
+
+/**
+ * The index picks the action. 0, 1 and 3 go to player, home and login with a
+ * LoadChildrenContinuation. 9 and 10 open lyrics and queue. 2, 4 to 8, 11 and every index above 11
+ * call navController.l().
+ */
+public final class NavActions implements k3.a_2 {
+    public final int index;
+    public final B_2 navController;
+
+    public NavActions(B_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch(this.index) {
+            case 0:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                // Each route has its own continuation argument: 0 for player, 4 for home, 5 for
+                // login. Keep each pair together when editing routes.
+                navController.i("player", new LoadChildrenContinuation(0));
+                return X2.n_2.a;
+            }
+            case 1:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.i("home", new LoadChildrenContinuation(4));
+                return X2.n_2.a;
+            }
+            case 2:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            case 3:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.i("login", new LoadChildrenContinuation(5));
+                return X2.n_2.a;
+            }
+            case 4:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            case 5:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            case 6:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            case 7:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            case 8:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            case 9:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+				// Lyrics and queue go through the static B_2.k with a null third argument instead
+				// of navController.i.
+				B_2.k(navController, "lyrics", null, 6);
+                return X2.n_2.a;
+            }
+            case 10:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+				B_2.k(navController, "queue", null, 6);
+                return X2.n_2.a;
+            }
+            case 11:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+            // Every index from 12 upward also lands here.
+            default:
+            {
+                B_2 navController = this.navController;
+                l3.k_2.f("$navController", navController);
+                navController.l();
+                return X2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import com.velvonor.music.data.api.models.SongItem;
+
+import app.download.DownloadEntry;
+import app.download.DownloadState;
+import app.download.OfflineLibrary;
+import app.download.SongDownloader;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import app.playback.PlayerController;
+
+import app.subsonic.SubsonicRepository;
+
+import y3.G_2;
+import y3.W_2;
+
+public final class SongLibraryViewModel extends ViewModel {
+    public final OfflineLibrary library;
+    public final SongDownloader downloader;
+    public final PlayerController playback;
+    public final SubsonicRepository music;
+    public final G_2 downloadsFlow;
+    public final G_2 statusFlow;
+
+    public SongLibraryViewModel(OfflineLibrary offlineLibrary, SongDownloader songDownloader, PlayerController playerController, SubsonicRepository subsonicRepository) {
+        l3.k_2.f("library", offlineLibrary);
+        l3.k_2.f("downloader", songDownloader);
+        l3.k_2.f("playback", playerController);
+        l3.k_2.f("music", subsonicRepository);
+        this.library = offlineLibrary;
+        this.downloader = songDownloader;
+        this.playback = playerController;
+        this.music = subsonicRepository;
+        // These hold the library's own flow objects, so readers see the library's updates
+        // directly.
+        this.downloadsFlow = offlineLibrary.downloads;
+        this.statusFlow = offlineLibrary.busy;
+    }
+
+    // Plays all ready downloads, starting at the given song when it is among them
+    public static void playReadySongs$default(SongLibraryViewModel viewModel, String songId, int defaultsMask) {
+        String startSongId;
+        // Bit 1 of defaultsMask discards songId, bit 2 turns shuffle off. Mask 0 starts at songId
+        // with shuffle on; mask 3 starts at the first song in download order.
+        if ((defaultsMask & 1) != 0) {
+            startSongId = null;
+        } else {
+            startSongId = songId;
+        }
+        boolean shuffle = (defaultsMask & 2) == 0;
+        Iterable entries = (Iterable) ((W_2) viewModel.downloadsFlow.d).getValue();
+        ArrayList readyEntries = new ArrayList();
+        // Entries in any state other than READY are dropped, so partial downloads never reach the
+        // queue.
+        for (Object entry : entries) {
+            if (((DownloadEntry) entry).state == DownloadState.READY) {
+                readyEntries.add(entry);
+            }
+        }
+        ArrayList songs = new ArrayList(Y2.n_2.o0(readyEntries));
+        Iterator it = readyEntries.iterator();
+        while (it.hasNext()) {
+            songs.add(((DownloadEntry) it.next()).track.getSong());
+        }
+        // With no ready songs, playback is never called.
+        if (!songs.isEmpty()) {
+            List queue;
+            if (shuffle) {
+                queue = Y2.l_2.O0(songs);
+                Collections.shuffle(queue);
+            } else {
+                queue = songs;
+            }
+            Iterator songIterator = songs.iterator();
+            int startIndex = 0;
+            while (true) {
+                if (songIterator.hasNext()) {
+                    if (l3.k_2.a(((SongItem) songIterator.next()).getId(), startSongId)) {
+                        break;
+                    } else {
+                        startIndex++;
+                    }
+                } else {
+                    // No match gives -1, which becomes 0 below, so playback then starts at the
+                    // first queued song.
+                    startIndex = -1;
+                    break;
+                }
+            }
+            if (startIndex < 0) {
+                startIndex = 0;
+            }
+            viewModel.playback.playSongs(startIndex, queue);
+        }
+    }
+}

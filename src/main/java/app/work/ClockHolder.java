@@ -1,0 +1,14 @@
+package app.work;
+
+import work.Clock;
+
+public final class ClockHolder {
+    /**
+     * Final, so the clock given at construction is never replaced.
+     */
+    public final Clock clock;
+
+    public ClockHolder(Clock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,131 @@
+package app.work;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.recyclerview.widget.x_2;
+
+import com.google.common.util.concurrent.E;
+import com.google.common.util.concurrent.q_2;
+import com.google.common.util.concurrent.y_2;
+
+import config.DefaultConfigFactory;
+
+import emoji.LoaderCallback;
+
+import futures.BaseFuture;
+import futures.ResultFuture;
+
+import helpers.WorkSpecIds;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import metadata.FontMetadataLoader;
+import metadata.LoadCallback;
+import metadata.MetadataLoader;
+
+import model.GenerationalId;
+
+import startup.BackgroundLoader;
+
+import work.Logger;
+
+/** Runs one of several deferred tasks, selected by {@code kind}. */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                {
+                    LoadChildrenContinuation processor = (LoadChildrenContinuation) this.first;
+                    BaseFuture future = (ResultFuture) this.second;
+                    SearchContinuation2 wrapper = (SearchContinuation2) this.third;
+                    // Stays true if the future fails or is interrupted, so a failed run asks for
+                    // rescheduling.
+                    boolean needsReschedule = true;
+                    try {
+                        needsReschedule = (Boolean) future.get();
+                    } catch (InterruptedException | ExecutionException exception) {}
+                    // The wrapper check, its removal and the listener calls all run under one
+                    // lock.
+                    synchronized (processor.lock) {
+                        GenerationalId id = WorkSpecIds.generationalId(wrapper.workSpec);
+                        String workSpecId = id.workSpecId;
+                        // Only drop the wrapper if it is still the one registered for this id.
+                        if (processor.findWrapper(workSpecId) == wrapper) {
+                            processor.removeWrapper(workSpecId);
+                        }
+                        Logger.get().debug(LoadChildrenContinuation.TAG, LoadChildrenContinuation.class.getSimpleName()
+                                + " " + workSpecId + " executed; reschedule = " + needsReschedule);
+                        for (ExecutionListener executionListener : (ArrayList<ExecutionListener>) processor.listeners) {
+                            executionListener.onExecuted(id, needsReschedule);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    E outputFuture = (E) this.second;
+                    q_2 transformFunction = (q_2) this.third;
+                    Util.c((y_2) this.first, outputFuture, transformFunction);
+                    return;
+                }
+            case 2:
+                Util.a((E) this.first, (Runnable) this.second, this.third);
+                return;
+            case 3:
+                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.first,
+                        (Format) this.second, (DecoderReuseEvaluation) this.third);
+                return;
+            case 4:
+                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.first,
+                        (DrmSessionEventListener) this.second, (Exception) this.third);
+                return;
+            case 5:
+                MediaSourceEventListener.EventDispatcher.e((MediaSourceEventListener.EventDispatcher) this.first,
+                        (MediaSourceEventListener) this.second, (MediaLoadData) this.third);
+                return;
+            default:
+                {
+                    BackgroundLoader loader = (BackgroundLoader) this.first;
+                    LoaderCallback callback = (LoaderCallback) this.second;
+                    ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
+                    try {
+                        x_2 emojiConfig = DefaultConfigFactory.create(loader.context);
+                        if (emojiConfig == null) {
+                            throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                        }
+                        // The loader takes the executor under its own lock before load starts, so
+                        // loading work runs on that executor.
+                        FontMetadataLoader metadataLoader = (FontMetadataLoader) (MetadataLoader) emojiConfig.b;
+                        synchronized (metadataLoader.lock) {
+                            metadataLoader.executor = executor;
+                        }
+                        ((MetadataLoader) emojiConfig.b).load(new LoadCallback(callback, executor));
+                    } catch (Throwable throwable) {
+                        callback.onFailed(throwable);
+                        executor.shutdown();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.work2;
+
+import B.c0_2;
+
+import J1.o_2;
+
+import l3.k_2;
+
+import v3.C_2;
+import v3.X_2;
+import v3.j0_2;
+
+public abstract class WorkConstraintsTracker {
+    public static final String TAG;
+
+    static {
+        String strTagWithPrefix = o_2.f("WorkConstraintsTracker");
+        k_2.e("tagWithPrefix(\"WorkConstraintsTracker\")", strTagWithPrefix);
+        TAG = strTagWithPrefix;
+    }
+
+    public static final j0_2 trackConstraints(c0_2 constraintsContext, S1.o_2 constraintsSource, X_2 dispatcher, ConstraintListener constraintListener) {
+        k_2.f("<this>", constraintsContext);
+        k_2.f("dispatcher", dispatcher);
+        k_2.f("listener", constraintListener);
+        // The returned job joins the dispatcher in the launch context, so cancelling it ends
+        // tracking for this listener.
+        j0_2 completableJob = C_2.b();
+        C_2.u(C_2.a(S1.f_2.C(dispatcher, completableJob)), null, null, new LoadChildrenContinuation(constraintsContext, constraintsSource, constraintListener, null), 3);
+        return completableJob;
+    }
+}

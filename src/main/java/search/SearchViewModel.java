@@ -1,0 +1,65 @@
+package search;
+
+import Y2.u_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import l3.k_2;
+
+import v3.C_2;
+import v3.p0_2;
+import v3.v0_2;
+
+import app.subsonic.SubsonicRepository;
+
+import app.playback.PlayerController;
+
+import y3.G_2;
+import y3.L_2;
+import y3.W_2;
+
+public final class SearchViewModel extends ViewModel {
+
+    public final SubsonicRepository musicRepository;
+
+    public final PlayerController playbackManager;
+
+    public final W_2 mutableUiState;
+
+    public final G_2 uiState;
+
+    public v0_2 searchJob;
+
+    public SearchViewModel(SubsonicRepository subsonicRepository, PlayerController playbackController) {
+        k_2.f("musicRepository", subsonicRepository);
+        k_2.f("playbackManager", playbackController);
+        this.musicRepository = subsonicRepository;
+        this.playbackManager = playbackController;
+        // The state starts with an empty query, not loading, and all three lists set to u_2.d.
+        this.mutableUiState = L_2.b(new SearchUiState("", false, u_2.d, u_2.d, u_2.d));
+        this.uiState = new G_2(this.mutableUiState);
+    }
+
+    public final void search(String query) {
+        k_2.f("query", query);
+        // Mask 30 replaces only the query. isLoading keeps whatever the current state holds,
+        // because the false passed here is ignored.
+        this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), query, false, null, null, null, 30));
+        // The earlier searchJob gets b(null) before the length check, so this happens whether or
+        // not a new search starts.
+        p0_2 previousJob = this.searchJob;
+        if (previousJob != null) {
+            previousJob.b(null);
+        }
+        // Queries shorter than two characters clear the results instead of searching
+        if (query.length() < 2) {
+            // Mask 3 keeps query and isLoading and puts u_2.d in all three lists. searchJob still
+            // refers to the earlier job.
+            this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), null, false, u_2.d, u_2.d, u_2.d, 3));
+        } else {
+            // The new job replaces searchJob, so the next call reaches it through previousJob.
+            this.searchJob = C_2.u(S_2.j(this), null, null, new SearchCoroutine(this, query, null), 3);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package search;
+
+import X2.n_2;
+
+import com.velvonor.music.data.api.models.SongItem;
+
+import java.util.List;
+
+/**
+ * Runs one playback action for a single song, always wrapped in a one-item list. id 0 plays it
+ * from index 0, id 1 plays it next, and any other id adds it to the queue.
+ */
+public final class SongActionTask implements k3.a_2 {
+    public final int id;
+    public final SearchViewModel viewModel;
+    public final SongItem song;
+
+    public SongActionTask(SearchViewModel viewModel, SongItem song, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.song = song;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                {
+                    List list = j0.c_2.Z(this.song);
+                    this.viewModel.playbackManager.playSongs(0, list);
+                    return n_2.a;
+                }
+            case 1:
+                {
+                    List list = j0.c_2.Z(this.song);
+                    this.viewModel.playbackManager.playNext(list);
+                    return n_2.a;
+                }
+            default:
+                {
+                    List list = j0.c_2.Z(this.song);
+                    this.viewModel.playbackManager.addToQueue(list);
+                    return n_2.a;
+                }
+        }
+    }
+}

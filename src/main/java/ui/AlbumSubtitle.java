@@ -1,0 +1,53 @@
+package ui;
+
+import H.R3_2;
+
+import Y2.l_2;
+
+import com.velvonor.music.data.api.models.AlbumItem;
+
+/**
+ * Draws one of two subtitles for $album: $flags 0 shows the album name, any other value shows
+ * artist and year.
+ */
+public final class AlbumSubtitle implements k3.e_2 {
+
+    public final AlbumItem $album;
+    public final int $flags;
+
+    public AlbumSubtitle(AlbumItem $album, int $flags) {
+        this.$album = $album;
+        this.$flags = $flags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        K.o_2 composer = (K.o_2) composerArg;
+        switch ($flags) {
+            case 0:
+                // When the changed bits masked with 0xb equal 2 and composer.z() holds, only
+                // composer.M() runs and nothing is drawn.
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    R3_2.b($album.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                return X2.n_2.a;
+            default:
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    AlbumItem album = $album;
+                    String artist = album.getArtist();
+                    Integer year = album.getYear();
+                    // "artist • year", leaving out whichever part is missing
+                    String text = l_2.B0(Y2.m_2.l0(new String[]{artist, year != null ? year.toString() : null}), " \u2022 ", null, null, null, 62);
+                    // If neither artist nor year gives any text, nothing is drawn.
+                    if (text.length() > 0) {
+                        R3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    }
+                }
+                return X2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import K.e0_2;
+
+/**
+ * Writes a measured width into widthState. Both $conditionId paths store the same value and differ
+ * only in the name checked.
+ */
+public final class WidthMeasurer implements k3.c_2 {
+
+    public WidthMeasurer(e0_2 widthState, int $conditionId) {
+        this.$conditionId = $conditionId;
+        this.widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object sizeArg) {
+        K0.k_2 size = (K0.k_2) sizeArg;
+        // the width sits in the upper 32 bits of the packed size
+        switch ($conditionId) {
+            case 0:
+                l3.k_2.f("$containerWidth$delegate", widthState);
+                // The shift keeps the high 32 bits. For example, packed 0x00000140000000F0 gives
+                // 320.
+                widthState.h((int) (size.a >> 32));
+                return X2.n_2.a;
+            default:
+                l3.k_2.f("$textWidth$delegate", widthState);
+                widthState.h((int) (size.a >> 32));
+                return X2.n_2.a;
+        }
+    }
+
+    public final int $conditionId;
+    public final e0_2 widthState;
+}

@@ -1,0 +1,82 @@
+package ui.queue;
+
+import E3.J_2;
+
+import H.Q2;
+
+import K.a0_2;
+
+import X2.n_2;
+
+import androidx.media3.session.MediaController;
+
+import java.io.IOException;
+
+import l3.k_2;
+
+import app.playback.PlayerController;
+
+/**
+ * kind 0 confirms a swipe-dismiss; other kinds cancel the target on invoke. onFailure and
+ * onResponse resume the callbackTarget continuation.
+ */
+public final class ResumingCallback implements k3.c_2, E3.f_2 {
+    public final int kind;
+    public final Object target;
+    public final Object callbackTarget;
+
+    public ResumingCallback(Object target, Object callbackTarget, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callbackTarget = callbackTarget;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                // Confirms a swipe-to-dismiss by removing the item from the player's queue.
+                Q2 value = (Q2) arg;
+                k_2.f("value", value);
+                // Every value except Settled counts as dismissed and returns true, so the box may
+                // complete the swipe.
+                boolean dismissed = value != Q2.Settled;
+                if (dismissed) {
+                    // The index is read from state at confirm time, so it follows the row's latest
+                    // position.
+                    int index = ((Number) ((a0_2) this.callbackTarget).getValue()).intValue();
+                    PlayerController playerController = (PlayerController) this.target;
+                    MediaController mediaController = playerController.controller;
+                    // With no controller or an out-of-range index, nothing is removed, yet true is
+                    // still returned.
+                    if (mediaController != null && index >= 0 && index < mediaController.getMediaItemCount()) {
+                        mediaController.removeMediaItem(index);
+                        playerController.updatePlaybackState();
+                    }
+                }
+                return Boolean.valueOf(dismissed);
+            default:
+                // cause is not used. Any exception from cancel is ignored, so the handler always
+                // returns.
+                Throwable cause = (Throwable) arg;
+                try {
+                    ((I3.j_2) this.target).cancel();
+                } catch (Throwable ignored) {
+                }
+                return n_2.a;
+        }
+    }
+
+    @Override
+    public void onFailure(E3.e_2 call, IOException e) {
+        // The failure is delivered only while the call's q flag is false.
+        if (!((I3.j_2) call).q) {
+            ((v3.k_2) this.callbackTarget).resumeWith(n3.a_2.s(e));
+        }
+    }
+
+    @Override
+    public void onResponse(E3.e_2 call, J_2 response) {
+        ((v3.k_2) this.callbackTarget).resumeWith(response);
+    }
+}

@@ -1,0 +1,63 @@
+package ui.queue;
+
+import app.ui.album.PlayerContentLambda;
+import app.ui.album.ScrollToIndexAction;
+
+import K.o_2;
+
+import U3.l_2;
+
+import X2.n_2;
+
+import app.playback.PlayerController;
+import app.subsonic.SubsonicRepository;
+import app.work.ComposableHelpers;
+
+import com.velvonor.music.data.api.models.SongItem;
+
+import l3.k_2;
+
+import u.X_2;
+
+/**
+ * Foreground of one swipe row: the song row for the queue entry at index.
+ */
+public final class SwipeRowContent implements k3.f_2 {
+    public final SongItem song;
+    public final int index;
+    public final String currentSongId;
+    public final SubsonicRepository repository;
+    public final PlayerController playerController;
+    public final l_2 itemScope;
+
+    public SwipeRowContent(SongItem songItem, int index, String currentSongId, SubsonicRepository subsonicRepository, PlayerController playbackHolder, l_2 itemScope) {
+        this.song = songItem;
+        this.index = index;
+        this.currentSongId = currentSongId;
+        this.repository = subsonicRepository;
+        this.playerController = playbackHolder;
+        this.itemScope = itemScope;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        X_2 scope = (X_2) scopeArg;
+        o_2 composer = (o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        k_2.f("$this$SwipeToDismissBox", scope);
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            int i = this.index;
+            SongItem songItem = this.song;
+            // A row is current only when its id equals currentSongId.
+            boolean isCurrent = k_2.a(songItem.getId(), this.currentSongId);
+            String coverArt = songItem.getCoverArt();
+            // The shown number is index + 1, so the first entry reads 1. The cover URI is
+            // requested at 100 only when coverArt is non-null, else null is passed. The click
+            // action gets the 0-based index.
+            ComposableHelpers.SongRow(songItem, i + 1, isCurrent, coverArt != null ? this.repository.getCoverArtUri(100, coverArt) : null, new ScrollToIndexAction(this.playerController, i, 3), S.f_2.b(composer, 1774304008, new PlayerContentLambda(8, this.itemScope)), composer, 196608);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package work;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+import model.WorkSpec;
+
+/**
+ * WorkRequestFactory builds these only after rejecting expedited specs.
+ */
+public final class PeriodicWorkRequest extends WorkRequest {
+    public PeriodicWorkRequest(UUID uuid, WorkSpec workSpec, LinkedHashSet linkedHashSet) {
+        super(uuid, workSpec, linkedHashSet);
+    }
+}
