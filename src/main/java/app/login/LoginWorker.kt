@@ -1,11 +1,11 @@
 package app.login
 
 internal class LoginWorker(
-    private val repository: ResolvePlayableContinuation,
-    private val loginState: MediaKey,
+    private val repository: LoginViewModel,
+    private val loginState: LoginUiState,
 ) {
     suspend operator fun invoke() = run {
-        val path = loginState.path
+        val path = loginState.serverUrl
         val username = loginState.username
         val password = loginState.password
         val state = repository.state
@@ -18,7 +18,7 @@ internal class LoginWorker(
             val parent = path.trimEnd('/')
             val api = repository.createApi(parent, username, password)
             val ping = api.ping()
-            if (!ping.response.isOk()) {
+            if (!ping.response.isOk) {
                 val message = ping.response.error?.message ?: "Authentication failed"
                 state.value = state.value.copy(isLoading = false, errorMessage = message)
                 return@run

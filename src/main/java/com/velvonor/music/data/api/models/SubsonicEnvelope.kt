@@ -31,5 +31,5 @@ data class SubsonicEnvelope(
      * Exact, case-sensitive match on the status string. Any other value, including a different
      * letter case, counts as not ok. The error and payload fields are never consulted here.
      */
-    fun isOk(): Boolean = status == "ok"
+    val isOk: Boolean get() = status == "ok"
 }

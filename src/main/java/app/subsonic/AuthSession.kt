@@ -1,0 +1,64 @@
+package app.subsonic
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import auth.AuthAccount
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import subsonic.SubsonicPreferences
+
+/**
+ * The signed-in account, stored in a preferences DataStore so that a restart stays signed in, and
+ * cached for the synchronous readers (the HTTP interceptors and URL helpers).
+ *
+ * [state] is the account generation: it turns odd while the account is being switched and even
+ * again once the new account (or none) is in place, so a reader that saw one even value can tell
+ * that the account changed under it.
+ */
+class AuthSession(context: Context) {
+    private val store = preferencesStore(context, "subsonic")
+
+    private val generation = MutableStateFlow(0L)
+    val state: StateFlow<Long> = generation
+
+    @Volatile
+    private var cached: AuthAccount? = runBlocking { read(store.data.first()) }
+
+    /** The signed-in account, or null when signed out. */
+    fun account(): AuthAccount? = cached
+
+    suspend fun login(serverUrl: String, username: String, password: String) =
+        switchTo(AuthAccount(serverUrl, username, password))
+
+    suspend fun logout() = switchTo(null)
+
+    private suspend fun switchTo(account: AuthAccount?) {
+        generation.value = generation.value + 1
+        try {
+            store.edit { prefs ->
+                if (account == null) {
+                    prefs.remove(SubsonicPreferences.SERVER_URL)
+                    prefs.remove(SubsonicPreferences.USERNAME)
+                    prefs.remove(SubsonicPreferences.PASSWORD)
+                } else {
+                    prefs[SubsonicPreferences.SERVER_URL] = account.serverUrl
+                    prefs[SubsonicPreferences.USERNAME] = account.username
+                    prefs[SubsonicPreferences.PASSWORD] = account.password
+                }
+            }
+            cached = account
+        } finally {
+            generation.value = generation.value + 1
+        }
+    }
+
+    private fun read(prefs: Preferences): AuthAccount? {
+        val serverUrl = prefs[SubsonicPreferences.SERVER_URL] ?: return null
+        val username = prefs[SubsonicPreferences.USERNAME] ?: return null
+        val password = prefs[SubsonicPreferences.PASSWORD] ?: return null
+        return AuthAccount(serverUrl, username, password)
+    }
+}
