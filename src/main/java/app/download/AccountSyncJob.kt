@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.collectLatest
 class AccountSyncJob(private val library: OfflineLibrary) {
     suspend fun run(scope: CoroutineScope) {
         // collectLatest cancels the running poller when a new sequence arrives.
-        library.auth.accountState.collectLatest { sequence -> DownloadPollerJob(library, scope).run(sequence) }
+        library.auth.state.collectLatest { sequence -> DownloadPollerJob(library, scope).run(sequence) }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build
 import com.google.gson.Gson
 import com.velvonor.music.data.download.OfflineRecord
 import app.subsonic.AuthSession
-import app.util.computeCacheKey
+import app.util.songCacheKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -29,7 +29,7 @@ class OfflineLibrary(
     val prefs: SharedPreferences =
         context.getSharedPreferences("offline_library", Context.MODE_PRIVATE)
     val downloadManager: DownloadManager =
-        context.getSystemService(DownloadManager::class.java)
+        context.getSystemService(DownloadManager::class.java)!!
 
     private val gson = Gson()
 
@@ -91,10 +91,10 @@ class OfflineLibrary(
         val account =
             auth.account() ?: return null
 
-        return computeCacheKey(
-            baseUrl = account.serverUrl.trimEnd('/'),
+        return songCacheKey(
+            server = account.serverUrl.trimEnd('/'),
             username = account.username,
-            token = "account"
+            songId = "account"
         )
     }
 
@@ -106,7 +106,7 @@ class OfflineLibrary(
         if (id == null) return null
 
         val key =
-            computeCacheKey(id, "art", coverArt)
+            songCacheKey(id, "art", coverArt)
 
         return File(
             File(context.filesDir, "offline_art"),
@@ -260,6 +260,15 @@ class OfflineLibrary(
                 }.getOrNull()
             }
             .filter { it.account == account }
+
+    /** The signed-in account's downloads with their states; busy while one is queued or running. */
+    @Synchronized
+    fun refreshState() {
+        val account = getAccountKey()
+        val entries = if (account == null) emptyList() else getRecordsForAccount(account).map(::queryStatus)
+        downloadsState.value = entries
+        busyState.value = entries.any { it.state == DownloadState.QUEUED || it.state == DownloadState.DOWNLOADING }
+    }
 
     suspend fun refresh() =
         withContext(Dispatchers.IO) {

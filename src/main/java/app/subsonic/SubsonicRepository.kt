@@ -63,10 +63,10 @@ class SubsonicRepository(
      * The offline copy is used only when it exists as a regular file; otherwise the server URI is
      * returned.
      */
-    fun getCoverArtUri(size: Int, coverArtId: String): String =
-        offlineLibrary.getCoverArtFile(coverArtId)?.takeIf { it.isFile }
+    fun getCoverArtUri(size: Int, coverArtId: String): String? =
+        offlineLibrary.getCoverArtFile(coverArtId, offlineLibrary.getAccountKey())?.takeIf { it.isFile }
             ?.let(Uri::fromFile)?.toString()
-            ?: apiHelper.getCoverArtUri(size, coverArtId)
+            ?: apiHelper.coverArtUrl(size, coverArtId)
 
     suspend fun getGenres(): List<GenreItem> {
         val r = api.getGenres().response

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's Modifier under its scrambled name.
+package W
+
+interface o_2

@@ -1,0 +1,46 @@
+// Stand-in for kotlin.collections.CollectionsKt (Iterable/List helpers) under its scrambled name.
+package Y2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** joinToString$default: mask bits 1, 2 and 5 drop prefix, postfix and transform. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toList. */
+    public static <T> List<T> M0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableList. */
+    public static <T> List<T> O0(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** first. */
+    public static <T> T u0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull. */
+    public static <T> T w0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull, index first. */
+    public static <T> T x0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.ResultKt / kotlin.math.MathKt under their scrambled name (only the stdlib members; R8 merged icons, a screen and a DataStore delegate in too).
+package n3;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** throwOnFailure. */
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed Result value handed to Continuation.resumeWith. */
+    public static Object s(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** roundToInt. */
+    public static int D(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

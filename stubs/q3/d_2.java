@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange under its scrambled name.
+package q3;
+
+public final class d_2 extends b_2 {
+    public d_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
