@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's Composer.Empty marker under its scrambled name.
+// Stand-in for Compose's Composer.Empty holder under its scrambled name.
 package K
 
 object k_2 {
-    @JvmField val a = Any()
+    @JvmField val a: V_2 = composestub.Empty
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's Modifier companion (the empty modifier) under its scrambled name.
+// Stand-in for Compose's Modifier (companion = the empty modifier) under its scrambled name; every modifier is one.
 package W
 
-class l_2 : o_2 {
+class l_2(elements: List<Any>) : composestub.ModCore(elements), o_2 {
     companion object {
-        @JvmField val a = l_2()
+        @JvmField val a = l_2(emptyList())
     }
 }

@@ -18,4 +18,17 @@ public final class i_2 {
     public static String e(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Compose's outlined key-hash update of an inlined layout node: nothing to keep in the stand-in. */
+    public static void j(int hash, K.o_2 composer, int sameHash, q0.h setter) {}
+
+    /** Compose's outlined layout body start: apply the modifier, then open the content group. */
+    public static void k(int unused, S.a_2 materializer, K.C0_2 updater, K.o_2 composer, int key) {
+        composestub.NodesKt.startContent(materializer, updater, composer, key);
+    }
+
+    /** Compose's outlined layout end: each flag closes a node (true) or a group (false). */
+    public static void m(K.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composestub.NodesKt.endAll(composer, first, second, third, fourth);
+    }
 }

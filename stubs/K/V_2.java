@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty under its scrambled name; h is the structural equality policy.
+package K;
+
+public interface V_2 {
+    Object h = new Object();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposableLambda under an invented name.
+package composable
+
+interface ComposableLambda : Function3<Any?, Any?, Any?, Any?>

@@ -1,0 +1,35 @@
+// Part of the Jetpack Compose stand-in: drives a composition as a person would, for the start and for tests.
+package composestub
+
+/**
+ * Prints the screen, taps a node by its label, types into a field by its label, and runs the main
+ * looper until idle after each. A label is a node's own text, or the text of a node under it.
+ */
+class Driver(private val composition: Composition, private val runLooper: () -> Unit) {
+    fun screen(): String {
+        idle()
+        return composition.tree.render()
+    }
+
+    /** Runs the main looper until idle ([runLooper] is Robolectric's idle of the main looper). */
+    fun idle() = repeat(3) { runLooper() }
+
+    /** Taps the first tappable node whose label is [label]. */
+    fun tap(label: String) {
+        idle()
+        val node = find(label) { it.onClick != null } ?: error("nothing to tap labelled \"$label\"")
+        node.onClick!!()
+        idle()
+    }
+
+    /** Types [text] into the first field whose label is [label], replacing its value. */
+    fun type(label: String, text: String) {
+        idle()
+        val node = find(label) { it.onValueChange != null } ?: error("no field labelled \"$label\"")
+        node.onValueChange!!(text)
+        idle()
+    }
+
+    private fun find(label: String, usable: (UiNode) -> Boolean): UiNode? =
+        composition.tree.all().firstOrNull { usable(it) && (it.text == label || it.all().any { n -> n.text == label }) }
+}

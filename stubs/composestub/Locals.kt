@@ -1,0 +1,7 @@
+// Part of the Jetpack Compose stand-in: the base of every CompositionLocal name the files use.
+package composestub
+
+/** A composition local; its value is the innermost provided one, else [defaultValue]. */
+abstract class LocalBase(private val default: () -> Any?) {
+    fun defaultValue(): Any? = default()
+}

@@ -1,0 +1,42 @@
+// Part of the Jetpack Compose stand-in: node creation, node setters, measure policies, locals maps, updaters.
+package composestub
+
+/** Makes the node of an inlined layout (Column, Row, Box, ...). */
+object NodeConstructor : q0.i_2, node.NodeFactory {
+    override fun invoke(): Any? = UiNode("Layout")
+}
+
+/** A node setter; only the measure policy says something visible, the node's kind. */
+class NodeSetter(private val policy: Boolean) : q0.h, node.NodeSetter, node.KeyHashSetter {
+    override fun invoke(node: Any?, value: Any?): Any? {
+        if (policy && value is Policy) (node as UiNode).kind = value.kind
+        return Unit
+    }
+}
+
+/** A layout's measure policy: only its kind is kept. */
+class Policy(@JvmField val kind: String) : o0.I_2
+
+/** The composition locals map handed to a node; the stand-in reads locals from the composer. */
+object LocalsSnapshot : K.l0_2
+
+/** Updater.set: hands [value] to [setter] for the node being built. */
+fun setOnNode(composer: Any, value: Any?, setter: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (setter as Function2<Any?, Any?, Any?>)((composer as ComposerCore).currentNode, value)
+}
+
+/** The materialized modifier: a lambda that puts [modifier]'s handlers on the node being built. */
+fun materializer(modifier: Any?): S.a_2 = S.a_2 { _: Any?, composer: Any?, _: Any? ->
+    (modifier as? ModCore)?.applyTo((composer as ComposerCore).currentNode)
+}
+
+/** The inlined layout's body start: apply the modifier, then open the content group. */
+fun startContent(materializer: Any, updater: Any?, composer: Any, key: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (materializer as Function3<Any?, Any?, Any?, Any?>)(updater, composer, 0)
+    (composer as ComposerCore).startGroup(key)
+}
+
+/** The inlined layout's end: each flag closes a node (true) or a group (false). */
+fun endAll(composer: Any, vararg isNode: Boolean) = isNode.forEach { (composer as ComposerCore).end(it) }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's State under an invented name.
+package runtime;
+
+public interface ObservableState extends K.X0_2 {}

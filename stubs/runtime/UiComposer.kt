@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer under an invented name.
+package runtime
+
+abstract class UiComposer : ComposeContext() {
+    @JvmField var keyHash = 0
+    fun isSkipping(): Boolean = false
+    fun skip() {}
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    fun current(local: Any): Any? = consume(local)
+}
