@@ -3,6 +3,6 @@ package A3
 
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : v3.A_2 {
+class e_2(override val coroutineContext: CoroutineContext) : v3.A_2, coroutines.TaskScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

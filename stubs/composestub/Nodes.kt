@@ -15,10 +15,10 @@ class NodeSetter(private val policy: Boolean) : q0.h, node.NodeSetter, node.KeyH
 }
 
 /** A layout's measure policy: only its kind is kept. */
-class Policy(@JvmField val kind: String) : o0.I_2
+class Policy(@JvmField val kind: String) : o0.I_2, ui.layout.LayoutPolicy
 
 /** The composition locals map handed to a node; the stand-in reads locals from the composer. */
-object LocalsSnapshot : K.l0_2
+object LocalsSnapshot : K.l0_2, runtime.LocalValues
 
 /** Updater.set: hands [value] to [setter] for the node being built. */
 fun setOnNode(composer: Any, value: Any?, setter: Any) {
@@ -33,8 +33,7 @@ fun materializer(modifier: Any?): S.a_2 = S.a_2 { _: Any?, composer: Any?, _: An
 
 /** The inlined layout's body start: apply the modifier, then open the content group. */
 fun startContent(materializer: Any, updater: Any?, composer: Any, key: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (materializer as Function3<Any?, Any?, Any?, Any?>)(updater, composer, 0)
+    Calls.call3(materializer, updater, composer, 0)
     (composer as ComposerCore).startGroup(key)
 }
 

@@ -2,6 +2,7 @@
 package runtime
 
 abstract class UiComposer : ComposeContext() {
+    fun localValues(): LocalValues = composestub.LocalsSnapshot
     @JvmField var keyHash = 0
     fun isSkipping(): Boolean = false
     fun skip() {}

@@ -303,14 +303,14 @@ public final class ScreenContentLambda implements Function3 {
                                 composer, 907542912, 6044856);
                         // The error text is shown only while the state holds an error. Its content
                         // block reads the message from the same state.
-                        androidx.compose.animation.a_2.b(((LoginUiState) uiState.getValue()).error != null, null, null, null, null,
+                        androidx.compose.animation.a_2.b(((LoginUiState) uiState.getValue()).errorMessage != null, null, null, null, null,
                                 ComposableBlocks.remember(composer, -1463792460, new StateTextContent(uiState, 2)), composer, 1572870);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
                         // The button is disabled while loading is true, so it cannot start another
                         // login until that flag clears.
                         Buttons.button(new ActionReference(0, viewModel, LoginViewModel.class, "login", "login()V", 0, 2),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 54), !((LoginUiState) uiState.getValue()).loading, Shapes.rounded(spacing), null, null, null, null, null,
+                                1.0F), 54), !((LoginUiState) uiState.getValue()).isLoading, Shapes.rounded(spacing), null, null, null, null, null,
                                 ComposableBlocks.remember(composer, 857719756, new StateTextContent(uiState, 1)), composer, 805306416, 496);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                         // These four ends close, innermost first, the groups and the node opened

@@ -1,0 +1,15 @@
+// Stand-in for Compose's PaddingKt under its scrambled name: padding keeps the modifier (layout does nothing here);
+// b = PaddingValues, e/d = calculateStartPadding/calculateEndPadding.
+package androidx.compose.foundation.layout
+
+import layout.InsetValues
+import unit.Direction
+
+object a_2 {
+    @JvmStatic fun h(modifier: Any?, padding: Any?): W.l_2 = composestub.asModifier(modifier)
+    @JvmStatic fun k(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): W.l_2 = composestub.asModifier(modifier)
+    @JvmStatic fun b(start: Float, top: Float, bottom: Float, defaults: Int): InsetValues =
+        InsetValues(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
+    @JvmStatic fun e(padding: InsetValues, direction: Direction): Float = if (direction == Direction.Ltr) padding.start else padding.end
+    @JvmStatic fun d(padding: InsetValues, direction: Direction): Float = if (direction == Direction.Ltr) padding.end else padding.start
+}

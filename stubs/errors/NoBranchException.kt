@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under an invented name.
+package errors
+
+class NoBranchException : NoWhenBranchMatchedException()

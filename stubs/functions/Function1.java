@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function1 under an invented name.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}

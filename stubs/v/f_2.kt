@@ -1,0 +1,30 @@
+// Stand-in for Compose's LazyListScope under its scrambled name: items are composed at once, each in its own group.
+package v
+
+import composestub.ComposerCore
+
+class f_2(private val composer: ComposerCore) {
+    /** items(count, key, contentType) { index -> }: every item is composed. */
+    @Suppress("UNCHECKED_CAST")
+    fun x(count: Int, key: Any?, contentType: Any?, content: Any) {
+        for (index in 0 until count) {
+            composer.startGroup(index)
+            composestub.Calls.call4(content, ItemScope, index, composer, 0)
+            composer.endGroup()
+        }
+    }
+
+    /** The one item scope (LazyItemScope). */
+    object ItemScope
+
+    companion object {
+        /** item(key) { }: the item is composed. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun w(scope: f_2, key: Any?, content: Any, defaults: Int) {
+            scope.composer.startGroup(-1)
+            composestub.Calls.call3(content, ItemScope, scope.composer, 0)
+            scope.composer.endGroup()
+        }
+    }
+}
