@@ -15,6 +15,8 @@ class ApiHelper(private val credentials: Function0<AuthAccount?>) {
 
     fun getDownloadUrl(id: String): String? = url("download", "id" to id)
 
+    fun streamUrl(id: String): String? = url("stream", "id" to id)
+
     private fun url(endpoint: String, vararg params: Pair<String, String>): String? {
         val account = credentials() ?: return null
         val builder = endpointUrl(account, "rest/$endpoint.view").newBuilder()

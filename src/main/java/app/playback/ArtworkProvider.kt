@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import app.download.OfflineLibrary
-import app.util.SongHelpers
+import app.util.songCacheKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +31,7 @@ internal class ArtworkProvider(
         val account = offline.getAccountKey() ?: return null
         // The same account and cover always give the same token, so repeated calls reuse one
         // entry.
-        val token = SongHelpers.computeCacheKey(account, "art", cover)
+        val token = songCacheKey(account, "art", cover)
         val value = "$account\n$cover"
         // Written only when it differs, sparing redundant preference writes.
         if (prefs.getString(token, null) != value) prefs.edit().putString(token, value).apply()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
  * One play report to the server through [SubsonicApi.scrobble]. Failures other than
  * cancellation are ignored.
  */
-private class PlayEventReporter(
+internal class PlayEventReporter(
     private val state: PlaybackConfig,
     private val mediaId: String,
     private val completed: Boolean,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  *  - completion: half the track played, capped at 4 minutes, sent with completed=true;
  *    only when the track's duration is known.
  */
-private class PlaybackTracker(
+internal class PlaybackTracker(
     private val player: ExoPlayer,
     private val state: PlaybackConfig,
 ) {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.isActive
 /**
  * Polls the controller's playhead every 500 ms and publishes it.
  */
-private class PositionReporter(private val holder: PlayerController) {
+internal class PositionReporter(private val holder: PlayerController) {
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // With no controller, the last published position stays unchanged and polling goes on.
-            holder.controller?.let { holder.mutablePosition.value = it.currentPosition }
+            holder.controller?.let { holder.positionState.value = it.currentPosition }
             delay(500)
         }
     }

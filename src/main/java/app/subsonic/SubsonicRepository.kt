@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 // Thin façade over SubsonicApi that unwraps subsonic envelopes, throwing ApiException on error.
 // getCoverArtUri checks the offline cover cache first.
 class SubsonicRepository(
-    private val api: SubsonicApi,
+    internal val api: SubsonicApi,
     private val apiHelper: ApiHelper,
     private val offlineLibrary: OfflineLibrary
 ) {

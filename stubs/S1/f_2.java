@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin/library helpers R8 merged into S1.f_2; here CoroutineContext.plus (C).
+package S1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class f_2 {
+    /** CoroutineContext.plus(context, other). */
+    public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
