@@ -29,4 +29,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) create(b3.d_2.of(completion));
     }
+
+    /** Function2.invoke when real Kotlin code calls the lambda (k3.e_2's d): its real continuation is met as a b3.d_2. */
+    public Object invoke(Object value, Object completion) {
+        return ((k3.e_2) this).d(value, completion instanceof Continuation ? b3.d_2.of((Continuation<?>) completion) : completion);
+    }
 }

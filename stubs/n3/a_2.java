@@ -18,4 +18,9 @@ public final class a_2 {
     public static int D(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** preferencesDataStore(name): the delegate of a preferences DataStore (i1.b_2). */
+    public static i1.b_2 z(String name) {
+        return new i1.b_2(name);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.lyrics
 
 import androidx.compose.ui.geometry.Size as ComposeSize
@@ -13,6 +15,7 @@ import coil3.size.Dimension
 import coil3.size.Size
 import app.download.DownloadEntry
 import app.download.DownloadState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import playback.PlaybackState
@@ -25,6 +28,15 @@ class MappingCollector(
     val stage: Int,
     val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
+    /** The form the Java callers use: the downstream collector first. */
+    constructor(downstream: FlowCollector<Any?>, stage: Int) : this(stage, downstream)
+
+    /** emit as compiled code calls it, with its continuation as a b3.d_2. */
+    fun i(value: Any?, continuation: b3.d_2): Any? {
+        val emit: suspend () -> Unit = { emit(value) }
+        return emit.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Each stage casts value to the type it expects, so a value of another type fails here with
      * ClassCastException.
@@ -86,7 +98,9 @@ class MappingCollector(
             4 -> {
                 // State is sealed, so this when is exhaustive; a read failure is rethrown to the
                 // collector as the original exception.
-                val result = when (val state = value as State<*>) {
+                // State is written out in full: DataStore keeps it internal, and by its short name
+                // the compiler also meets the standard library's private State and stops there.
+                val result = when (val state = value as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> state.value
                     is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -129,7 +143,7 @@ class MappingCollector(
                 @Suppress("UNCHECKED_CAST")
                 val keys = (value as List<DownloadEntry>)
                     .filter { it.state == DownloadState.READY }
-                    .map { it.item.key }
+                    .map { it.record.key }
                 // Entry order is kept; an empty list emits an empty list.
                 downstream.emit(keys)
             }

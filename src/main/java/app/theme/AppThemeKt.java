@@ -21,9 +21,11 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public abstract class AppThemeKt {
-    public static final j1.d_2 themeKey = new j1.d_2("app_theme");
+    public static final Preferences.Key<String> themeKey = PreferencesKeys.stringKey("app_theme");
 
     /**
      * A null repository is allowed. The theme then stays NEON_PULSE instead of following the
@@ -170,9 +172,9 @@ public abstract class AppThemeKt {
                     long primaryContainer = palette.w;
                     long onPrimary = palette.v;
                     long onSecondary = palette.C;
-                    // Secondary comes from app.ui.compose.F, not the palette, so on this path it
-                    // does not follow the device palette.
-                    long secondary = app.ui.compose.F;
+                    // Secondary comes from palette.F (secondary 40), so it follows the device
+                    // palette like the other roles.
+                    long secondary = palette.F;
                     long secondaryContainer = palette.D;
                     long onSecondaryContainer = palette.I;
                     long onTertiaryContainer = palette.P;

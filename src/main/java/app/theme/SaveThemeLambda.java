@@ -2,13 +2,15 @@ package app.theme;
 
 import X2.n_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
     public Object scope;
     public final ThemeStyle $theme;
 
     public SaveThemeLambda(ThemeStyle themeStyle, b3.d_2 continuation) {
-        this.$theme = themeStyle;
         super(2, continuation);
+        this.$theme = themeStyle;
     }
 
     @Override
@@ -21,13 +23,13 @@ public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SaveThemeLambda) create((j1.b_2) obj, (b3.d_2) obj2)).invokeSuspend(n_2.a);
+        return ((SaveThemeLambda) create((MutablePreferences) obj, (b3.d_2) obj2)).invokeSuspend(n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         n3.a_2.G(obj);
-        ((j1.b_2) this.scope).d(AppThemeKt.themeKey, this.$theme.name());
+        ((MutablePreferences) this.scope).set(AppThemeKt.themeKey, this.$theme.name());
         return n_2.a;
     }
 }

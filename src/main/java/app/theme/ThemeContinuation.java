@@ -8,8 +8,8 @@ public final class ThemeContinuation extends d3.c_2 {
     public final MappingCollector this$0;
 
     public ThemeContinuation(MappingCollector mappingCollector, b3.d_2 continuation) {
-        this.this$0 = mappingCollector;
         super(continuation);
+        this.this$0 = mappingCollector;
     }
 
     @Override

@@ -1,0 +1,46 @@
+// Stand-in for material3's MaterialTheme and dynamicTonalPalette, merged by R8 under this scrambled name: i MaterialTheme, o dynamicTonalPalette.
+package H
+
+import android.content.Context
+import android.graphics.ColorSpace
+
+object q0_2 {
+    /** MaterialTheme(colorScheme, shapes, typography, content): the scheme and typography are provided around [content]. */
+    @JvmStatic
+    fun i(colorScheme: g0_2, shapes: Any?, typography: U3_2, content: S.a_2, composer: K.o_2, changed: Int) =
+        composer.provide(mapOf(i0_2.a to colorScheme, V3.a to typography)) { content(composer, 0) }
+
+    /** dynamicTonalPalette: the device's system_* colour resources; tones between them by CIELAB lightness. */
+    @JvmStatic
+    fun o(context: Context): S3_2 {
+        fun res(name: String, tone: Int): Long {
+            val id = context.resources.getIdentifier("system_${name}_$tone", "color", "android")
+            return f0_2.a.a(context, id)
+        }
+        fun n(tone: Int) = res("neutral1", tone)
+        fun p(palette: String) = listOf(0, 100, 200, 600, 700, 800, 900).map { res(palette, it) }
+        val a1 = p("accent1"); val a2 = p("accent2"); val a3 = p("accent3")
+        return S3_2(
+            n(0), lightness(n(50), 98f), lightness(n(50), 96f), n(50), lightness(n(100), 94f), lightness(n(100), 92f), n(100),
+            lightness(n(100), 87f),
+            res("neutral2", 200), res("neutral2", 400), res("neutral2", 500), res("neutral2", 700),
+            lightness(n(800), 24f), lightness(n(800), 22f), n(800), lightness(n(800), 17f), lightness(n(900), 12f), n(900),
+            lightness(n(900), 6f), lightness(n(900), 4f), n(1000),
+            a1[0], a1[1], a1[2], a1[3], a1[4], a1[5], a1[6],
+            a2[0], a2[1], a2[2], a2[3], a2[4], a2[5], a2[6],
+            a3[0], a3[1], a3[2], a3[3], a3[4], a3[5], a3[6],
+        )
+    }
+
+    /** Color.setLuminance: the packed sRGB [color] with its CIELAB lightness set to [l]. */
+    private fun lightness(color: Long, l: Float): Long {
+        val argb = (color ushr 32).toInt()
+        val srgb = ColorSpace.get(ColorSpace.Named.SRGB)
+        val lab = ColorSpace.get(ColorSpace.Named.CIE_LAB)
+        val v = ColorSpace.connect(srgb, lab).transform((argb shr 16 and 255) / 255f, (argb shr 8 and 255) / 255f, (argb and 255) / 255f)
+        val rgb = ColorSpace.connect(lab, srgb).transform(l, v[1], v[2])
+        fun c(x: Float) = (x.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+        val out = (argb and -0x1000000) or (c(rgb[0]) shl 16) or (c(rgb[1]) shl 8) or c(rgb[2])
+        return (out.toLong() and 0xFFFFFFFFL) shl 32
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextUnit helpers (the sp extension) under their scrambled name: B(Int).sp, A(Double).sp.
+package K1
+
+object v_2 {
+    /** A TextUnit packs its unit type (sp = 1) above the float bits of its value. */
+    private fun sp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun B(value: Int): Long = sp(value.toFloat())
+    @JvmStatic fun A(value: Double): Long = sp(value.toFloat())
+}
