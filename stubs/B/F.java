@@ -7,4 +7,9 @@ public final class F {
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** (hash + value.hashCode()) * multiplier, one step of a data class hashCode. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -25,17 +25,17 @@ public final class GraphicsLayerLambda implements Function1 {
         OverscrollController overscrollController = this.layerState;
         switch (kind) {
             case 0:
-                Intrinsics.f("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Once released this gives 1. Otherwise half the offset divided by maxOffset is
                 // passed to q3.e_2.l with bounds 0 and 1. Offset 100 with maxOffset 100 gives 0.5,
                 // and offset 300 gives 1.5 before bounding. A maxOffset of 0 makes the float
                 // division give Infinity or NaN.
-                layerScope.b(overscrollController.isReleased() ? 1.0f : q3.e_2.l((overscrollController.offsetValue.g() * 0.5f) / overscrollController.maxOffset, 0.0f, 1.0f));
+                layerScope.b(overscrollController.getReleased() ? 1.0f : q3.e_2.l((overscrollController.getOffset().getFloatValue() * 0.5f) / overscrollController.getMaxOffset(), 0.0f, 1.0f));
                 return unit;
             default:
-                Intrinsics.f("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Identical to kind 0.
-                layerScope.b(overscrollController.isReleased() ? 1.0f : q3.e_2.l((overscrollController.offsetValue.g() * 0.5f) / overscrollController.maxOffset, 0.0f, 1.0f));
+                layerScope.b(overscrollController.getReleased() ? 1.0f : q3.e_2.l((overscrollController.getOffset().getFloatValue() * 0.5f) / overscrollController.getMaxOffset(), 0.0f, 1.0f));
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class HomeLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Every branch follows the same rule: content is emitted unless the flags masked
                 // with 81 equal 16 and z() returns true, in which case only M() is called.
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -62,7 +62,7 @@ public final class HomeLambda implements Function3 {
                 X_2 shuffleScope = (X_2) obj;
                 K.o_2 shuffleComposer = (K.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", shuffleScope);
+                Intrinsics.checkNotNullParameter(shuffleScope, "$this$FilledTonalButton");
                 if ((intValue2 & 81) != 16 || !shuffleComposer.z()) {
                     g0.e_2 shuffleIcon = a.a_2.S();
                     W.l_2 shuffleModifier = W.l_2.a;
@@ -78,7 +78,7 @@ public final class HomeLambda implements Function3 {
                 X_2 seeAllScope = (X_2) obj;
                 K.o_2 seeAllComposer = (K.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", seeAllScope);
+                Intrinsics.checkNotNullParameter(seeAllScope, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !seeAllComposer.z()) {
                     R3_2.b("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, seeAllComposer, 6, 0, 131070);
                 } else {
@@ -89,7 +89,7 @@ public final class HomeLambda implements Function3 {
                 X_2 retryScope = (X_2) obj;
                 K.o_2 retryComposer = (K.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", retryScope);
+                Intrinsics.checkNotNullParameter(retryScope, "$this$FilledTonalButton");
                 if ((intValue4 & 81) != 16 || !retryComposer.z()) {
                     R3_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 131070);
                 } else {

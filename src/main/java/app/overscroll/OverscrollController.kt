@@ -10,10 +10,10 @@ import kotlin.math.max
 import kotlin.math.pow
 
 class OverscrollController(
-    private val maxOffset: Float,
+    val maxOffset: Float,
     initiallyReleased: Boolean,
 ) {
-    private val offset = mutableFloatStateOf(0f)
+    val offset = mutableFloatStateOf(0f)
     val decay = mutableFloatStateOf(0f)
     val connection = OverscrollConnection(this)
 
