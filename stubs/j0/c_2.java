@@ -1,8 +1,13 @@
-// Stand-in for material-icons' icon getters R8 merged under this scrambled name (K = Filled.PlayArrow).
+// Stand-in for kotlin's CollectionsKt.listOf (Z) and material-icons' icon getters (K = Filled.PlayArrow) R8 merged under this scrambled name.
 package j0;
 
 public abstract class c_2 {
     private static g0.e_2 play;
+
+    /** listOf(element). */
+    public static java.util.List Z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 
     public static g0.e_2 K() {
         if (play == null) play = new g0.d_2("Filled.PlayArrow", false).b();
