@@ -7,7 +7,9 @@ import unit.Direction
 
 object a_2 {
     @JvmStatic fun h(modifier: Any?, padding: Any?): W.l_2 = composestub.asModifier(modifier)
+    @JvmStatic fun i(modifier: Any?, all: Float): W.l_2 = composestub.asModifier(modifier)
     @JvmStatic fun k(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): W.l_2 = composestub.asModifier(modifier)
+    @JvmStatic fun l(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): W.l_2 = composestub.asModifier(modifier)
     @JvmStatic fun b(start: Float, top: Float, bottom: Float, defaults: Int): InsetValues =
         InsetValues(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
     @JvmStatic fun e(padding: InsetValues, direction: Direction): Float = if (direction == Direction.Ltr) padding.start else padding.end
