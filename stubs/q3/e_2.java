@@ -35,4 +35,7 @@ public final class e_2 {
     public static long n(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Compose's Spacer, R8 merged in: it only takes room, so the tree gets nothing. */
+    public static void f(K.o_2 composer, Object modifier) {}
 }

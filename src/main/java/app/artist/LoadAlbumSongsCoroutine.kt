@@ -7,6 +7,6 @@ import com.velvonor.music.data.api.models.SongItem
 
 suspend fun ArtistViewModel.loadAlbumSongsCoroutine(album: AlbumItem): List<SongItem> {
     // Exceptions from getAlbum are not caught here and reach the caller.
-    val detail = musicRepository.getAlbum(albumId = album.id)
+    val detail = musicRepository.getAlbum(id = album.id)
     return detail?.song ?: emptyList()
 }

@@ -5,7 +5,7 @@ package app.artist
 
 suspend fun ArtistViewModel.loadArtistInfoCoroutine(artistId: String) {
     // A null result leaves the UI state unchanged.
-    val info2 = musicRepository.getArtistInfo(artistId = artistId) ?: return
+    val info2 = musicRepository.getArtistInfo(id = artistId) ?: return
     // For example " <p>Hi</p> " becomes "Hi"; text that is empty after stripping becomes null.
     _uiState.value = _uiState.value.copy(
         biography = info2.biography?.replace("<[^>]*>".toRegex(), "")?.trim()?.ifEmpty { null },

@@ -32,7 +32,7 @@ public final class PlayerControlAction implements k3.c_2 {
                 l3.k_2.f("this$0", artistViewModel);
                 l3.k_2.f("it", str);
                 // Variant 1 passes the tapped string to the repository lookup with 128.
-                return artistViewModel.musicRepository.lookup(128, str);
+                return artistViewModel.musicRepository.getCoverArtUri(128, str);
             }
         }
     }

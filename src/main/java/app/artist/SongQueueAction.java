@@ -30,7 +30,7 @@ public final class SongQueueAction implements k3.a_2 {
                 // The playback manager takes a list, so the single song is wrapped with j0.c_2.Z
                 // before it is passed on.
                 List songs = j0.c_2.Z(songItem);
-                artistViewModel.playbackManager.playNext(songs);
+                artistViewModel.playbackManager.addToPlayNext(songs);
                 return X2.n_2.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class SongQueueAction implements k3.a_2 {
                 SongItem songItem = this.song;
                 l3.k_2.f("song", songItem);
                 List songs = j0.c_2.Z(songItem);
-                artistViewModel.playbackManager.addToQueue(songs);
+                artistViewModel.playbackManager.appendSongs(songs);
                 return X2.n_2.a;
             }
         }
