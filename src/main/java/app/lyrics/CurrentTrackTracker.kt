@@ -13,13 +13,13 @@ internal class CurrentTrackTracker(
             while (true) {
                 val uiState = tracker.uiState
                 if (uiState.value.isSynced) {
-                    val lines = uiState.value.lines
+                    val lines = uiState.value.syncedLines
                     if (lines.isNotEmpty()) {
                         val playback = tracker.playbackManager
                         // The controller position is preferred, with the stored position as
                         // fallback.
                         val position = playback.controller?.currentPosition
-                            ?: playback.mutablePosition.value
+                            ?: playback.positionState.value as Long
                         // Finds the last line already started. Before the first timestamp this is
                         // -1.
                         val idx = lines.indexOfLast { it.timeMs <= position }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class LyricsViewModel(
-    private val musicRepository: SubsonicRepository,
-    private val playbackManager: PlayerController,
+    @JvmField val musicRepository: SubsonicRepository,
+    @JvmField val playbackManager: PlayerController,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(LyricsUiState())
+    internal val uiState = MutableStateFlow(LyricsUiState())
     val state: StateFlow<LyricsUiState> = uiState.asStateFlow()
 
     init {
@@ -26,8 +26,8 @@ class LyricsViewModel(
             // collectLatest cancels an unfinished fetch when the song changes; states with the
             // same song id do not restart it. A null song starts no fetch and leaves the previous
             // lyrics in place.
-            playbackManager.playbackState
-                .map { it.song }
+            playbackManager.nowPlaying
+                .map { (it as app.playback.NowPlaying).song }
                 .distinctUntilChangedBy { it?.id }
                 .collectLatest { song ->
                     if (song != null) {
@@ -41,7 +41,7 @@ class LyricsViewModel(
      * Loads synced lyrics for the song if available, otherwise plain structured lyrics,
      * and finally falls back to a lookup by artist and title.
      */
-    private suspend fun fetchLyrics(songId: String, artist: String, track: String) {
+    internal suspend fun fetchLyrics(songId: String, artist: String?, track: String?) {
         // Earlier lyrics stay in the state until one of the branches below replaces them.
         uiState.value = uiState.value.copy(isLoading = true)
         try {

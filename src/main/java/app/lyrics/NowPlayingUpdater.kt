@@ -15,7 +15,7 @@ internal class NowPlayingUpdater(
             uiState.value = LoadChildrenContinuation(
                 title = song.title,
                 artist = song.artist ?: "",
-                artworkUrl = song.coverArt?.let { viewModel.repository.getCoverArtUrl(300, it) },
+                coverArtUrl = song.coverArt?.let { viewModel.musicRepository.getCoverArtUri(300, it) },
             )
             viewModel.fetchLyrics(song.id, song.artist, song.title)
         }

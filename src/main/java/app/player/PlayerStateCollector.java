@@ -2,7 +2,7 @@ package app.player;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import app.playback.PlaybackState;
+import app.playback.NowPlaying;
 import app.playback.RepeatMode;
 
 import X2.Unit;
@@ -24,13 +24,13 @@ public final class PlayerStateCollector implements y3.h {
     }
 
     @Override
-    public final Object i(Object value, Continuation continuation) {
+    public final Object i(Object value, b3.d_2 continuation) {
         // Kind 0 handles a PlaybackState, kind 1 a shuffle Boolean, and any other kind a
         // RepeatMode.
         switch (this.kind) {
             case 0: {
-                PlaybackState playbackState = (PlaybackState) value;
-                SongItem song = playbackState.currentSong;
+                NowPlaying playbackState = (NowPlaying) value;
+                SongItem song = playbackState.song;
                 PlayerViewModel playerViewModel = this.viewModel;
                 W_2 mutableUiStateFlow = playerViewModel.mutableUiState;
                 PlayerUiState playerUiState = (PlayerUiState) mutableUiStateFlow.getValue();

@@ -29,7 +29,7 @@ public final class PlayerViewModel extends Y_2 {
         // These starting values match what the collector writes when there is no song.
         mutableUiState = L_2.b(new PlayerUiState("Not Playing", "", "", null, null, null, false, 0L, false, false, RepeatMode.OFF));
         uiState = new G_2(mutableUiState);
-        playbackPosition = playbackManager.playbackPosition;
+        playbackPosition = playbackManager.position;
         // Three jobs start as soon as the view model is built.
         BuildersKt.u(S_2.j(this), null, null, new GetArtistInfoContinuation(this, null), 3);
         BuildersKt.u(S_2.j(this), null, null, new GetArtistsContinuation(this, null), 3);
@@ -38,7 +38,7 @@ public final class PlayerViewModel extends Y_2 {
 
     // Restarts the current item when more than three seconds have played, otherwise moves to the previous one.
     public final void previous() {
-        MediaController controller = playbackManager.mediaController;
+        MediaController controller = playbackManager.controller;
         if (controller != null) {
             // At exactly 3000 ms it still moves back. With no previous item nothing happens, not
             // even a seek to 0. A null controller makes the call a no-op.

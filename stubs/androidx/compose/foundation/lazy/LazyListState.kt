@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyListState (no Compose artifact is on the class path): the list's first visible item.
+package androidx.compose.foundation.lazy
+
+class LazyListState(var firstVisibleItemIndex: Int = 0) {
+    /** The stand-in shows every item, so scrolling only records the item asked for. */
+    suspend fun animateScrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
