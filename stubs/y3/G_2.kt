@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class G_2(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d
+class G_2(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d, flow.ReadOnlyUiState
