@@ -1,4 +1,5 @@
-// Stand-in for material3's MaterialTheme and dynamicTonalPalette, merged by R8 under this scrambled name: i MaterialTheme, o dynamicTonalPalette.
+// Stand-in for material3's MaterialTheme and dynamicTonalPalette, merged by R8 under this scrambled name: i MaterialTheme, o dynamicTonalPalette;
+// a Button, j OutlinedButton, c DropdownMenuItem, h IconButton.
 package H
 
 import android.content.Context
@@ -43,4 +44,35 @@ object q0_2 {
         val out = (argb and -0x1000000) or (c(rgb[0]) shl 16) or (c(rgb[1]) shl 8) or c(rgb[2])
         return (out.toLong() and 0xFFFFFFFFL) shl 32
     }
+
+    /** Button: tappable, its content (a RowScope block) composed under it. */
+    @JvmStatic
+    fun a(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: K.o_2, changed: Int, defaults: Int,
+    ) = ui.material.Buttons.button(onClick, modifier, enabled || defaults and 4 != 0, shape, colors, elevation, border,
+        contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** OutlinedButton: the same node as Button. */
+    @JvmStatic
+    fun j(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?,
+        interactionSource: Any?, content: Any, composer: K.o_2, changed: Int, defaults: Int,
+    ) = ui.material.Buttons.button(onClick, modifier, enabled || defaults and 4 != 0, shape, colors, null, border,
+        contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** DropdownMenuItem: tappable, labelled by its text. */
+    @JvmStatic
+    fun c(
+        text: Any, onClick: Any, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+        contentPadding: Any?, interactionSource: Any?, composer: K.o_2, changed: Int, defaults: Int,
+    ) = ui.material.Buttons.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+        interactionSource, composer, changed, defaults)
+
+    /** IconButton: tappable, labelled by its icon. */
+    @JvmStatic
+    fun h(
+        onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: K.o_2, changed: Int, defaults: Int,
+    ) = material.ComposeControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ColumnScope under an invented name.
 package layout
 
-interface ColumnContext {
+interface ColumnContext : u.u_2 {
     companion object Instance : ColumnContext
 }

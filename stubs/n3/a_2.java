@@ -23,4 +23,26 @@ public final class a_2 {
     public static i1.b_2 z(String name) {
         return new i1.b_2(name);
     }
+
+    private static g0.e_2 album;
+    private static g0.e_2 download;
+    private static g0.e_2 playlistPlay;
+
+    /** Icons.Filled.Album. */
+    public static g0.e_2 t() {
+        if (album == null) album = new g0.d_2("Filled.Album", false).b();
+        return album;
+    }
+
+    /** Icons.Filled.Download. */
+    public static g0.e_2 u() {
+        if (download == null) download = new g0.d_2("Filled.Download", false).b();
+        return download;
+    }
+
+    /** Icons.AutoMirrored.Filled.PlaylistPlay. */
+    public static g0.e_2 v() {
+        if (playlistPlay == null) playlistPlay = new g0.d_2("AutoMirrored.Filled.PlaylistPlay", true).b();
+        return playlistPlay;
+    }
 }

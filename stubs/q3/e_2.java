@@ -35,4 +35,7 @@ public final class e_2 {
     public static long n(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Compose's Spacer, R8 merged under this name: empty space, nothing a person reads. */
+    public static void f(K.o_2 composer, Object modifier) {}
 }

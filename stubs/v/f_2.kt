@@ -15,7 +15,7 @@ class f_2(private val composer: ComposerCore) {
     }
 
     /** The one item scope (LazyItemScope). */
-    object ItemScope
+    object ItemScope : androidx.compose.foundation.lazy.LazyItemScope
 
     companion object {
         /** item(key) { }: the item is composed. */

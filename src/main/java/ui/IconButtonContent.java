@@ -1,9 +1,9 @@
 package ui;
 
-import layouts.SizedContainer;
+import app.util.SongHelpersKt;
 
 /**
- * Forwards its stored arguments to SizedContainer.sizedContainer when drawn.
+ * Forwards its stored arguments to barContainer when drawn.
  */
 public final class IconButtonContent implements k3.e_2 {
 
@@ -23,7 +23,7 @@ public final class IconButtonContent implements k3.e_2 {
         // $flags | 1 forces the lowest bit on before K.q_2.Q; for example, 6 becomes 7. $extra is
         // passed through unchanged.
         int updatedFlags = K.q_2.Q($flags | 1);
-        SizedContainer.sizedContainer($modifier, $size, content, composer, updatedFlags, $extra);
+        SongHelpersKt.barContainer($modifier, $size, content, composer, updatedFlags, $extra);
         return X2.n_2.a;
     }
 

@@ -17,4 +17,16 @@ public abstract class MenuItemContents {
     public static final S.a_2 shareContent = new S.a_2(-889076133, ContextMenuItems.removeItem, false);
     public static final S.a_2 playbackContent = new S.a_2(793786008, ContextMenuItems.goToArtistItem, false);
     public static final S.a_2 addToPlaylistContent = new S.a_2(107416155, ContextMenuItems.iconItem, false);
+
+    // The song menu's items, as the menus read them: each text with the icon drawn beside it.
+    public static final S.a_2 primaryText = goToArtistContent;
+    public static final S.a_2 primaryIcon = addToQueueContent;
+    public static final S.a_2 secondaryText = goToAlbumContent;
+    public static final S.a_2 secondaryIcon = downloadContent;
+    public static final S.a_2 tertiaryText = moreOptionsContent;
+    public static final S.a_2 tertiaryIcon = shuffleContent;
+    public static final S.a_2 songActionText = removeContent;
+    public static final S.a_2 songActionIcon = shareContent;
+    public static final S.a_2 finalText = playbackContent;
+    public static final S.a_2 finalIcon = addToPlaylistContent;
 }

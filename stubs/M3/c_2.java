@@ -1,0 +1,19 @@
+// Stand-in for Compose's clip and material-icons' getters R8 merged under this scrambled name (p = Modifier.clip,
+// A = Filled.MoreVert; a_3 = the cache of Filled.ClearAll).
+package M3;
+
+public final class c_2 {
+    private static g0.e_2 moreVert;
+    public static g0.e_2 a_3;
+
+    private c_2() {}
+
+    public static W.l_2 p(Object modifier, Object shape) {
+        return composestub.ModCoreKt.asModifier(modifier);
+    }
+
+    public static g0.e_2 A() {
+        if (moreVert == null) moreVert = new g0.d_2("Filled.MoreVert", false).b();
+        return moreVert;
+    }
+}

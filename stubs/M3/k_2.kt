@@ -1,0 +1,10 @@
+// Stand-in for material-icons' getters and caches under its scrambled name (b = the cache of Filled.Clear,
+// q = AutoMirrored.Filled.ArrowBack).
+package M3
+
+object k_2 {
+    @JvmField var b: g0.e_2? = null
+    private val arrowBack by lazy { g0.d_2("AutoMirrored.Filled.ArrowBack", true).b() }
+
+    @JvmStatic fun q(): g0.e_2 = arrowBack
+}

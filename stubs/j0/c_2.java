@@ -1,0 +1,28 @@
+// Stand-in for material-icons' icon getters and Kotlin's listOf, R8 merged under this scrambled name
+// (K = Filled.PlayArrow, L = AutoMirrored.Filled.QueueMusic, M = Filled.SkipNext, Z = listOf(element)).
+package j0;
+
+public abstract class c_2 {
+    private static g0.e_2 play;
+    private static g0.e_2 queueMusic;
+    private static g0.e_2 skipNext;
+
+    public static g0.e_2 K() {
+        if (play == null) play = new g0.d_2("Filled.PlayArrow", false).b();
+        return play;
+    }
+
+    public static g0.e_2 L() {
+        if (queueMusic == null) queueMusic = new g0.d_2("AutoMirrored.Filled.QueueMusic", true).b();
+        return queueMusic;
+    }
+
+    public static g0.e_2 M() {
+        if (skipNext == null) skipNext = new g0.d_2("Filled.SkipNext", false).b();
+        return skipNext;
+    }
+
+    public static <T> java.util.List<T> Z(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's RowScope under its scrambled name.
+package u
+
+interface X_2
