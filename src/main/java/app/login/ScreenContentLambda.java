@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skip();
                     } else {
                         ObservableValue uiState = state;
-                        boolean loading = ((PlaylistUiState) uiState.getValue()).loading;
+                        boolean loading = ((PlaylistUiState) uiState.getValue()).isLoading;
                         Align center = Alignments.center;
                         if (loading) {
                             // Each branch opens a group with its own key. Switching between

@@ -1,0 +1,36 @@
+package nowplaying;
+
+import ui.PositionContent;
+
+import y3.G_2;
+
+/** The now-playing pieces: the progress line over the mini player. */
+public final class PlayerComposables implements k3.a_2 {
+    public final float progress;
+
+    public PlayerComposables(float progress) {
+        this.progress = progress;
+    }
+
+    // The progress the line shows.
+    @Override
+    public final Object a() {
+        return progress;
+    }
+
+    /**
+     * The played share of the song: the position positionFlow reports, over duration (both in ms).
+     * A duration of 0 or less shows an empty line.
+     */
+    public static void playbackProgress(G_2 positionFlow, long duration, K.o_2 composer, int changed) {
+        composer.S(-1407251380);
+        K.X0_2 position = K.q_2.t(positionFlow, positionFlow.getValue(), null, composer, 8);
+        long at = ((Number) position.getValue()).longValue();
+        float progress = duration > 0 ? q3.e_2.l((float) at / duration, 0.0F, 1.0F) : 0.0F;
+        H.Z1_2.c(new PlayerComposables(progress), androidx.compose.foundation.layout.c_2.c(W.l_2.a, 1.0F), 0L, 0L, composer, 48, 12);
+        K.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PositionContent(positionFlow, duration, changed);
+        }
+    }
+}

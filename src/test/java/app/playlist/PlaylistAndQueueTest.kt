@@ -1,0 +1,146 @@
+package app.playlist
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import app.SampleServer
+import app.api.ApiHelper
+import app.download.OfflineLibrary
+import app.login.LoginViewModel
+import app.playback.DeviceAudio
+import app.playback.MediaItemMapper
+import app.playback.NowPlaying
+import app.playback.PlaybackConfig
+import app.playback.PlayerController
+import app.subsonic.AuthSession
+import app.subsonic.SettingsDataStore
+import app.subsonic.SubsonicRepository
+import com.velvonor.music.data.api.models.SongItem
+import com.velvonor.music.playback.PlaybackService
+import composestub.Composition
+import composestub.Driver
+import composestub.StateImpl
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import ui.queue.MoveMediaItemContinuation
+import ui.queue.ResumingCallback
+
+@RunWith(RobolectricTestRunner::class)
+class PlaylistAndQueueTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val auth = AuthSession(context).also { runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
+    private val offline = OfflineLibrary(context, auth)
+    private val helper = ApiHelper { auth.account() }
+    private val repo = SubsonicRepository(
+        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
+    )
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var player: PlayerController
+    private var composition: Composition? = null
+
+    @Before
+    fun start() {
+        DeviceAudio.install()
+        service = Robolectric.buildService(PlaybackService::class.java)
+        service.get().apply {
+            authSession = this@PlaylistAndQueueTest.auth
+            offlineLibrary = this@PlaylistAndQueueTest.offline
+            playbackConfig = PlaybackConfig(repo, SettingsDataStore(context))
+        }
+        service.create()
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
+        )
+        player = PlayerController(context, MediaItemMapper(helper, offline))
+    }
+
+    @After
+    fun stop() {
+        composition?.dispose()
+        player.controller?.release()
+        service.destroy()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun now() = player.nowPlayingState.value as NowPlaying
+
+    @Suppress("UNCHECKED_CAST")
+    private fun queue() = (player.queueState.value as List<SongItem>).map { it.title }
+
+    /** A view model holding the sample server's playlist, as the playlist screen fills it. */
+    private fun roadTrip(): Pair<PlaylistViewModel, List<SongItem>> {
+        val playlist = runBlocking { repo.getPlaylist(repo.getPlaylists().first { it.name == "Road Trip" }.id)!! }
+        val songs = playlist.entry!!
+        val viewModel = PlaylistViewModel(repo, player)
+        viewModel.uiState.l(null, PlaylistUiState(false, playlist.name, playlist.comment, playlist.songCount, null, songs, null))
+        return viewModel to songs
+    }
+
+    private fun show(content: (K.o_2) -> Unit): Driver {
+        composition = Composition({ composer: Any?, _: Any? -> content(composer as K.o_2) }).start()
+        return Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun theHeaderShowsThePlaylistAndItsPlayButtonPlaysIt() {
+        val (viewModel, songs) = roadTrip()
+        val driver = show { c ->
+            val uiState = K.q_2.t(viewModel.uiStateFlow, viewModel.uiStateFlow.value, null, c, 0)
+            PlaylistContentLambda(uiState, viewModel).c(v.f_2.ItemScope, c, 0)
+        }
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("Text \"Road Trip\"") && screen.contains("Text \"${songs.size} songs\""))
+        assertTrue(screen, screen.contains("Button [tap]") && screen.contains("Text \"Shuffle\""))
+        driver.tap("Play")
+        runUntil { player.controller != null && now().song?.id == songs[0].id }
+        assertEquals(songs.map { it.title }, queue())
+    }
+
+    @Test
+    fun theMenuClosesAndShufflesThePlaylist() {
+        val (viewModel, songs) = roadTrip()
+        val menuOpen = StateImpl(true)
+        val driver = show { c -> PlaylistContentLambda(viewModel, menuOpen).c(layout.ColumnContext.Instance, c, 0) }
+        assertTrue(driver.screen(), driver.screen().contains("MenuItem [tap]"))
+        driver.tap("Shuffle")
+        assertEquals(false, menuOpen.value)
+        runUntil { player.controller != null && queue().size == songs.size }
+        assertEquals(songs.map { it.title }.toSet(), queue().toSet())
+    }
+
+    @Test
+    fun aDraggedRowMovesAndASwipedRowLeavesTheQueue() {
+        val (_, songs) = roadTrip()
+        player.playSongs(0, songs)
+        runUntil { player.controller != null && queue().size == songs.size }
+        val titles = songs.map { it.title }
+        MoveMediaItemContinuation(player, null).k(null, v.s(0, null), v.s(songs.size - 1, null), null)
+        runUntil { queue() == titles.drop(1) + titles[0] }
+        val dismiss = ResumingCallback(player, StateImpl(0), 0)
+        assertEquals(false, dismiss.invoke(H.Q2.Settled))
+        assertEquals(true, dismiss.invoke(H.Q2.EndToStart))
+        // The row at index 0 is now the second song.
+        runUntil { queue() == titles.drop(2) + titles[0] }
+    }
+}
