@@ -23,7 +23,7 @@ import x.A_2
 import x.B_2
 import x3.r_2
 import x3.s
-import ui.p_2
+import ui.IconButtonContent
 import ui.q_2
 
 const val DEFAULT_INDEX = 0
@@ -119,7 +119,7 @@ fun barContainer(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = p_2(usedModifier, usedHeight, content, changed, defaults)
+        scope.d = IconButtonContent(usedModifier, usedHeight, content, changed, defaults)
     }
 }
 
