@@ -9,6 +9,10 @@ class m0_2(capacity: Int) {
     fun f(dx: Float): m0_2 = add("h$dx")
     fun n(dy: Float): m0_2 = add("v$dy")
     fun b(): m0_2 = add("Z")
+    fun h(dx: Float, dy: Float): m0_2 = add("l$dx,$dy")
+    fun e(x: Float): m0_2 = add("H$x")
+    fun m(y: Float): m0_2 = add("V$y")
+    fun d(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): m0_2 = add("c$dx1,$dy1 $dx2,$dy2 $dx3,$dy3")
 
     private fun add(command: String): m0_2 { d.add(command); return this }
 }

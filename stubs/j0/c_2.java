@@ -1,14 +1,11 @@
-// Stand-in for kotlin's CollectionsKt.listOf (Z) and material-icons' icon getters (K = Filled.PlayArrow, L = Filled.Album) R8 merged under this scrambled name.
+// Stand-in for material-icons' icon getters and Kotlin's listOf, R8 merged under this scrambled name
+// (K = Filled.PlayArrow, L = AutoMirrored.Filled.QueueMusic, M = Filled.SkipNext, Z = listOf(element)).
 package j0;
 
 public abstract class c_2 {
     private static g0.e_2 play;
-    private static g0.e_2 album;
-
-    /** listOf(element). */
-    public static java.util.List Z(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
+    private static g0.e_2 queueMusic;
+    private static g0.e_2 skipNext;
 
     public static g0.e_2 K() {
         if (play == null) play = new g0.d_2("Filled.PlayArrow", false).b();
@@ -16,7 +13,16 @@ public abstract class c_2 {
     }
 
     public static g0.e_2 L() {
-        if (album == null) album = new g0.d_2("Filled.Album", false).b();
-        return album;
+        if (queueMusic == null) queueMusic = new g0.d_2("AutoMirrored.Filled.QueueMusic", true).b();
+        return queueMusic;
+    }
+
+    public static g0.e_2 M() {
+        if (skipNext == null) skipNext = new g0.d_2("Filled.SkipNext", false).b();
+        return skipNext;
+    }
+
+    public static <T> java.util.List<T> Z(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }
