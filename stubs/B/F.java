@@ -12,4 +12,9 @@ public final class F {
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + value.hashCode()) * multiplier for a String field, one step of a data class hashCode. */
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

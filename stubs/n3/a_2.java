@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt / kotlin.math.MathKt under their scrambled name (only the stdlib members; R8 merged icons, a screen and a DataStore delegate in too).
+// Stand-in for kotlin.ResultKt / kotlin.math.MathKt under their scrambled name (the stdlib members and the icon getters u = Filled.Download, v = Filled.PlaylistPlay; R8 merged a screen and a DataStore delegate in too).
 package n3;
 
 public final class a_2 {
@@ -22,5 +22,18 @@ public final class a_2 {
     /** preferencesDataStore(name): the delegate of a preferences DataStore (i1.b_2). */
     public static i1.b_2 z(String name) {
         return new i1.b_2(name);
+    }
+
+    private static g0.e_2 download;
+    private static g0.e_2 playlistPlay;
+
+    public static g0.e_2 u() {
+        if (download == null) download = new g0.d_2("Filled.Download", false).b();
+        return download;
+    }
+
+    public static g0.e_2 v() {
+        if (playlistPlay == null) playlistPlay = new g0.d_2("Filled.PlaylistPlay", false).b();
+        return playlistPlay;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import runtime.MutableObservableState;
 
 /**
- * Menu action over the album's songs. Index 0 replaces the play queue; any other index appends to
+ * Menu action over the album's songs. Index 0 queues them to play next; any other index appends to
  * it.
  */
 public final class PlaylistSubmitLambda implements Function0 {
@@ -40,7 +40,7 @@ public final class PlaylistSubmitLambda implements Function0 {
                         nextQueue = null;
                     }
                     if (nextQueue != null) {
-                        albumViewModel.playbackManager.replaceQueue(nextQueue);
+                        albumViewModel.playbackManager.addToPlayNext(nextQueue);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class PlaylistSubmitLambda implements Function0 {
                         continuation = null;
                     }
                     if (continuation != null) {
-                        albumViewModel1.playbackManager.appendToQueue(continuation);
+                        albumViewModel1.playbackManager.appendSongs(continuation);
                     }
                     return Unit.INSTANCE;
                 }

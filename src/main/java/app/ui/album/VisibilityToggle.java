@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function0;
 
 /**
- * Branch 0 (the play button) calls play(false). Any other branch, as used by the shuffle button,
- * calls play(true).
+ * Branch 0 (the play button) calls playAlbum(false). Any other branch, as used by the shuffle button,
+ * calls playAlbum(true).
  */
 public final class VisibilityToggle implements Function0 {
     public final int branch;
@@ -21,10 +21,10 @@ public final class VisibilityToggle implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                this.controller.play(false);
+                this.controller.playAlbum(false);
                 break;
             default:
-                this.controller.play(true);
+                this.controller.playAlbum(true);
                 break;
         }
         return Unit.INSTANCE;
