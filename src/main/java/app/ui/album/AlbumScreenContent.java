@@ -161,9 +161,9 @@ public final class AlbumScreenContent implements Function3 {
 
                 // A null thumbnail shows a placeholder album icon instead. Each branch uses its
                 // own group key, so switching between them replaces the content.
-                if (((AlbumUiState) this.uiState.getValue()).thumbnail != null) {
+                if (((AlbumUiState) this.uiState.getValue()).coverArtUrl != null) {
                     composer.startGroup(635432854);
-                    AsyncImages.asyncImage(((AlbumUiState) this.uiState.getValue()).thumbnail, "Album art", androidx.compose.foundation.layout.c_2.b, composer, 1573296, 4024);
+                    AsyncImages.asyncImage(((AlbumUiState) this.uiState.getValue()).coverArtUrl, "Album art", androidx.compose.foundation.layout.c_2.b, composer, 1573296, 4024);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(635819548);
@@ -176,9 +176,9 @@ public final class AlbumScreenContent implements Function3 {
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier$iv, (float) 16));
 
-                Texts.text(((AlbumUiState) this.uiState.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, Material.typography(composer).title, composer, 0, 3120, 55294);
+                Texts.text(((AlbumUiState) this.uiState.getValue()).albumName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, Material.typography(composer).title, composer, 0, 3120, 55294);
 
-                String string = ((AlbumUiState) this.uiState.getValue()).artist;
+                String string = ((AlbumUiState) this.uiState.getValue()).artistName;
                 TextFormat wVar = Material.typography(composer).body;
                 long artistColor;
                 // The primary colour is used only when artistId exists. This matches the click
@@ -220,11 +220,11 @@ public final class AlbumScreenContent implements Function3 {
                 Texts.text(string, element2 != null ? element2 : modifier$iv, artistColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, wVar, composer, 0, 0, 65528);
 
                 composer.startGroup(-1544036360);
-                // The meta line appears only if year or details is present. Null parts are
-                // dropped: year 2020 with details "12 songs" gives "2020 • 12 songs", and year
+                // The meta line appears only if year or genre is present. Null parts are
+                // dropped: year 2020 with genre "Rock" gives "2020 • Rock", and year
                 // alone gives "2020".
-                if (((AlbumUiState) this.uiState.getValue()).year != null || ((AlbumUiState) this.uiState.getValue()).details != null) {
-                    String[] strArrA = {((AlbumUiState) this.uiState.getValue()).year != null ? ((AlbumUiState) this.uiState.getValue()).year.toString() : null, ((AlbumUiState) this.uiState.getValue()).details};
+                if (((AlbumUiState) this.uiState.getValue()).year != null || ((AlbumUiState) this.uiState.getValue()).genre != null) {
+                    String[] strArrA = {((AlbumUiState) this.uiState.getValue()).year != null ? ((AlbumUiState) this.uiState.getValue()).year.toString() : null, ((AlbumUiState) this.uiState.getValue()).genre};
                     String sJoinToString$default = Iterables.joinToString(ArrayUtils.filterNotNull(strArrA), " • ", null, null, null, 62);
                     TextFormat wVar2 = Material.typography(composer).label;
                     Texts.text(sJoinToString$default, null, Material.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, wVar2, composer, 0, 0, 65530);
@@ -259,8 +259,8 @@ public final class AlbumScreenContent implements Function3 {
 
                 key1$iv_2.startGroup(2058660585);
                 // Play and shuffle differ only in the branch they pass to VisibilityToggle.
-                Material.button(new VisibilityToggle(this.playerController, 0), null, false, null, null, null, null, null, null, ButtonLabels.PLAY_CONTENT, composer, 805306368, 510);
-                Material.outlinedButton(new VisibilityToggle(this.playerController, 1), null, false, null, null, null, null, null, ButtonLabels.SHUFFLE_CONTENT, composer, 805306368, 510);
+                Material.button(new VisibilityToggle(this.playerController, 0), null, false, null, null, null, null, null, null, StateKeys.octonaryKey, composer, 805306368, 510);
+                Material.outlinedButton(new VisibilityToggle(this.playerController, 1), null, false, null, null, null, null, null, StateKeys.nonaryKey, composer, 805306368, 510);
                 ComposerOps.endGroups(composer, false, true, false, false);
                 ComposerOps.endGroups(composer, false, true, false, false);
                 return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class AlbumScreenContent implements Function3 {
                 // The whole body is skipped when padding is unchanged and the composer may skip.
                 if ((iE2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((AlbumUiState) this.uiState.getValue()).loading) {
+                } else if (((AlbumUiState) this.uiState.getValue()).isLoading) {
                     composer2.startGroup(-1073909036);
                     UiModifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
                     BoxAlignment cVerticalArrangement2 = Alignments.CENTER;

@@ -52,7 +52,7 @@ public final class AlbumSongsBuilder implements Function1 {
         // Keys come from ListLambdas mode 0, which uses the song id alone, so song ids must be
         // unique within the list.
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(listLambdas, songs, 3);
-        GetPlaylistsContinuation contentType = new GetPlaylistsContinuation(0, songs);
+        IndexLookupFunction contentType = new IndexLookupFunction(0, songs);
         SongListItemContent songListItemContent = new SongListItemContent(songs, multiDisc, uiState, playerController, onItemClick);
         lazyListScope.items(size, itemKeyLambda, contentType, new ComposeLambda(-1091073711, songListItemContent, true));
         return Unit.INSTANCE;

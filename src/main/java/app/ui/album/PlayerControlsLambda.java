@@ -69,7 +69,7 @@ public final class PlayerControlsLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    R3_2.b(((AlbumUiState) stateHolder.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R3_2.b(((AlbumUiState) stateHolder.getValue()).albumName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

@@ -40,10 +40,10 @@ public final class ScrollToIndexAction implements Function0 {
         switch (this.kind) {
             case 0:
                 AlbumViewModel vm = (AlbumViewModel) this.owner;
-                List s2 = ((AlbumUiState) vm.state.getValue()).songs;
+                List s2 = ((AlbumUiState) vm.albumState.getValue()).songs;
                 // An empty list plays nothing. The index is passed on unchecked.
                 if (!s2.isEmpty()) {
-                    vm.player.playQueue(this.index, s2);
+                    vm.playbackManager.playSongs(this.index, s2);
                 }
                 break;
             case 1:

@@ -106,7 +106,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             composer.r(false);
             Integer track = songItem.getTrack();
             AlbumViewModel albumViewModel = this.$viewModel;
-            GetGenresContinuation getGenresContinuation = new GetGenresContinuation(albumViewModel, index, 0);
+            ScrollToIndexAction getGenresContinuation = new ScrollToIndexAction(albumViewModel, index, 0);
             String artistId = songItem.getArtistId();
             composer.R(-1543953200);
             V_2 empty = K.k_2.a;
