@@ -1,5 +1,5 @@
 // Stand-in for material-icons' getters and caches under its scrambled name (b = the cache of Filled.Clear,
-// q = AutoMirrored.Filled.ArrowBack).
+// q = AutoMirrored.Filled.ArrowBack, x = Filled.Search).
 package M3
 
 object k_2 {
@@ -7,4 +7,9 @@ object k_2 {
     private val arrowBack by lazy { g0.d_2("AutoMirrored.Filled.ArrowBack", true).b() }
 
     @JvmStatic fun q(): g0.e_2 = arrowBack
+
+    private val search by lazy { g0.d_2("Filled.Search", false).b() }
+
+    /** Icons.Filled.Search. */
+    @JvmStatic fun x(): g0.e_2 = search
 }

@@ -1,9 +1,12 @@
-// Stand-in for the Kotlin/library helpers R8 merged into S1.f_2; here CoroutineContext.plus (C).
+// Stand-in for the Kotlin/library helpers R8 merged into S1.f_2; here CoroutineContext.plus (C) and the cache of Filled.Settings (e).
 package S1;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
+    /** The cache of Filled.Settings. */
+    public static g0.e_2 e;
+
     /** CoroutineContext.plus(context, other). */
     public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

@@ -1,5 +1,5 @@
 // Stand-in for material-icons' icon getters R8 merged under this scrambled name (P = Filled.Person, S = Filled.Shuffle,
-// Q = Filled.AddToQueue; b = the cache of Filled.Delete).
+// Q = Filled.AddToQueue; b = the cache of Filled.Delete, c = the cache of Filled.Home).
 package a;
 
 public final class a_2 {
@@ -7,6 +7,8 @@ public final class a_2 {
     private static g0.e_2 shuffle;
     private static g0.e_2 addToQueue;
     public static g0.e_2 b;
+    /** The cache of Filled.Home. */
+    public static g0.e_2 c;
 
     private a_2() {}
 

@@ -157,18 +157,20 @@ abstract class ComposerCore {
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
     private var pending = false
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val token = Any()
 
     fun add(composition: Composition) { compositions.add(composition) }
     fun remove(composition: Composition) { compositions.remove(composition) }
 
     fun invalidate() {
-        if (pending) return
+        // The pass is posted to the current main looper; a looper that was reset (between tests) dropped it, so post again.
+        val handler = Handler(Looper.getMainLooper())
+        if (pending && handler.hasMessages(0, token)) return
         pending = true
-        handler.post {
+        handler.postAtTime({
             pending = false
             compositions.toList().forEach { it.recompose() }
-        }
+        }, token, android.os.SystemClock.uptimeMillis())
     }
 }
 

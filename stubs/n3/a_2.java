@@ -24,6 +24,8 @@ public final class a_2 {
         return new i1.b_2(name);
     }
 
+    /** The cache of Filled.LibraryMusic. */
+    public static g0.e_2 g;
     private static g0.e_2 album;
     private static g0.e_2 download;
     private static g0.e_2 playlistPlay;

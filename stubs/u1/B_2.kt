@@ -16,7 +16,12 @@ class B_2 @JvmOverloads constructor(startRoute: String? = null) {
         var stack = routes
         // popUpTo(start): keep the start entry (and drop it too when inclusive).
         if (options.d == START_ID) stack = if (options.f) emptyList() else stack.take(1)
-        if (!(options.b && stack.lastOrNull() == route)) stack = stack + route
+        if (options.popUpToId == START_ID) stack = if (options.popUpToInclusive) emptyList() else stack.take(1)
+        // popUpTo(route): drop the entries above the last one of that route (and it too when inclusive).
+        val popTo = options.popUpToRoute?.let { stack.lastIndexOf(it) } ?: -1
+        if (popTo >= 0) stack = stack.take(if (options.popUpToInclusive) popTo else popTo + 1)
+        val singleTop = options.b || options.launchSingleTop
+        if (!(singleTop && stack.lastOrNull() == route)) stack = stack + route
         backStack.value = stack
     }
 

@@ -44,7 +44,7 @@ import values.KeyedValue;
  * each branch casts input to the type it expects, so pairing a selector with the wrong input type
  * throws ClassCastException.
  */
-public final class NavigationLambda implements Function1 {
+public class NavigationLambda implements Function1 {
     /**
      * argumentCount is stored as the branch selector that invoke switches on. Every value above 28
      * takes the song-key branch.
@@ -59,7 +59,7 @@ public final class NavigationLambda implements Function1 {
      */
     public final Object invoke(Object input) {
         int operationType = this.arity;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (operationType) {
             // Builder branches 0, 4, 5 and 6 change the options they are given in place and return
             // Unit. The other branches return a value.
@@ -128,7 +128,7 @@ public final class NavigationLambda implements Function1 {
                 return ((AlbumItem) input).getId();
             case 9:
                 // A download is keyed by its song's key, not by any id of the entry itself.
-                return ((DownloadEntry) input).song.getKey();
+                return ((DownloadEntry) input).record.getKey();
             case 10:
                 return ((AlbumItem) input).getId();
             case 11:
@@ -162,7 +162,7 @@ public final class NavigationLambda implements Function1 {
                 return "artist";
             case 23:
                 // Genres are keyed by name, so two genres with the same name get the same key.
-                return ((GenreItem) input).getName();
+                return ((GenreItem) input).getValue();
             case 24:
                 Intrinsics.checkNotNullParameter("it", (GenreItem) input);
                 return "genre";

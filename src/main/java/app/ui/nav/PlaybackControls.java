@@ -58,7 +58,7 @@ public final class PlaybackControls implements k3.a_2 {
                     controller.clearMediaItems();
                     // Reset the queue state to an empty list.
                     u_2 emptyList = u_2.d;
-                    W_2 mutableQueue = playbackManager.mutableQueue;
+                    W_2 mutableQueue = playbackManager.queueState;
                     // getClass throws if mutableQueue is null.
                     mutableQueue.getClass();
                     mutableQueue.l(null, emptyList);
