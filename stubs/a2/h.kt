@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under its scrambled name (u = get(KClass)); the real provider does the work.
-// The files also name LazyLayoutPrefetchState (app.ui.compose.ItemHolder) with it.
+// The files also name LazyLayoutPrefetchState (app.ui.compose.ItemHolder) and navigation's NavArgumentBuilder with it.
 package a2
 
 import androidx.lifecycle.ViewModel
@@ -8,10 +8,20 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-class h(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: Any?) : app.ui.compose.ItemHolder {
-    private val provider =
-        ViewModelProvider.create(store, factory, (extras as? G.s)?.extras ?: extras as? CreationExtras ?: CreationExtras.Empty)
+class h private constructor(private val provider: ViewModelProvider?) : app.ui.compose.ItemHolder {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: Any?) :
+        this(ViewModelProvider.create(store, factory, (extras as? G.s)?.extras ?: extras as? CreationExtras ?: CreationExtras.Empty))
+
+    /** Navigation's NavArgumentBuilder (kind 23) under this name: e holds its NavArgument.Builder, also an h, whose e is the type. */
+    @JvmField var e: Any? = null
+
+    constructor(kind: Int) : this(null)
+
+    /** navArgument's block: type = NavType.StringType. */
+    fun K() {
+        e = h(null).also { it.e = u1.I_2.d }
+    }
 
     @Suppress("UNCHECKED_CAST")
-    fun u(modelClass: KClass<*>): androidx.lifecycle.Y_2 = provider[modelClass as KClass<ViewModel>] as androidx.lifecycle.Y_2
+    fun u(modelClass: KClass<*>): androidx.lifecycle.Y_2 = provider!![modelClass as KClass<ViewModel>] as androidx.lifecycle.Y_2
 }

@@ -36,6 +36,11 @@ public final class e_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Navigation-compose's NavHost(navController, startDestination, modifier, builder), R8 merged in. */
+    public static void d(u1.B_2 navController, String startRoute, Object modifier, Object graph, K.o_2 composer, int changed) {
+        composestub.NavHostKt.navHost(navController, startRoute, graph, composer);
+    }
+
     /** Compose's Spacer, R8 merged in: it only takes room, so the tree gets nothing. */
     public static void f(K.o_2 composer, Object modifier) {}
 }

@@ -12,7 +12,7 @@ import u1.y_2;
  * unlisted index open album/<id>. 11 opens playlist/<id> and 12 opens genre/<name>. 0 navigates to
  * a given route, and 1 fills in that navigation's options.
  */
-public final class NavRouteHandler implements k3.c_2 {
+public final class NavRouteHandler implements k3.c_2, ScreenAction {
     public final int index;
     public final B_2 navController;
 

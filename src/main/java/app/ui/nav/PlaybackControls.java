@@ -13,7 +13,7 @@ import y3.W_2;
  * Each action does nothing while playbackManager.controller is null, and nothing is deferred for
  * later.
  */
-public final class PlaybackControls implements k3.a_2 {
+public class PlaybackControls implements k3.a_2 {
     public final int index;
     public final PlayerController playbackManager;
 

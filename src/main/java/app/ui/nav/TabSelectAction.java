@@ -7,7 +7,7 @@ import functions.Function0;
 /*
     Encapsulates a bottom-navigation tab destination callback.
  */
-public final class TabSelectAction implements Function0 {
+public class TabSelectAction implements Function0 {
     /**
      * tabIndex 0 to 4 maps to home, search, library, downloads and settings. These strings must
      * match the ones ScreenContent2 compares with the current route to mark the selected tab.
