@@ -13,7 +13,7 @@ import y3.W_2;
  * Each action does nothing while playbackManager.controller is null, and nothing is deferred for
  * later.
  */
-public final class PlaybackControls implements k3.a_2 {
+public class PlaybackControls implements k3.a_2 {
     public final int index;
     public final PlayerController playbackManager;
 
@@ -58,7 +58,7 @@ public final class PlaybackControls implements k3.a_2 {
                     controller.clearMediaItems();
                     // Reset the queue state to an empty list.
                     u_2 emptyList = u_2.d;
-                    W_2 mutableQueue = playbackManager.mutableQueue;
+                    W_2 mutableQueue = playbackManager.queueState;
                     // getClass throws if mutableQueue is null.
                     mutableQueue.getClass();
                     mutableQueue.l(null, emptyList);
