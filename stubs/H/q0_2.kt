@@ -75,4 +75,11 @@ object q0_2 {
         onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
         composer: K.o_2, changed: Int, defaults: Int,
     ) = material.ComposeControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** DropdownMenu: a Menu node whose content (a ColumnScope block) is composed only while expanded. */
+    @JvmStatic
+    fun b(
+        expanded: Boolean, onDismissRequest: Any, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+        content: Any, composer: K.o_2, changed: Int,
+    ) = ui.material.Buttons.dropdownMenu(expanded, content, composer)
 }

@@ -9,4 +9,5 @@ abstract class UiComposer : ComposeContext() {
     fun changedLong(value: Long): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
     fun current(local: Any): Any? = consume(local)
+    fun currentLocals(): LocalsMap = composestub.LocalsSnapshot
 }

@@ -32,6 +32,12 @@ object Buttons {
         }
     }
 
+    /** DropdownMenu: a Menu node whose content (a ColumnScope block) is composed only while expanded. */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, content: Any, composer: ComposerCore) {
+        if (expanded) composer.emit(UiNode("Menu")) { composestub.Calls.call3(content, RowContent, composer, 0) }
+    }
+
     /** The button content's receiver (RowScope). */
     object RowContent
 }

@@ -48,16 +48,16 @@ public final class ScrollToIndexAction implements Function0 {
                 break;
             case 1:
                 ArtistViewModel vm2 = (ArtistViewModel) this.owner;
-                List s1_0 = ((ArtistUiState) vm2.state.getValue()).songs;
+                List s1_0 = ((ArtistUiState) vm2.getUiState().getValue()).tracks;
                 if (!s1_0.isEmpty()) {
-                    vm2.player.playQueue(this.index, s1_0);
+                    vm2.playbackManager.playSongs(this.index, s1_0);
                 }
                 break;
             case 2:
                 PlaylistViewModel vm3 = (PlaylistViewModel) this.owner;
-                List l1 = ((PlaylistUiState) vm3.state.getValue()).songs;
+                List l1 = ((PlaylistUiState) vm3.uiState.getValue()).songs;
                 if (!l1.isEmpty()) {
-                    vm3.player.playQueue(this.index, l1);
+                    vm3.playbackManager.playSongs(this.index, l1);
                 }
                 break;
             default:

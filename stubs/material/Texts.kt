@@ -1,0 +1,18 @@
+// Stand-in for material3's Text under an invented name: a text leaf that keeps its modifier's handlers (a clickable text).
+package material
+
+import composestub.ComposerCore
+import composestub.UiNode
+
+object Texts {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: Any, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val node = UiNode("Text", text)
+        (modifier as? composestub.ModCore)?.applyTo(node)
+        (composer as ComposerCore).emit(node)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment under an invented name.
+package ui;
+
+public interface BoxAlignment {}
