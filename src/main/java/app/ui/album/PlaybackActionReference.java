@@ -17,7 +17,8 @@ import core.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import flow.StateFlowBox;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import y3.W_2;
 
 import functions.Function0;
 
@@ -53,13 +54,13 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                     String currentTitle = albumViewModel.title;
                     // With no title there is nothing to star, so the state stays unchanged.
                     if (currentTitle != null) {
-                        StateFlowBox stateFlow = albumViewModel.uiStateFlow;
+                        W_2 stateFlow = albumViewModel.albumState;
                         // Read before the update, so the coroutine receives the old flag while the
                         // UI already shows the flipped one.
                         AlbumUiState currentState = (AlbumUiState) stateFlow.getValue();
                         boolean nextStarState = !((AlbumUiState) stateFlow.getValue()).isFavorite;
                         // The flag flips in the state flow first, before the coroutine runs.
-                        stateFlow.updateState(null, AlbumUiState.copy(currentState, false, nextStarState, null, 767));
+                        stateFlow.l(null, AlbumUiState.copy$default(currentState, false, nextStarState, null, 767));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(albumViewModel), null, null, new ToggleStarCoroutine(albumViewModel, currentState.isFavorite, currentTitle, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -71,10 +72,10 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                     // Same order as case 0, keyed by the selected artist id; a null id does
                     // nothing.
                     if (currentArtistId != null) {
-                        StateFlowBox stateFlow = artistViewModel.mutableUiState;
+                        MutableStateFlow stateFlow = artistViewModel.get_uiState();
                         ArtistUiState currentState = (ArtistUiState) stateFlow.getValue();
                         boolean nextStarState = !((ArtistUiState) stateFlow.getValue()).isFavorite;
-                        stateFlow.updateState(null, ArtistUiState.copy(currentState, false, nextStarState, null, null, null, false, null, 4031));
+                        stateFlow.setValue(currentState.copy(currentState.artistName, currentState.imageUrl, currentState.albumCount, currentState.albums, currentState.displayMode, nextStarState, currentState.isLoading, currentState.error, currentState.tracksLoading, currentState.tracks, currentState.biography, currentState.similarArtists, currentState.coverArtUrlBuilder));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(artistViewModel), null, null, new ToggleArtistStarCoroutine(artistViewModel, currentState.isFavorite, currentArtistId, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                 return Unit.INSTANCE;
             case 3:
                 {
-                    MediaController controller = ((PlayerViewModel) this.receiver).connection.controller;
+                    MediaController controller = ((PlayerViewModel) this.receiver).playbackManager.controller;
                     // With no connected controller, the action does nothing.
                     if (controller != null) {
                         controller.setShuffleModeEnabled(!controller.getShuffleModeEnabled());
@@ -92,11 +93,11 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                     return Unit.INSTANCE;
                 }
             case 4:
-                ((PlayerViewModel) this.receiver).skipToPrevious();
+                ((PlayerViewModel) this.receiver).previous();
                 return Unit.INSTANCE;
             case 5:
                 {
-                    MediaController controller = ((PlayerViewModel) this.receiver).connection.controller;
+                    MediaController controller = ((PlayerViewModel) this.receiver).playbackManager.controller;
                     if (controller != null) {
                         // Media3 chooses between play and pause from the controller's current
                         // state.
@@ -106,7 +107,7 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                 }
             case 6:
                 {
-                    MediaController controller = ((PlayerViewModel) this.receiver).connection.controller;
+                    MediaController controller = ((PlayerViewModel) this.receiver).playbackManager.controller;
                     if (controller != null) {
                         // On the last item nothing happens; there is no wrap to the start.
                         if (controller.hasNextMediaItem()) {
@@ -117,7 +118,7 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                 }
             case 7:
                 {
-                    MediaController controller = ((PlayerViewModel) this.receiver).connection.controller;
+                    MediaController controller = ((PlayerViewModel) this.receiver).playbackManager.controller;
                     if (controller != null) {
                         // Any value other than 0 or 2 maps to 0. For example, 0 gives 2, 2 gives
                         // 1, and 1 gives 0.
@@ -129,7 +130,7 @@ public final class PlaybackActionReference extends BoundFunctionReference implem
                 }
             case 8:
                 {
-                    MediaController controller = ((PlayerViewModel) this.receiver).connection.controller;
+                    MediaController controller = ((PlayerViewModel) this.receiver).playbackManager.controller;
                     if (controller != null) {
                         Bundle args = Bundle.EMPTY;
                         // The same empty Bundle serves as both the command extras and the call

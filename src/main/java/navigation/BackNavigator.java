@@ -1,0 +1,6 @@
+package navigation;
+
+/** Goes back one screen. */
+public interface BackNavigator {
+    void navigateBack();
+}
