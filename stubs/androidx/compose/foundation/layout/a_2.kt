@@ -1,11 +1,12 @@
 // Stand-in for Compose's PaddingKt under its scrambled name: padding keeps the modifier (layout does nothing here);
-// i = padding(all), l = padding(start, top, end, bottom), m = the same with defaults, b = PaddingValues, e/d = calculateStartPadding/calculateEndPadding.
+// i = padding(all), l = padding(start, top, end, bottom), m = the same with defaults, b = PaddingValues, e/d = calculateStartPadding/calculateEndPadding, c = aspectRatio(1f).
 package androidx.compose.foundation.layout
 
 import layout.InsetValues
 import unit.Direction
 
 object a_2 {
+    @JvmStatic fun c(modifier: Any?): W.l_2 = composestub.asModifier(modifier)
     @JvmStatic fun h(modifier: Any?, padding: Any?): W.l_2 = composestub.asModifier(modifier)
     @JvmStatic fun i(modifier: Any?, all: Float): W.l_2 = composestub.asModifier(modifier)
     @JvmStatic fun k(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): W.l_2 = composestub.asModifier(modifier)
