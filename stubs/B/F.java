@@ -4,6 +4,11 @@ package B;
 public final class F {
     private F() {}
 
+    /** prefix followed by value (String.concat's outline). */
+    public static String y(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -3,6 +3,8 @@
 package j0;
 
 public abstract class c_2 {
+    /** The cached Filled.DeleteOutline icon (built by its first user). */
+    public static g0.e_2 b;
     private static g0.e_2 play;
     private static g0.e_2 queueMusic;
     private static g0.e_2 skipNext;
