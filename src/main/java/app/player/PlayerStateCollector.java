@@ -30,7 +30,7 @@ public final class PlayerStateCollector implements y3.h {
         switch (this.kind) {
             case 0: {
                 NowPlaying playbackState = (NowPlaying) value;
-                SongItem song = playbackState.song;
+                SongItem song = playbackState.getSong();
                 PlayerViewModel playerViewModel = this.viewModel;
                 W_2 mutableUiStateFlow = playerViewModel.mutableUiState;
                 PlayerUiState playerUiState = (PlayerUiState) mutableUiStateFlow.getValue();
