@@ -40,8 +40,8 @@ public final class SongLibraryViewModel extends ViewModel {
         this.music = subsonicRepository;
         // These hold the library's own flow objects, so readers see the library's updates
         // directly.
-        this.downloadsFlow = offlineLibrary.downloads;
-        this.statusFlow = offlineLibrary.busy;
+        this.downloadsFlow = new G_2(offlineLibrary.getDownloads());
+        this.statusFlow = new G_2(offlineLibrary.getBusy());
     }
 
     // Plays all ready downloads, starting at the given song when it is among them
@@ -55,7 +55,7 @@ public final class SongLibraryViewModel extends ViewModel {
             startSongId = songId;
         }
         boolean shuffle = (defaultsMask & 2) == 0;
-        Iterable entries = (Iterable) ((W_2) viewModel.downloadsFlow.d).getValue();
+        Iterable entries = (Iterable) viewModel.downloadsFlow.getValue();
         ArrayList readyEntries = new ArrayList();
         // Entries in any state other than READY are dropped, so partial downloads never reach the
         // queue.
@@ -67,7 +67,7 @@ public final class SongLibraryViewModel extends ViewModel {
         ArrayList songs = new ArrayList(Y2.n_2.o0(readyEntries));
         Iterator it = readyEntries.iterator();
         while (it.hasNext()) {
-            songs.add(((DownloadEntry) it.next()).track.getSong());
+            songs.add(((DownloadEntry) it.next()).record.getSong());
         }
         // With no ready songs, playback is never called.
         if (!songs.isEmpty()) {

@@ -93,7 +93,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         // index must lie within items, or get throws.
                         DownloadEntry downloadEntry = (DownloadEntry) this.items.get(index);
                         composer.R(839528455);
-                        SongItem songItem = downloadEntry.track.getSong();
+                        SongItem songItem = downloadEntry.record.getSong();
                         composer.R(-483455358);
                         W.l_2 modifierCompanion = W.l_2.a;
                         I_2 measurePolicy = t_2.a(u.k_2.c, W.b_2.o, composer);
