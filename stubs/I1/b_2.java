@@ -1,4 +1,5 @@
-// Stand-in for material-icons' icon getters R8 merged under this scrambled name (v = Filled.MusicNote; guess).
+// Stand-in for material-icons' icon getters R8 merged under this scrambled name (v = Filled.MusicNote; guess), and the
+// reorderable list's ReorderableItem (c).
 package I1;
 
 public final class b_2 {
@@ -17,5 +18,13 @@ public final class b_2 {
     public static g0.e_2 v() {
         if (note == null) note = new g0.d_2("Filled.MusicNote", false).b();
         return note;
+    }
+
+    /**
+     * The reorderable list's ReorderableItem: composes its content with the item scope (state, key) and dragging
+     * false (the renderer has no drag gesture).
+     */
+    public static void c(U3.D_2 state, Object key, W.o_2 modifier, boolean enabled, S.a_2 content, K.o_2 composer, int changed) {
+        composestub.Calls.call4(content, new U3.l_2(state, key), Boolean.FALSE, composer, 0);
     }
 }

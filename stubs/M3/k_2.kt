@@ -12,4 +12,19 @@ object k_2 {
 
     /** Icons.Filled.Search. */
     @JvmStatic fun x(): g0.e_2 = search
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal (the renderer keeps no saved state). */
+    @JvmStatic
+    fun L(inputs: Array<Any?>, saver: Any?, init: k3.a_2, composer: K.o_2, changed: Int): Any? {
+        composer.R(-1)
+        var invalid = false
+        for (input in inputs) invalid = composer.f(input) or invalid
+        var value = composer.H()
+        if (invalid || value === K.k_2.a) {
+            value = init.a()
+            composer.d0(value)
+        }
+        composer.r(false)
+        return value
+    }
 }

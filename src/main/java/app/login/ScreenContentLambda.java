@@ -2,7 +2,7 @@ package app.login;
 
 import app.auth.SubmitLambda;
 
-import app.music.library.LibraryContentLambda;
+import ui.queue.QueueListContent;
 import app.music.library.SongMenuLambda;
 
 import app.playback.PlayerController;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements Function3 {
                             // listState must be the same one the reorder state and edge scroller
                             // were built with. A different state here would leave them acting on a
                             // list that is not shown.
-                            LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, new LibraryContentLambda(keyedSongs, reorderState, player, label, repository), composer, 384,
+                            LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, new QueueListContent(keyedSongs, reorderState, player, label, repository), composer, 384,
                                     248);
                             composer.end(false);
                         }

@@ -33,4 +33,29 @@ public final class ComposableHelpers {
     public static void seekBar(Object positionFlow, long duration, Object onSeek, Object composer, int changed) {
         SeekBar(positionFlow, duration, onSeek, composer, changed);
     }
+
+    /** The queue's reorderable row: the list library's ReorderableItem for the entry's key, in the lazy item scope. */
+    public static void ReorderableRow(Object itemScope, U3.D_2 state, Object key, S.a_2 content, K.o_2 composer, int changed) {
+        I1.b_2.c(state, key, W.l_2.a, true, content, composer, changed);
+    }
+
+    /**
+     * A queue song row: tapping it plays the queue from there. It shows the row's number, the cover, the title
+     * and artist, then the trailing content (the drag handle).
+     */
+    public static void SongRow(com.velvonor.music.data.api.models.SongItem song, int number, boolean isCurrent, String coverUrl, app.ui.album.ScrollToIndexAction onClick, S.a_2 trailing, K.o_2 composer, int changed) {
+        composestub.UiNode row = new composestub.UiNode("Row", null);
+        row.setOnClick(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.emit(row, () -> {
+            composer.emit(new composestub.UiNode("Text", String.valueOf(number)), () -> kotlin.Unit.INSTANCE);
+            Y1.q_2.b(coverUrl, song.getTitle(), null, composer, 0, 0);
+            composer.emit(new composestub.UiNode("Text", song.getTitle()), () -> kotlin.Unit.INSTANCE);
+            if (song.getArtist() != null) composer.emit(new composestub.UiNode("Text", song.getArtist()), () -> kotlin.Unit.INSTANCE);
+            trailing.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

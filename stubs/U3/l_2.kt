@@ -1,0 +1,4 @@
+// Stand-in for the reorderable list's ReorderableCollectionItemScope under its scrambled name: the item's state (a) and key.
+package U3
+
+class l_2(@JvmField val a: D_2, @JvmField val key: Any?)
