@@ -48,7 +48,7 @@ public final class CapturedAction2 implements k3.e_2 {
                 k3.a_2 onSeeAllClick = (k3.a_2) this.second;
                 l3.k_2.f("$onSeeAllClick", onSeeAllClick);
                 changed = K.q_2.Q(1);
-                M3.c_2.f(action, onSeeAllClick, (F2.HomeViewModel) this.third, composer, changed);
+                app.ui.start.StartScreens.HomeScreen(action, onSeeAllClick, (F2.HomeViewModel) this.third, composer, changed);
                 return X2.n_2.a;
             case 2:
                 F2.g_2 section = (F2.g_2) this.second;
@@ -71,13 +71,13 @@ public final class CapturedAction2 implements k3.e_2 {
                 PlayerController playerController = (PlayerController) this.first;
                 SubsonicRepository subsonicRepository = (SubsonicRepository) this.second;
                 l3.k_2.f("$musicRepository", subsonicRepository);
-                K1.v_2.g(playerController, subsonicRepository, (A2.f_2) this.third, composer, K.q_2.Q(73));
+                ui.queue.QueueScreens.QueueScreen(playerController, subsonicRepository, (A2.f_2) this.third, composer, K.q_2.Q(73));
                 return X2.n_2.a;
             case 6:
                 A2.e_2 action2 = (A2.e_2) this.first;
                 A2.e_2 action3 = (A2.e_2) this.second;
                 changed = K.q_2.Q(1);
-                a.a_2.l(action2, action3, (SearchViewModel) this.third, composer, changed);
+                search.SearchScreens.SearchScreen(action2, action3, (SearchViewModel) this.third, composer, changed);
                 return X2.n_2.a;
             case 7:
                 AlbumItem albumItem = (AlbumItem) this.first;

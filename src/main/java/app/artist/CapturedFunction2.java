@@ -38,7 +38,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 A2.e_2 action = (A2.e_2) this.second;
                 A2.e_2 otherAction = (A2.e_2) this.third;
                 int changed = K.q_2.Q(1);
-                a.a_2.c(str, callback, action, otherAction, (v_2) this.fourth, composer, changed);
+                ArtistScreens.ArtistDetailScreen(str, callback, action, otherAction, (v_2) this.fourth, composer, changed);
                 return X2.n_2.a;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
@@ -48,7 +48,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 A2.e_2 action3 = (A2.e_2) this.second;
                 A2.e_2 action4 = (A2.e_2) this.third;
                 int changed2 = K.q_2.Q(1);
-                a.a_2.j(action1, action2, action3, action4, (LibraryViewModel) this.fourth, composer2, changed2);
+                app.work.ComposableHelpers.LibraryScreen(action1, action2, action3, action4, (LibraryViewModel) this.fourth, composer2, changed2);
                 return X2.n_2.a;
             // Any tag other than 0 and 1 runs this branch, passing second and third on without
             // casts.
@@ -58,7 +58,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 String str2 = (String) this.value;
                 A2.f_2 callback2 = (A2.f_2) this.first;
                 int changed3 = K.q_2.Q(1);
-                S1.f_2.b(str2, callback2, this.second, this.third, (K2.l_2) this.fourth, composer3, changed3);
+                app.playlist.PlaylistScreens.PlaylistDetailScreen(str2, callback2, this.second, this.third, (K2.l_2) this.fourth, composer3, changed3);
                 return X2.n_2.a;
         }
     }

@@ -5,8 +5,12 @@ import app.artist.ArtistScreens;
 import app.genre.GenreScreens;
 import app.playlist.PlaylistScreens;
 import app.ui.start.StartScreens;
-import app.ui.welcome.WelcomeScreens;
+import app.settings.SettingsScreens;
 import app.work.ComposableHelpers;
+import app.download.DownloadScreens;
+import app.lyrics.LyricsScreens;
+import screens.PlayerScreens;
+import search.SearchScreens;
 
 import android.os.BaseBundle;
 
@@ -14,7 +18,7 @@ import u1.B_2;
 
 /**
  * Renders the screen picked by destination. Values 0 to 9 each have their own case, and any other
- * value, negatives included, falls through to the settings screen.
+ * value, negatives included, falls through to the lyrics screen.
  */
 public final class ComposableDestination implements k3.g_2 {
     // Selects which screen this destination renders
@@ -22,7 +26,7 @@ public final class ComposableDestination implements k3.g_2 {
     public final B_2 navController;
 
     /**
-     * destination is stored without a range check, so an unknown value renders settings instead of
+     * destination is stored without a range check, so an unknown value renders lyrics instead of
      * failing.
      */
     public ComposableDestination(B_2 navController, int destination) {
@@ -48,7 +52,7 @@ public final class ComposableDestination implements k3.g_2 {
                 // Each callback is built from the same navController plus an integer code that
                 // NavActions or NavRouteHandler interprets. Changing a number here changes which
                 // callback the screen gets, not which screen is shown.
-                StartScreens.SplashScreen(new NavActions(this.navController, 2), null, composer, 0);
+                DownloadScreens.DownloadsScreen(new NavActions(this.navController, 2), null, composer, 0);
                 return X2.n_2.a;
             }
             case 1: {
@@ -58,7 +62,7 @@ public final class ComposableDestination implements k3.g_2 {
                 ((Number) changed).intValue();
                 l3.k_2.f("$this$composable", animatedScope);
                 l3.k_2.f("it", backStackEntry);
-                WelcomeScreens.WelcomeScreen(new NavActions(this.navController, 3), null, composer, 0);
+                SettingsScreens.SettingsScreen(new NavActions(this.navController, 3), null, composer, 0);
                 return X2.n_2.a;
             }
             case 2: {
@@ -123,7 +127,7 @@ public final class ComposableDestination implements k3.g_2 {
                 ((Number) changed).intValue();
                 l3.k_2.f("$this$composable", animatedScope);
                 l3.k_2.f("it", backStackEntry);
-                AlbumScreens.AlbumsScreen(new NavActions(this.navController, 1), null, composer, 0);
+                StartScreens.LoginScreen(new NavActions(this.navController, 1), null, composer, 0);
                 return X2.n_2.a;
             }
             case 7: {
@@ -133,9 +137,9 @@ public final class ComposableDestination implements k3.g_2 {
                 ((Number) changed).intValue();
                 l3.k_2.f("$this$composable", animatedScope);
                 l3.k_2.f("it", backStackEntry);
-                // ArtistsScreen takes only route handlers, with codes 9 to 12 in that order, and
+                // LibraryScreen takes only route handlers, with codes 9 to 12 in that order, and
                 // no NavActions.
-                ArtistScreens.ArtistsScreen(new NavRouteHandler(this.navController, 9), new NavRouteHandler(this.navController, 10), new NavRouteHandler(this.navController, 11), new NavRouteHandler(this.navController, 12), null, composer, 0);
+                ComposableHelpers.LibraryScreen(new NavRouteHandler(this.navController, 9), new NavRouteHandler(this.navController, 10), new NavRouteHandler(this.navController, 11), new NavRouteHandler(this.navController, 12), null, composer, 0);
                 return X2.n_2.a;
             }
             case 8: {
@@ -145,7 +149,7 @@ public final class ComposableDestination implements k3.g_2 {
                 ((Number) changed).intValue();
                 l3.k_2.f("$this$composable", animatedScope);
                 l3.k_2.f("it", backStackEntry);
-                ArtistScreens.TopArtistsScreen(new NavRouteHandler(this.navController, 13), new NavRouteHandler(this.navController, 14), null, composer, 0);
+                SearchScreens.SearchScreen(new NavRouteHandler(this.navController, 13), new NavRouteHandler(this.navController, 14), null, composer, 0);
                 return X2.n_2.a;
             }
             case 9: {
@@ -155,9 +159,9 @@ public final class ComposableDestination implements k3.g_2 {
                 ((Number) changed).intValue();
                 l3.k_2.f("$this$composable", animatedScope);
                 l3.k_2.f("it", backStackEntry);
-                // LibraryScreen takes three NavActions (8, 9, 10) followed by two route handlers
+                // playerScreen takes three NavActions (8, 9, 10) followed by two route handlers
                 // (15, 16), and the argument order matters.
-                ComposableHelpers.LibraryScreen(new NavActions(this.navController, 8), new NavActions(this.navController, 9), new NavActions(this.navController, 10), new NavRouteHandler(this.navController, 15), new NavRouteHandler(this.navController, 16), null, composer, 0);
+                PlayerScreens.playerScreen(new NavActions(this.navController, 8), new NavActions(this.navController, 9), new NavActions(this.navController, 10), new NavRouteHandler(this.navController, 15), new NavRouteHandler(this.navController, 16), null, composer, 0);
                 return X2.n_2.a;
             }
             // Reached for every destination outside 0 to 9.
@@ -168,7 +172,7 @@ public final class ComposableDestination implements k3.g_2 {
                 ((Number) changed).intValue();
                 l3.k_2.f("$this$composable", animatedScope);
                 l3.k_2.f("it", backStackEntry);
-                ComposableHelpers.SettingsScreen(new NavActions(this.navController, 11), null, composer, 0);
+                LyricsScreens.LyricsScreen(new NavActions(this.navController, 11), null, composer, 0);
                 return X2.n_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class DestinationContent implements k3.g_2 {
         // The cast is unchecked, so any other value remembered at this slot throws here.
         k3.a_2 action = (k3.a_2) remembered;
         composer.r(false);
-        StartScreens.LoginScreen(navigateHandler, action, null, composer, 0);
+        StartScreens.HomeScreen(navigateHandler, action, null, composer, 0);
         return X2.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class SearchScreenContent implements k3.g_2 {
         l3.k_2.f("it", backStackEntry);
         NavActions backAction = new NavActions(navController, 12);
         // 72 is passed as a fixed flags value; it does not depend on changed, which is ignored.
-        ComposableHelpers.NowPlayingScreen(playerController, repository, backAction, composer, 72);
+        ui.queue.QueueScreens.QueueScreen(playerController, repository, backAction, composer, 72);
         return X2.n_2.a;
     }
 }
