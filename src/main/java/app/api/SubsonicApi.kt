@@ -1,13 +1,21 @@
 package app.api
 
 import com.velvonor.music.data.api.models.SubsonicRoot
+import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.Streaming
 
 /** The Subsonic REST calls, made against the placeholder base URL that the credentials interceptor rewrites. */
 interface SubsonicApi {
     @GET("rest/ping.view")
     suspend fun ping(): SubsonicRoot
+
+    /** The song's original file, streamed rather than read into memory. */
+    @Streaming
+    @GET("rest/download.view")
+    suspend fun downloadStream(@Query("id") id: String): Response<ResponseBody>
 
     @GET("rest/getAlbum.view")
     suspend fun getAlbum(@Query("id") id: String): SubsonicRoot

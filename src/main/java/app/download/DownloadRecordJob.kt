@@ -8,7 +8,8 @@ import http.HttpUrlBuilder
 import java.io.IOException
 import kotlinx.coroutines.sync.withLock
 import network.checkResponse
-import app.util.SongHelpers
+import app.util.songCacheKey
+import app.util.songFilePath
 
 internal suspend fun downloadRecord(
     record: OfflineRecord,
@@ -18,7 +19,7 @@ internal suspend fun downloadRecord(
     repository.queueMutex.withLock {
         // A job that went stale while waiting for the mutex does nothing: the stored record was
         // replaced or removed, or the signed-in account changed.
-        if (repository.library.loadRecord(record.key) != record || repository.library.accountKey != record.account) return
+        if (repository.library.loadRecord(record.key) != record || repository.library.getAccountKey() != record.account) return
         val downloadUrl = repository.apiHelper.getDownloadUrl(
             songItem.id,
         ) ?: throw IOException("Sign in to download music.")
@@ -28,10 +29,10 @@ internal suspend fun downloadRecord(
         ).build()
         // The fragment is dropped so it never changes the cache key. The query string goes in
         // separately as the auth part.
-        val cacheKeyUrl = downloadRequestUrl.newBuilder().encodedFragment(fragment = null).build().url
-        val cacheKey = SongHelpers.computeCacheKey(
-            url = cacheKeyUrl,
-            auth = downloadRequestUrl.query ?: "",
+        val cacheKeyUrl = downloadRequestUrl.newBuilder().encodedFragment(null).build().toString()
+        val cacheKey = songCacheKey(
+            server = cacheKeyUrl,
+            username = downloadRequestUrl.query ?: "",
             songId = songItem.id,
         )
         // -1 means no download is registered under this key.
@@ -83,7 +84,7 @@ internal suspend fun downloadRecord(
         // The stream is checked first so a bad response fails here instead of inside
         // DownloadManager. The URL is then fetched again to catch an account switch during the
         // probe.
-        val probe = repository.subsonicApi.downloadStream(id = songItem.id)
+        val probe = repository.api.downloadStream(id = songItem.id)
         probe.checkResponse()
         if (repository.apiHelper.getDownloadUrl(songItem.id) != downloadUrl) {
             throw IOException("Your account changed. Try downloading again.")
@@ -97,7 +98,7 @@ internal suspend fun downloadRecord(
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_MUSIC,
-                SongHelpers.buildFileName(songItem, cacheKey),
+                songFilePath(songItem, cacheKey),
             )
         if (record.wifiOnly) {
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)
@@ -107,7 +108,7 @@ internal suspend fun downloadRecord(
         // nothing.
         synchronized(repository.library) {
             if (repository.library.loadRecord(record.key) != record ||
-                repository.library.accountKey != record.account
+                repository.library.getAccountKey() != record.account
             ) {
                 return
             }

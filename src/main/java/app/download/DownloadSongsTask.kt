@@ -5,30 +5,30 @@ import com.velvonor.music.data.download.OfflineRecord
 import http.HttpUrlBuilder
 import java.io.IOException
 import kotlinx.coroutines.sync.withLock
-import app.util.SongHelpers
+import app.util.songCacheKey
 
 internal suspend fun downloadSongs(
     owner: SongDownloader,
     songs: List<SongItem>,
     wifiOnly: Boolean,
 ): Int {
-    val downloadAccount = owner.library.accountKey
+    val downloadAccount = owner.library.getAccountKey()
         ?: throw IOException("Sign in to download music.")
     var queuedCount = 0
     val pendingRecords = mutableListOf<OfflineRecord>()
     owner.queueMutex.withLock {
         // Songs with duplicate ids collapse into one.
         songs.distinctBy(SongItem::id).forEach { songItem ->
-            if (owner.library.accountKey != downloadAccount) {
+            if (owner.library.getAccountKey() != downloadAccount) {
                 throw IOException("Your account changed. Try again.")
             }
             val downloadUrl = owner.apiHelper.getDownloadUrl(songItem.id)
                 ?: throw IOException("Sign in to download music.")
             val requestUrl = HttpUrlBuilder().parse(base = null, input = downloadUrl).build()
-            val cacheKeyUrl = requestUrl.newBuilder().encodedFragment(fragment = null).build().url
-            val cacheKey = SongHelpers.computeCacheKey(
-                url = cacheKeyUrl,
-                auth = requestUrl.query ?: "",
+            val cacheKeyUrl = requestUrl.newBuilder().encodedFragment(null).build().toString()
+            val cacheKey = songCacheKey(
+                server = cacheKeyUrl,
+                username = requestUrl.query ?: "",
                 songId = songItem.id,
             )
             val existingRecord = owner.library.loadRecord(cacheKey)
@@ -48,7 +48,7 @@ internal suspend fun downloadSongs(
         }
         // This check runs again after the loop, so records are never saved for an account that was
         // replaced mid-loop.
-        if (owner.library.accountKey != downloadAccount) {
+        if (owner.library.getAccountKey() != downloadAccount) {
             throw IOException("Your account changed. Try again.")
         }
         owner.library.saveRecords(pendingRecords)

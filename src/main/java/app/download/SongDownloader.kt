@@ -28,8 +28,8 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import u2.ApiHelper
-import u2.SubsonicApi
+import app.api.ApiHelper
+import app.api.SubsonicApi
 import app.subsonic.AuthSession
 import java.io.File
 import java.io.FileOutputStream
@@ -37,14 +37,14 @@ import java.io.IOException
 
 class SongDownloader(
     private val context: Context,
-    private val api: SubsonicApi,
-    private val apiHelper: ApiHelper,
-    private val library: OfflineLibrary,
-    private val auth: AuthSession
+    internal val api: SubsonicApi,
+    internal val apiHelper: ApiHelper,
+    internal val library: OfflineLibrary,
+    internal val auth: AuthSession
 ) {
-    private val downloadManager = context.getSystemService(DownloadManager::class.java)
-    private val preferences = context.getSharedPreferences("song_downloads", Context.MODE_PRIVATE)
-    private val queueMutex = Mutex()
+    internal val downloadManager = context.getSystemService(DownloadManager::class.java)!!
+    internal val preferences = context.getSharedPreferences("song_downloads", Context.MODE_PRIVATE)
+    internal val queueMutex = Mutex()
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
@@ -59,7 +59,7 @@ class SongDownloader(
         // One unique worker chain per account and network mode, so Wi-Fi-only songs never block
         // the others.
         for (wifi in listOf(false, true)) {
-            if (library.recordsFor(account).none { it.wifiOnly == wifi && it.error == null }) continue
+            if (library.getRecordsForAccount(account).none { it.wifiOnly == wifi && it.error == null }) continue
 
             val input = workDataOf("account" to account, "wifiOnly" to wifi)
             WorkManager.getInstance(context).enqueueUniqueWork(
@@ -95,7 +95,7 @@ class SongDownloader(
 
     // Adds the songs not yet saved for the signed-in account and schedules their workers; returns how many were added.
     private fun queueSongs(songs: List<SongItem>, favorites: Boolean): Int {
-        val account = library.accountKey ?: return 0
+        val account = library.getAccountKey() ?: return 0
         val added = library.addPending(account, songs, favorites)
         if (added > 0) enqueueDownloadsFor(account)
         return added
@@ -103,7 +103,7 @@ class SongDownloader(
 
     // Hands the record's file to DownloadManager and stores the returned id.
     private fun downloadRecord(record: OfflineRecord) {
-        val request = DownloadManager.Request(Uri.parse(apiHelper.downloadUrl(record.song.id)))
+        val request = DownloadManager.Request(Uri.parse(apiHelper.getDownloadUrl(record.song.id)))
             .setDestinationUri(Uri.fromFile(library.songFile(record)))
             .setAllowedOverMetered(!record.wifiOnly)
         val downloadId = downloadManager.enqueue(request)
@@ -112,17 +112,17 @@ class SongDownloader(
     }
 
     fun isOnUnmeteredWifi(): Boolean {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         // No active network counts as not being on Wi-Fi.
         val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) &&
             capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
     }
 
-    private suspend fun cacheCoverArt(record: OfflineRecord) {
+    internal suspend fun cacheCoverArt(record: OfflineRecord) {
         val coverArt = record.song.coverArt ?: return
-        val cached = library.coverArt(coverArt, record.account) ?: return
-        if (cached.exists() || library.accountKey != record.account) return
+        val cached = library.getCoverArtFile(coverArt, record.account) ?: return
+        if (cached.exists() || library.getAccountKey() != record.account) return
         if (record.wifiOnly && !isOnUnmeteredWifi()) return
         try {
             val context = context
@@ -135,7 +135,7 @@ class SongDownloader(
             ) as? SuccessResult ?: return
             // The account may have switched while the image loaded, so it is checked again before
             // writing.
-            if (library.accountKey != record.account) return
+            if (library.getAccountKey() != record.account) return
             cached.parentFile?.mkdirs()
             // Writing to a temporary file and renaming means the cached path never holds a
             // half-written image, which the exists() check relies on.
@@ -153,19 +153,19 @@ class SongDownloader(
     }
 
     suspend fun downloadPending(account: String, wifiOnly: Boolean) {
-        library.recordsFor(account).filter { it.wifiOnly == wifiOnly && it.error == null }.forEach { queued ->
-            if (library.accountKey != account) return
+        library.getRecordsForAccount(account).filter { it.wifiOnly == wifiOnly && it.error == null }.forEach { queued ->
+            if (library.getAccountKey() != account) return
             // Losing unmetered Wi-Fi mid-run throws, so the remaining Wi-Fi-only records are left
             // pending.
             if (wifiOnly && !isOnUnmeteredWifi()) throw IOException("Waiting for unmetered Wi-Fi")
-            val current = library.record(queued.key) ?: return@forEach
+            val current = library.loadRecord(queued.key) ?: return@forEach
             // The record was changed or replaced after the list was read, so this stale copy is
             // skipped rather than acted on.
             if (current != queued) return@forEach
             // A non-negative id means DownloadManager already has this file; only its cover art is
             // fetched, and only once the song is READY.
             if (current.downloadId >= 0) {
-                if (library.status(current).state == DownloadState.READY) {
+                if (library.queryStatus(current).state == DownloadState.READY) {
                     // Serializes cover-art writes between concurrent runs.
                     queueMutex.withLock {
                         cacheCoverArt(current)
@@ -192,18 +192,51 @@ class SongDownloader(
 
     @Throws(IOException::class)
     suspend fun syncStarredSongs(account: String) {
-        if (library.accountKey != account || !library.isFavorite(account)) return
+        if (library.getAccountKey() != account || !library.isFavorite(account)) return
         if (!isOnUnmeteredWifi()) throw IOException("Waiting for unmetered Wi-Fi")
-        val generation = auth.generation.value
+        val generation = auth.state.value
         val source = auth.account()
-        val response = api.starred().response
+        val response = api.getStarred().response
         if (!response.isOk) throw IOException("Could not load favorites")
         // The session or favorites setting changed during the request, so these results belong to
         // an old state and are dropped.
-        if (generation != auth.generation.value || source != auth.account() || !library.isFavorite(account)) return
+        if (generation != auth.state.value || source != auth.account() || !library.isFavorite(account)) return
         val songs = response.starred2?.song.orEmpty()
         withContext(Dispatchers.IO) {
             queueSongs(songs, true)
         }
+    }
+
+    /** Stars [song] on the server, or unstars it when it is starred; a refused call throws. */
+    suspend fun toggleStarred(song: SongItem) {
+        val response = (if (song.starred == null) api.star(id = song.id) else api.unstar(id = song.id)).response
+        if (!response.isOk) throw IOException(response.error?.message ?: "Could not update favorites")
+    }
+
+    /**
+     * Rewrites the song of each of [account]'s offline records through [transform], unless the
+     * account changed since [generation].
+     */
+    suspend fun updateOfflineRecords(generation: Long, account: String?, transform: (SongItem) -> SongItem) {
+        if (account == null || auth.state.value != generation) return
+        library.getRecordsForAccount(account).forEach { stale ->
+            synchronized(library) {
+                // Reloaded under the lock, so a record removed since listing stays removed.
+                val current = library.loadRecord(stale.key) ?: return@forEach
+                val song = transform(current.song)
+                if (song != current.song) library.saveRecord(current.copy(song = song))
+            }
+        }
+        library.refresh()
+    }
+
+    // The downloader's own job in the supervisor scope its init opens: each account that signs in
+    // gets its pending downloads scheduled.
+    private fun OfflineLibrary.installSupervised(scope: CoroutineScope) {
+        scope.launch { StatusCollectorJob(this@SongDownloader).run() }
+    }
+
+    companion object {
+        fun enqueueDownloadsFor(owner: SongDownloader, account: String) = owner.enqueueDownloadsFor(account)
     }
 }

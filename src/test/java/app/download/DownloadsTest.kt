@@ -1,0 +1,259 @@
+package app.download
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.Uri
+import android.os.Looper
+import androidx.media3.common.Player
+import androidx.media3.session.MediaLibraryService
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.SampleServer
+import app.api.ApiHelper
+import app.login.LoginViewModel
+import app.playback.DeviceAudio
+import app.playback.MediaItemMapper
+import app.playback.NowPlaying
+import app.playback.PlaybackConfig
+import app.playback.PlayerController
+import app.subsonic.AuthSession
+import app.subsonic.SettingsDataStore
+import app.subsonic.SubsonicRepository
+import com.sun.net.httpserver.HttpServer
+import com.velvonor.music.data.api.models.SongItem
+import com.velvonor.music.playback.PlaybackService
+import hoststub.SystemDownloads
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DownloadsTest.App::class)
+class DownloadsTest {
+    /** The app as the download worker finds it: its component hands out the test's downloader. */
+    class App : Application(), V2.b_2, DownloadEntryPoint {
+        lateinit var downloader: SongDownloader
+        override fun c(): Any = this
+        override fun songDownloader() = downloader
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
+    private lateinit var auth: AuthSession
+    private lateinit var offline: OfflineLibrary
+    private lateinit var helper: ApiHelper
+    private lateinit var downloader: SongDownloader
+
+    @Before
+    fun device() {
+        // The phone's parts: the system's download service, unmetered Wi-Fi, WorkManager.
+        shadowOf(app).setSystemService(Context.DOWNLOAD_SERVICE, SystemDownloads(app))
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED),
+        )
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    /** Signs in to [server] and builds the download side as the app's component does. */
+    private fun signIn(server: String = SampleServer.url) {
+        auth = AuthSession(app).also { runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
+        offline = OfflineLibrary(app, auth)
+        helper = ApiHelper { auth.account() }
+        val api = LoginViewModel(auth).createApi(server, SampleServer.USER, SampleServer.PASSWORD)
+        downloader = SongDownloader(app, api, helper, offline, auth)
+        app.downloader = downloader
+    }
+
+    private fun account() = offline.getAccountKey()!!
+
+    private fun album(name: String): List<SongItem> = runBlocking {
+        val repo = SubsonicRepository(LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline)
+        repo.getAlbum(repo.getAlbumList("alphabeticalByName", 10).first { it.name == name }.id)!!.song!!
+    }
+
+    /** Runs the main looper, letting the scheduled download work meet its network constraint, until [done] holds. */
+    private fun downloadUntil(done: (List<DownloadEntry>) -> Boolean) {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        SampleServer.waitFor {
+            for (wifi in listOf(false, true)) {
+                WorkManager.getInstance(app).getWorkInfosForUniqueWork("downloads_${account()}_$wifi").get()
+                    .filter { it.state == WorkInfo.State.ENQUEUED }
+                    .forEach { driver.setAllConstraintsMet(it.id) }
+            }
+            done(offline.downloads.value)
+        }
+    }
+
+    private fun entry(song: SongItem) = offline.downloads.value.single { it.record.song.id == song.id }
+
+    private fun allReady(songs: List<SongItem>) = { entries: List<DownloadEntry> ->
+        entries.size == songs.size && entries.all { it.state == DownloadState.READY }
+    }
+
+    @Test
+    fun anAlbumDownloadsToFilesThatThePlayerPlays() {
+        signIn()
+        val songs = album("First Light")
+        assertEquals(3, runBlocking { downloadSongs(downloader, songs, false) })
+        downloadUntil(allReady(songs))
+        for (song in songs) {
+            val file = offline.songFile(entry(song).record)
+            assertTrue(file.path, file.isFile && file.length() > 0)
+            assertEquals(Uri.fromFile(file), entry(song).localUri)
+        }
+        // Queueing them again adds nothing; a later run of the pending work keeps their cover art.
+        assertEquals(0, runBlocking { downloadSongs(downloader, songs, false) })
+        val rerun = CoroutineScope(Dispatchers.IO).async { downloader.downloadPending(account(), false) }
+        SampleServer.waitFor { rerun.isCompleted }
+        runBlocking { rerun.await() }
+        val cover = offline.getCoverArtFile(songs[0].coverArt!!, account())!!
+        assertTrue(cover.path, cover.isFile && cover.length() > 0)
+
+        DeviceAudio.install()
+        val service = Robolectric.buildService(PlaybackService::class.java)
+        val repo = SubsonicRepository(LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline)
+        service.get().also {
+            it.authSession = auth
+            it.offlineLibrary = offline
+            it.playbackConfig = PlaybackConfig(repo, SettingsDataStore(app))
+        }
+        service.create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
+        )
+        val player = PlayerController(app, MediaItemMapper(helper, offline))
+        try {
+            player.playSongs(0, songs)
+            val exo = service.get().session!!.player
+            val end = System.currentTimeMillis() + 20_000
+            while (!(exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0)) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(5)
+            }
+            val playing = exo.currentMediaItem!!
+            assertEquals(songs[0].id, playing.mediaId)
+            assertEquals(Uri.fromFile(offline.songFile(entry(songs[0]).record)), playing.localConfiguration!!.uri)
+            assertEquals(songs[0].id, (player.nowPlayingState.value as NowPlaying).song?.id)
+        } finally {
+            player.controller?.release()
+            service.destroy()
+        }
+    }
+
+    @Test
+    fun aFailedDownloadIsFailedUntilItsRetrySucceeds() {
+        FlakyServer().use { server ->
+            signIn(server.url)
+            val song = album("Second Wind").first()
+            assertEquals(1, runBlocking { downloadSongs(downloader, listOf(song), false) })
+            downloadUntil { it.singleOrNull()?.state == DownloadState.FAILED }
+            assertEquals("Download failed or file was removed. Tap retry.", entry(song).record.error)
+            assertFalse(offline.songFile(entry(song).record).exists())
+
+            server.failDownloads = false
+            assertEquals(1, runBlocking { downloadSongs(downloader, listOf(song), false) })
+            downloadUntil(allReady(listOf(song)))
+            assertTrue(offline.songFile(entry(song).record).isFile)
+        }
+    }
+
+    @Test
+    fun removingADownloadDeletesItsFileAndRecord() {
+        signIn()
+        val songs = album("Night Shift")
+        runBlocking { downloadSongs(downloader, songs, false) }
+        downloadUntil(allReady(songs))
+        val removed = entry(songs[0])
+        val file = offline.songFile(removed.record)
+        assertTrue(file.isFile)
+
+        runBlocking { OfflineRecordRemover(offline, removed).run() }
+        assertFalse(file.exists())
+        assertNull(offline.loadRecord(removed.record.key))
+        assertEquals(listOf(songs[1].id), offline.downloads.value.map { it.record.song.id })
+        assertTrue(offline.songFile(entry(songs[1]).record).isFile)
+    }
+
+    @Test
+    fun withFavoritesSyncOnAStarredSongIsDownloaded() {
+        signIn()
+        // What the favourites setting writes for the signed-in account.
+        offline.prefs.edit().putBoolean("favorites_${account()}", true).commit()
+        val starred = runBlocking { downloader.api.getStarred() }.response.starred2!!.song!!
+        assertTrue(starred.isNotEmpty())
+
+        val sync = CoroutineScope(Dispatchers.IO).async { downloader.syncStarredSongs(account()) }
+        SampleServer.waitFor { sync.isCompleted }
+        runBlocking { sync.await() }
+        downloadUntil(allReady(starred))
+        for (song in starred) {
+            assertTrue(entry(song).record.wifiOnly)
+            assertTrue(offline.songFile(entry(song).record).isFile)
+        }
+    }
+
+    /** A front for the sample server that answers its downloads with a server error while [failDownloads] holds. */
+    private class FlakyServer : AutoCloseable {
+        @Volatile var failDownloads = true
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+        init {
+            server.createContext("/") { exchange ->
+                try {
+                    if (failDownloads && exchange.requestURI.path.endsWith("/download.view")) {
+                        exchange.sendResponseHeaders(500, -1)
+                    } else {
+                        val connection = URL(SampleServer.url + exchange.requestURI.rawPath + "?" + exchange.requestURI.rawQuery)
+                            .openConnection() as HttpURLConnection
+                        val code = connection.responseCode
+                        val body = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
+                        connection.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
+                        exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
+                        exchange.responseBody.write(body)
+                    }
+                } finally {
+                    exchange.close()
+                }
+            }
+            server.start()
+        }
+
+        val url get() = "http://127.0.0.1:${server.address.port}"
+
+        override fun close() = server.stop(0)
+    }
+}
