@@ -16,7 +16,7 @@ internal class ArtworkProvider(
     internal val context: Context,
     internal val offline: OfflineLibrary,
     internal val api: ApiHelper,
-) {
+) : ArtworkSource {
     internal val prefs: SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     /**
@@ -25,6 +25,8 @@ internal class ArtworkProvider(
     suspend fun openArtwork(uri: Uri): ParcelFileDescriptor = withContext(Dispatchers.IO) {
         ArtworkFileOpener(uri, this@ArtworkProvider).open()
     }
+
+    override suspend fun load(uri: Uri?): ParcelFileDescriptor = openArtwork(requireNotNull(uri))
 
     fun buildCoverUri(cover: String): Uri? {
         // The URI carries only an opaque token; the account and cover id are kept in the preferences.

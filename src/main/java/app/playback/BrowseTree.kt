@@ -37,9 +37,9 @@ internal class BrowseTree(
     .build()
 
   suspend fun loadChildren(parentId: String): List<MediaItem> {
-    offline.ensureLoaded()
+    offline.refresh()
     // Without an account nothing is browsable, though offline downloads are still loaded first.
-    if (auth.accountKey == null) return emptyList()
+    if (offline.getAccountKey() == null) return emptyList()
     val result = when {
       parentId == "resonance_root" -> listOf(
         browsableItem("downloads", "Downloads"),
@@ -85,7 +85,7 @@ internal class BrowseTree(
           val playable = offline.downloads.value
             .filter { it.state == DownloadState.READY && it.record.song.albumId == albumId }
             .map { it.record.song }
-            .sortedWith(compareBy({ it.track ?: Int.MAX_VALUE }, { it.disc ?: 1 }))
+            .sortedWith(compareBy({ it.discNumber ?: 1 }, { it.track ?: Int.MAX_VALUE }))
           // With no ready download for this album, the original load error propagates instead of
           // showing an empty album.
           if (playable.isEmpty()) throw error
@@ -125,16 +125,16 @@ internal class BrowseTree(
     val requestId = item.mediaId
     if (requestId.startsWith("album:") || requestId.startsWith("playlist:")) {
       return loadChildren(requestId).mapNotNull {
-        mediaItems.toMediaItem(MediaItemSongMapper.songFrom(it))
+        mediaItems.toMediaItem(it.toSongItem())
       }
     }
     // Ids that do not parse are used directly as song ids.
-    val target = parseResolvableMediaId(requestId)?.mediaId ?: requestId
+    val target = requestId.parseSelection()?.songId ?: requestId
     val song = if (
       allowExtras &&
       item.mediaMetadata.extras?.containsKey("resonance.song") == true
     ) {
-      MediaItemSongMapper.songFrom(item)
+      item.toSongItem()
     } else {
       // A ready download is preferred over a network song lookup.
       offline.downloads.value.firstOrNull {
@@ -145,7 +145,7 @@ internal class BrowseTree(
   }
 
   suspend fun searchItems(query: String): List<MediaItem> {
-    offline.ensureLoaded()
+    offline.refresh()
     return try {
       val result = music.search(query)
       result.song.orEmpty().mapNotNull { mediaItems.toMediaItem(it) } +

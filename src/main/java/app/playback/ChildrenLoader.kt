@@ -20,16 +20,16 @@ internal suspend fun childrenLoader(
 ): LibraryResult<ImmutableList<MediaItem>> {
     // Checked before any fetch, so a missing account reports expired authentication instead of
     // failing later as an I/O error.
-    if (owner.serviceRef.accountStore.currentAccount() == null) {
+    if (owner.auth.account() == null) {
         return LibraryResult.ofError(LibraryResult.RESULT_ERROR_SESSION_AUTHENTICATION_EXPIRED)
     }
 
     return try {
         val allItems =
             withContext(Dispatchers.IO) {
-                ChildrenFetcher(parentId, owner)
+                ItemKeyLookup(owner, parentId).lookup()
             }
-        val page = app.util.SongHelpers.getPage(allItems, offset, pageSize)
+        @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(allItems, offset, pageSize) as List<MediaItem>
         LibraryResult.ofItemList(page, params)
     } catch (e: CancellationException) {
         throw e

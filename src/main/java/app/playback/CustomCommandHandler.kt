@@ -14,7 +14,7 @@ internal class CustomCommandHandler(
 ) {
     suspend fun handle(): SessionResult =
         when (command.customAction) {
-            "com.velvonor.music.FAVORITE" -> LibrarySessionCallback.toggleFavorite(owner, session)
+            "com.velvonor.music.FAVORITE" -> owner.toggleFavorite(session)
             "com.velvonor.music.REPEAT" -> {
                 // Cycles OFF to ALL to ONE to OFF; any other mode falls back to OFF.
                 session.player.repeatMode = when (session.player.repeatMode) {

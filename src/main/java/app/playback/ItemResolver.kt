@@ -21,10 +21,10 @@ internal suspend fun itemResolver(mediaId: String, owner: LibrarySessionCallback
     val items =
         withContext(Dispatchers.IO) {
             // Resolution waits until offline data is ready.
-            owner.offline.awaitReady()
+            owner.offline.refresh()
             owner.serviceRef.resolvePlayable(
                 MediaItem.Builder().setMediaId(mediaId).build(),
-                requestMetadata = false,
+                allowExtras = false,
             )
         }
     // If no item comes back, the id is reported as RESULT_ERROR_BAD_VALUE.

@@ -27,19 +27,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * MediaLibraryService callback: what external controllers see when they browse the library
  * and press play. Every asynchronous request runs in [scope].
  */
 @OptIn(UnstableApi::class)
-class LibrarySessionCallback(
-    private val serviceRef: BrowseTree,
-    private val music: SubsonicRepository,
-    private val items: MediaItemMapper,
-    private val offline: OfflineLibrary,
-    private val downloader: SongDownloader,
-    private val auth: AuthSession,
+internal class LibrarySessionCallback(
+    @JvmField internal val serviceRef: BrowseTree,
+    internal val music: SubsonicRepository,
+    internal val items: MediaItemMapper,
+    internal val offline: OfflineLibrary,
+    internal val downloader: SongDownloader,
+    internal val auth: AuthSession,
     private val callerVerifier: CallerVerifier,
 ) : MediaLibraryService.MediaLibrarySession.Callback {
     /**
@@ -57,8 +58,8 @@ class LibrarySessionCallback(
     private fun <T> launchFuture(block: suspend () -> T): ListenableFuture<T> {
         val future = SettableFuture.create<T>()
         // Auth generation at the moment the request started.
-        val startedGeneration = auth.session.generation.value
-        val job = scope.launch { accountGuardedCall(startedGeneration, block, serviceRef, future) }
+        val startedGeneration = auth.state.value
+        val job = scope.launch { AccountGuardedCall(startedGeneration, block, this@LibrarySessionCallback, future).run() }
         // Cancelling the returned future cancels the coroutine too. The listener runs inline on
         // whichever thread completes or cancels the future.
         future.addListener({ if (future.isCancelled) job.cancel() }, MoreExecutors.directExecutor())
@@ -72,7 +73,7 @@ class LibrarySessionCallback(
         startIndex: Int,
         startPositionMs: Long,
     ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = launchFuture {
-        playbackItemsResolver(startIndex, mediaItems, serviceRef, startPositionMs, controller)
+        PlaybackItemsResolver(startIndex, mediaItems, this@LibrarySessionCallback, startPositionMs, controller)()
     }
 
     override fun onAddMediaItems(
@@ -80,7 +81,7 @@ class LibrarySessionCallback(
         controller: MediaSession.ControllerInfo,
         mediaItems: MutableList<MediaItem>,
     ): ListenableFuture<MutableList<MediaItem>> = launchFuture {
-        resolveItemsJob(serviceRef, mediaItems, controller)
+        ResolveItemsJob(this@LibrarySessionCallback, mediaItems, controller).run().toMutableList()
     }
 
     override fun onConnect(
@@ -126,11 +127,11 @@ class LibrarySessionCallback(
         customCommand: SessionCommand,
         args: Bundle,
     ): ListenableFuture<SessionResult> = launchFuture {
-        customCommandHandler(customCommand, session, serviceRef)
+        CustomCommandHandler(customCommand, session, this@LibrarySessionCallback).handle()
     }
 
     /** Favoriting the now-playing song from the notification. */
-    private suspend fun toggleFavorite(session: MediaSession): SessionResult {
+    internal suspend fun toggleFavorite(session: MediaSession): SessionResult {
         // With no current item there is nothing to favorite.
         val item = session.player.currentMediaItem ?: return SessionResult(SessionResult.RESULT_ERROR_BAD_VALUE)
         // A second press while a toggle is still running is refused, not queued, so two server
@@ -140,12 +141,12 @@ class LibrarySessionCallback(
         // The account key and generation are taken before the server call so that an account
         // switch during the call can be detected.
         val authKey = offline.getAccountKey()
-        val authGeneration = auth.session.generation.value
+        val authGeneration = auth.state.value
         favoriteInProgress = true
         return try {
-            withContext(Dispatchers.IO) { downloader.toggleStarred(song) }
+            withContext(Dispatchers.IO) { ToggleStarred(song, this@LibrarySessionCallback)() }
             // The account changed while the server call was running.
-            if (auth.session.generation.value != authGeneration || offline.getAccountKey() != authKey) {
+            if (auth.state.value != authGeneration || offline.getAccountKey() != authKey) {
                 // This early return still runs the finally block, which clears favoriteInProgress.
                 return SessionResult(SessionResult.RESULT_ERROR_INVALID_STATE)
             }
@@ -165,10 +166,7 @@ class LibrarySessionCallback(
             withContext(Dispatchers.IO) {
                 // Uses the generation and key taken before the server call, not the current ones.
                 // Only the toggled record is rewritten.
-                downloader.updateOfflineRecords(authGeneration, authKey) { record ->
-                    if (record.id == updated.id) updated
-                    else record
-                }
+                UpdateOfflineRecords(this@LibrarySessionCallback, authGeneration, authKey, updated, song)()
             }
             // Rebuilds the heart button from the replaced current item.
             updateCustomLayout(session)
@@ -188,7 +186,7 @@ class LibrarySessionCallback(
         session: MediaLibraryService.MediaLibrarySession,
         browser: MediaSession.ControllerInfo,
         params: MediaLibraryService.LibraryParams?,
-    ): ListenableFuture<LibraryResult<MediaItem>> = launchFuture { rootLibraryContinuation(serviceRef) }
+    ): ListenableFuture<LibraryResult<MediaItem>> = launchFuture { suspendCoroutineUninterceptedOrReturn<Any?> { RootLibraryContinuation(this@LibrarySessionCallback, null).invoke(b3.d_2.of(it)) } as LibraryResult<MediaItem> }
 
     override fun onGetChildren(
         session: MediaLibraryService.MediaLibrarySession,
@@ -198,7 +196,7 @@ class LibrarySessionCallback(
         pageSize: Int,
         params: MediaLibraryService.LibraryParams?,
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = launchFuture {
-        childrenLoader(page, pageSize, params, parentId, serviceRef)
+        childrenLoader(page, pageSize, params, parentId, this@LibrarySessionCallback)
     }
 
     override fun onSearch(
@@ -207,7 +205,7 @@ class LibrarySessionCallback(
         query: String,
         params: MediaLibraryService.LibraryParams?,
     ): ListenableFuture<LibraryResult<Void>> = launchFuture {
-        searchRefresher(serviceRef, session, browser, query, params)
+        searchRefresher(this@LibrarySessionCallback, session, browser, query, params)
     }
 
     override fun onGetSearchResult(
@@ -218,14 +216,14 @@ class LibrarySessionCallback(
         pageSize: Int,
         params: MediaLibraryService.LibraryParams?,
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = launchFuture {
-        searchResults(page, pageSize, params, query, serviceRef)
+        searchResults(page, pageSize, params, query, this@LibrarySessionCallback)
     }
 
     override fun onGetItem(
         session: MediaLibraryService.MediaLibrarySession,
         browser: MediaSession.ControllerInfo,
         mediaId: String,
-    ): ListenableFuture<LibraryResult<MediaItem>> = launchFuture { itemResolver(mediaId, serviceRef) }
+    ): ListenableFuture<LibraryResult<MediaItem>> = launchFuture { itemResolver(mediaId, this@LibrarySessionCallback) }
 
     companion object {
         /** Rebuilds the favorite and repeat buttons for the current item and repeat mode. */

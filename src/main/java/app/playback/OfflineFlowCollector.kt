@@ -1,5 +1,6 @@
 package app.playback
 
+import app.download.DownloadState
 import com.velvonor.music.playback.PlaybackService
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -7,10 +8,10 @@ import kotlinx.coroutines.flow.map
 /**
  * Collects the offline library's downloads and passes each change to [DownloadsChildrenObserver].
  */
-private class OfflineFlowCollector(private val service: PlaybackService) {
+internal class OfflineFlowCollector(private val service: PlaybackService) {
     suspend operator fun invoke() {
         val offline = service.offline
-        // The observer receives the album value only when it differs from the previous one.
-        offline.downloads.map { it.album }.distinctUntilChanged().collect(DownloadsChildrenObserver(service))
+        // The observer receives the keys of the ready downloads only when they differ from the previous ones.
+        offline.downloads.map { entries -> entries.filter { it.state == DownloadState.READY }.map { it.record.key } }.distinctUntilChanged().collect(DownloadsChildrenObserver(service))
     }
 }

@@ -5,7 +5,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaSession
 import app.download.DownloadState
-import app.mapping.toSong
+import app.playback.toSongItem as toSong
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -113,7 +113,7 @@ internal class PlaybackItemsResolver(
 
             // Ready album downloads are used only if they contain the target; otherwise the
             // album's children are loaded.
-            val albumQueue = library.offline.downloads.flow.value
+            val albumQueue = library.offline.downloads.value
                 .filter { it.state == DownloadState.READY && it.record.song.albumId == albumId }
                 .mapNotNull { library.items.toMediaItem(it.record.song) }
                 .takeIf { items -> items.any { it.mediaId == targetMediaId } }

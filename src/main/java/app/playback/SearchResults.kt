@@ -23,6 +23,6 @@ internal suspend fun searchResults(
             owner.serviceRef.searchItems(query)
         }
     // Only the requested page is returned.
-    val page = app.util.SongHelpers.getPage(items, offset, pageSize)
+    @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(items, offset, pageSize) as List<MediaItem>
     return LibraryResult.ofItemList(page, params)
 }

@@ -40,7 +40,7 @@ public final class ServicePlayerListener implements Player.Listener {
                     l3.k_2.j("sessionCallback");
                     throw null;
                 }
-                LibrarySessionCallback.refreshCustomLayout(mediaLibrarySession);
+                LibrarySessionCallback.Companion.updateCustomLayout(mediaLibrarySession);
             }
         }
     }

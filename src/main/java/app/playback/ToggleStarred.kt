@@ -8,11 +8,11 @@ internal class ToggleStarred(
     private val library: LibrarySessionCallback,
 ) {
     suspend operator fun invoke() {
-        // Only a null starred value calls scrobble; any non-null value calls setRating.
+        // A null starred value stars the song on the server; any non-null value unstars it.
         if (song.starred == null) {
-            library.music.scrobble(song.id)
+            library.music.star(song.id)
         } else {
-            library.music.setRating(song.id)
+            library.music.unstar(song.id)
         }
     }
 }

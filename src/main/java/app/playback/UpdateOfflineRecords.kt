@@ -1,6 +1,6 @@
 package app.playback
 
-import app.download.DownloadSongsTask
+import app.download.downloadSongs
 import com.velvonor.music.data.api.models.SongItem
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ internal class UpdateOfflineRecords(
     suspend operator fun invoke() {
             // Thrown as a cancellation so the calling coroutine ends as cancelled rather than
             // failed.
-            if (library.auth.accountIdFlow.value != accountId) {
+            if (library.auth.state.value != accountId) {
                 // The active account is no longer the one this update was made for.
                 throw CancellationException("Account changed")
             }
@@ -42,7 +42,7 @@ internal class UpdateOfflineRecords(
             if (updated.starred != null && key != null && offline.isFavorite(key)) {
                 withContext(Dispatchers.IO) {
                     // The download task runs in the scope of this IO context.
-                    DownloadSongsTask(library.downloader, listOf(updated), removeFiles = true).invoke(this)
+                    downloadSongs(library.downloader, listOf(updated), wifiOnly = true)
                 }
             }
     }

@@ -144,4 +144,14 @@ class SubsonicRepository(
         val r = api.setRating(id).response
         if (!r.isOk) throw ApiException(r.error)
     }
+
+    suspend fun star(id: String) {
+        val r = api.star(id).response
+        if (!r.isOk) throw ApiException(r.error)
+    }
+
+    suspend fun unstar(id: String) {
+        val r = api.unstar(id).response
+        if (!r.isOk) throw ApiException(r.error)
+    }
 }

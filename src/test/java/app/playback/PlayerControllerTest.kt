@@ -1,80 +1,35 @@
 package app.playback
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import app.SampleServer
-import app.api.ApiHelper
-import app.download.OfflineLibrary
-import app.login.LoginViewModel
-import app.subsonic.AuthSession
-import app.subsonic.SettingsDataStore
-import app.subsonic.SubsonicRepository
+import androidx.media3.common.Player
 import com.velvonor.music.data.api.models.SongItem
-import com.velvonor.music.playback.PlaybackService
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerControllerTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val auth = AuthSession(context).also { runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
-    private val offline = OfflineLibrary(context, auth)
-    private val helper = ApiHelper { auth.account() }
-    private val repo = SubsonicRepository(
-        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
-    )
-    private lateinit var service: ServiceController<PlaybackService>
+    private val fixture = PlaybackFixture()
     private lateinit var player: PlayerController
 
     @Before
     fun start() {
-        DeviceAudio.install()
-        service = Robolectric.buildService(PlaybackService::class.java)
-        service.get().apply {
-            authSession = this@PlayerControllerTest.auth
-            offlineLibrary = this@PlayerControllerTest.offline
-            playbackConfig = PlaybackConfig(repo, SettingsDataStore(context))
-        }
-        service.create()
-        shadowOf(context).setComponentNameAndServiceForBindService(
-            ComponentName(context, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
-        )
-        player = PlayerController(context, MediaItemMapper(helper, offline))
+        fixture.start()
+        player = PlayerController(fixture.context, fixture.mapper)
     }
 
     @After
     fun stop() {
         player.controller?.release()
-        service.destroy()
+        fixture.stop()
     }
 
-    /** Runs the main looper and the clock in 50 ms steps until [done] holds, for 20 s at most. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
+    private fun runUntil(done: () -> Boolean) = fixture.runUntil(done = done)
 
-    private fun album(name: String): List<SongItem> = runBlocking {
-        repo.getAlbum(repo.getAlbumList("alphabeticalByName", 10).first { it.name == name }.id)!!.song!!
-    }
+    private fun album(name: String) = fixture.album(name)
 
     private fun now() = player.nowPlayingState.value as NowPlaying
 
@@ -102,5 +57,32 @@ class PlayerControllerTest {
         player.appendSongs(listOf(other.last()))
         runUntil { queue().size == 5 }
         assertEquals(listOf("Dawn", other[0].title, "Morning", "Noon", other.last().title), queue())
+    }
+
+    @Test
+    fun aSongPlayedPastHalfIsScrobbled() {
+        val song = album("Second Wind").first()
+        player.playSongs(0, listOf(song))
+        runUntil { player.controller != null && now().song?.id == song.id }
+        // The tracker looks once a second; the one-second song plays on until a look meets its second half.
+        player.controller!!.repeatMode = Player.REPEAT_MODE_ONE
+        fixture.runUntil(60) { (song.id to true) in fixture.scrobbles }
+        assertEquals(song.id to false, fixture.scrobbles.first())
+    }
+
+    private fun unplayable(n: Int) = SongItem(id = "no-such-song-$n", title = "Broken $n")
+
+    @Test
+    fun aSongWhoseStreamFailsIsSkipped() {
+        val good = album("Night Shift").first()
+        player.playSongs(0, listOf(unplayable(1), good))
+        runUntil { now().song?.id == good.id && now().isPlaying }
+    }
+
+    @Test
+    fun theFourthFailureInARowPauses() {
+        player.playSongs(0, (1..5).map(::unplayable))
+        runUntil { player.controller?.currentMediaItemIndex == 3 && player.controller?.playerError != null }
+        assertFalse(player.controller!!.playWhenReady)
     }
 }

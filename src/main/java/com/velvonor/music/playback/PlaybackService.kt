@@ -11,8 +11,10 @@ import app.playback.AccountPlayerSync
 import app.playback.LibrarySyncTask
 import app.playback.MediaLoadErrorPolicy
 import app.playback.MediaTransitionListener
+import app.playback.OfflineFlowCollector
 import app.playback.PlaybackConfig
 import app.playback.PlaybackTracker
+import app.playback.ServicePlayerListener
 import app.subsonic.AuthSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +24,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Media3 library service: an ExoPlayer that streams the server's URLs (or plays downloaded
- * files), its library session, the error policy, play reporting, and the account and settings
- * jobs. Its collaborators are set before onCreate runs.
+ * files), its library session, the error policy, play reporting, the account and settings jobs, and
+ * the downloads node's change notices. Its collaborators are set before onCreate runs.
  */
 class PlaybackService : MediaLibraryService() {
     @JvmField var session: MediaLibrarySession? = null
@@ -48,10 +50,14 @@ class PlaybackService : MediaLibraryService() {
             .setHandleAudioBecomingNoisy(true)
             .build()
         player.addListener(MediaTransitionListener(playbackConfig))
-        session = MediaLibrarySession.Builder(this, player, sessionCallback ?: object : MediaLibrarySession.Callback {}).build()
+        player.addListener(ServicePlayerListener(this, player, l3.s()))
+        // Without the library callback (PlaybackServiceBase's injection sets it) the session offers the player alone.
+        val callback = sessionCallback ?: object : MediaLibrarySession.Callback {}.also { sessionCallback = it }
+        session = MediaLibrarySession.Builder(this, player, callback).build()
         scope.launch { PlaybackTracker(player, playbackConfig)(this) }
         scope.launch { AccountPlayerSync(this@PlaybackService, player).sync() }
         scope.launch { LibrarySyncTask(playbackConfig)() }
+        scope.launch { OfflineFlowCollector(this@PlaybackService)() }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = session
