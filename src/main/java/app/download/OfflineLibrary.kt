@@ -286,6 +286,15 @@ class OfflineLibrary(
         val entries = if (account == null) emptyList() else getRecordsForAccount(account).map(::queryStatus)
         downloadsState.value = entries
         busyState.value = entries.any { it.state == DownloadState.QUEUED || it.state == DownloadState.DOWNLOADING }
+        loaded = true
+    }
+
+    @Volatile
+    private var loaded = false
+
+    /** Reads the downloads once if nothing has yet, so that they are known before anything is browsed. */
+    suspend fun ensureLoaded() {
+        if (!loaded) refresh()
     }
 
     suspend fun refresh() =

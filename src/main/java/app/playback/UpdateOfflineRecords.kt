@@ -1,6 +1,6 @@
 package app.playback
 
-import app.download.DownloadSongsTask
+import app.download.downloadSongs
 import com.velvonor.music.data.api.models.SongItem
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +42,7 @@ internal class UpdateOfflineRecords(
             if (updated.starred != null && key != null && offline.isFavorite(key)) {
                 withContext(Dispatchers.IO) {
                     // The download task runs in the scope of this IO context.
-                    DownloadSongsTask(library.downloader, listOf(updated), removeFiles = true).invoke(this)
+                    downloadSongs(library.downloader, listOf(updated), wifiOnly = true)
                 }
             }
     }

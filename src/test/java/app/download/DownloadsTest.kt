@@ -133,6 +133,10 @@ class DownloadsTest {
             assertTrue(file.path, file.isFile && file.length() > 0)
             assertEquals(Uri.fromFile(file), entry(song).localUri)
         }
+        // A restarted library reads them back before anything is browsed.
+        val restarted = OfflineLibrary(app, auth)
+        runBlocking { restarted.ensureLoaded() }
+        assertEquals(songs.map { it.id }.toSet(), restarted.downloads.value.filter { it.state == DownloadState.READY }.map { it.record.song.id }.toSet())
         // Queueing them again adds nothing; a later run of the pending work keeps their cover art.
         assertEquals(0, runBlocking { downloadSongs(downloader, songs, false) })
         val rerun = CoroutineScope(Dispatchers.IO).async { downloader.downloadPending(account(), false) }
