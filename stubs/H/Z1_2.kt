@@ -1,5 +1,5 @@
-// Stand-in for material3's LinearProgressIndicator under its scrambled name (c = with a progress lambda): a Progress
-// leaf showing the share done.
+// Stand-in for material3's progress indicators under their scrambled name (c = LinearProgressIndicator with a progress
+// lambda: a Progress leaf showing the share done; a = CircularProgressIndicator without progress: a Progress leaf).
 package H
 
 import composestub.UiNode
@@ -9,5 +9,10 @@ object Z1_2 {
     fun c(progress: Function0<*>, modifier: W.o_2?, color: Long, trackColor: Long, composer: K.o_2, changed: Int, defaults: Int) {
         val share = (progress() as Number).toFloat().coerceIn(0f, 1f)
         composer.emit(UiNode("Progress", "${(share * 100).toInt()}%"))
+    }
+
+    @JvmStatic
+    fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: K.o_2, changed: Int, defaults: Int) {
+        composer.emit(UiNode("Progress"))
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for material3's MaterialTheme and dynamicTonalPalette, merged by R8 under this scrambled name: i MaterialTheme, o dynamicTonalPalette;
-// a Button, j OutlinedButton, c DropdownMenuItem, h IconButton.
+// a Button, j OutlinedButton, c DropdownMenuItem, h IconButton, d FilledIconButton, e IconToggleButton, g HorizontalDivider,
+// l TextButton, s and q MaterialTheme.typography and colorScheme.
 package H
 
 import android.content.Context
@@ -82,4 +83,41 @@ object q0_2 {
         expanded: Boolean, onDismissRequest: Any, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
         content: Any, composer: K.o_2, changed: Int,
     ) = ui.material.Buttons.dropdownMenu(expanded, content, composer)
+
+    /** FilledIconButton (no defaults mask reaches this merged form, so it is always enabled): tappable, labelled by its icon. */
+    @JvmStatic
+    fun d(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?, content: Any,
+        composer: K.o_2, changed: Int,
+    ) = material.ComposeControls.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, 0)
+
+    /** IconToggleButton (always enabled here, as d): a toggle node, on while checked, labelled by its icon. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(
+        checked: Boolean, onCheckedChange: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        shape: Any?, content: Any, composer: K.o_2, changed: Int,
+    ) {
+        val node = composestub.UiNode("IconToggleButton")
+        node.checked = checked
+        node.onClick = { (onCheckedChange as Function1<Any?, Any?>)(!checked) }
+        composer.emit(node) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }
+    }
+
+    /** HorizontalDivider: draws a line, nothing to show here. */
+    @JvmStatic
+    fun g(modifier: Any?, thickness: Float, color: Long, composer: K.o_2, changed: Int, defaults: Int) {}
+
+    /** TextButton (always enabled here, as d): tappable, its content (a RowScope block) composed under it. */
+    @JvmStatic
+    fun l(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
+        composer: K.o_2, changed: Int,
+    ) = ui.material.Buttons.button(onClick, modifier, true, shape, colors, elevation, border, null, null, content, composer, changed, 0)
+
+    /** MaterialTheme.typography. */
+    @JvmStatic fun s(composer: K.o_2): U3_2 = composer.consume(V3.a) as U3_2
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic fun q(composer: K.o_2): g0_2 = composer.consume(i0_2.a) as g0_2
 }

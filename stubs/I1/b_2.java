@@ -8,6 +8,9 @@ public final class b_2 {
     /** The cached Filled.Refresh icon (built by its first user). */
     public static g0.e_2 d;
 
+    /** The cached Filled.Visibility icon (built by its first user). */
+    public static g0.e_2 e;
+
     private b_2() {}
 
     /** Offset(x, y): x in the high 32 bits, y in the low. */

@@ -2,5 +2,5 @@
 package K;
 
 public interface V_2 {
-    Object h = new Object();
+    V_2 h = new V_2() {};
 }

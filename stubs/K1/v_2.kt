@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit helpers (the sp extension) under their scrambled name: B(Int).sp, A(Double).sp.
+// Stand-in for Compose's TextUnit helpers (the sp extension) under their scrambled name: B(Int).sp, A(Double).sp; and
+// material-icons' Filled.Repeat getter (z) and the cache of Filled.VisibilityOff (e_3) R8 merged here.
 package K1
 
 object v_2 {
@@ -7,4 +8,8 @@ object v_2 {
 
     @JvmStatic fun B(value: Int): Long = sp(value.toFloat())
     @JvmStatic fun A(value: Double): Long = sp(value.toFloat())
+
+    @JvmField var e_3: g0.e_2? = null
+    private val repeat by lazy { g0.d_2("Filled.Repeat", false).b() }
+    @JvmStatic fun z(): g0.e_2 = repeat
 }

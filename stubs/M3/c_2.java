@@ -12,6 +12,19 @@ public final class c_2 {
         return composestub.ModCoreKt.asModifier(modifier);
     }
 
+    private static g0.e_2 favoriteBorder;
+    private static g0.e_2 repeatOne;
+
+    public static g0.e_2 z() {
+        if (favoriteBorder == null) favoriteBorder = new g0.d_2("Filled.FavoriteBorder", false).b();
+        return favoriteBorder;
+    }
+
+    public static g0.e_2 B() {
+        if (repeatOne == null) repeatOne = new g0.d_2("Filled.RepeatOne", false).b();
+        return repeatOne;
+    }
+
     public static g0.e_2 A() {
         if (moreVert == null) moreVert = new g0.d_2("Filled.MoreVert", false).b();
         return moreVert;

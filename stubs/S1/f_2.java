@@ -6,6 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class f_2 {
     /** The cache of Filled.Settings. */
     public static g0.e_2 e;
+    private static g0.e_2 pause;
+
+    /** Icons.Filled.Pause. */
+    public static g0.e_2 t() {
+        if (pause == null) pause = new g0.d_2("Filled.Pause", false).b();
+        return pause;
+    }
 
     /** CoroutineContext.plus(context, other). */
     public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {

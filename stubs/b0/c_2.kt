@@ -3,6 +3,8 @@ package b0
 
 class c_2(@JvmField val a: Long) {
     companion object {
+        /** Offset.Zero. */
+        @JvmField val b: Long = 0L
         @JvmStatic fun d(packed: Long): Float = geometry.Point.x(packed)
         @JvmStatic fun e(packed: Long): Float = geometry.Point.y(packed)
         @JvmStatic fun g(first: Long, second: Long): Long =

@@ -15,10 +15,10 @@ class NodeSetter(private val policy: Boolean) : q0.h, node.NodeSetter, node.KeyH
 }
 
 /** A layout's measure policy: only its kind is kept. */
-class Policy(@JvmField val kind: String) : o0.I_2, ui.layout.LayoutPolicy, measure.LayoutPolicy
+class Policy(@JvmField val kind: String) : o0.I_2, ui.layout.LayoutPolicy, measure.LayoutPolicy, layout.MeasureRule
 
 /** The composition locals map handed to a node; the stand-in reads locals from the composer. */
-object LocalsSnapshot : K.l0_2, runtime.LocalValues, runtime.LocalsMap
+object LocalsSnapshot : K.l0_2, runtime.LocalValues, runtime.LocalsMap, runtime.LocalMap
 
 /** Updater.set: hands [value] to [setter] for the node being built. */
 fun setOnNode(composer: Any, value: Any?, setter: Any) {

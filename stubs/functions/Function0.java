@@ -1,4 +1,9 @@
-// Stand-in for Kotlin's Function0 under an invented name.
+// Stand-in for Kotlin's Function0 under an invented name; k3.a_2 is the same type (a = invoke).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, k3.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

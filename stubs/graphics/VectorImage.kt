@@ -1,4 +1,4 @@
 // Stand-in for Compose's ImageVector under an invented name: only its name is kept.
 package graphics
 
-class VectorImage(@JvmField val name: String) : vector.ImageVector
+class VectorImage(@JvmField val name: String) : vector.ImageVector, vector.VectorIcon

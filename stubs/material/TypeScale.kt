@@ -5,4 +5,5 @@ class TypeScale(typography: H.U3_2) {
     @JvmField val title: text.TextFormat = typography.g
     @JvmField val body: text.TextFormat = typography.j
     @JvmField val label: text.TextFormat = typography.n
+    @JvmField val bodyMedium: styling.TextAppearance = typography.k
 }

@@ -8,4 +8,5 @@ abstract class ComposeContext : Composer() {
     fun skipGroup() {}
     fun endGroup(isNode: Boolean) = end(isNode)
     fun readLocal(local: Any): Any? = consume(local)
+    fun localMap(): LocalMap = composestub.LocalsSnapshot
 }

@@ -3,4 +3,5 @@ package vector
 
 object VectorDefaults {
     @JvmField val FILL_TYPE: Int = 0
+    @JvmField val fillType: Int = 0
 }

@@ -4,7 +4,7 @@ package y0
 import D0.r_2
 import D0.z_2
 
-class w_2(color: Long, fontSize: Long, fontWeight: z_2?, fontFamily: r_2?, letterSpacing: Long, lineHeight: Long, mask: Int) : text.TextFormat {
+class w_2(color: Long, fontSize: Long, fontWeight: z_2?, fontFamily: r_2?, letterSpacing: Long, lineHeight: Long, mask: Int) : text.TextFormat, styling.TextAppearance {
     // A mask bit (the real constructor's parameter numbers) leaves that property unspecified.
     val color = if (mask and 1 != 0) 16L else color
     val fontSize = if (mask and 2 != 0) UNSPECIFIED_UNIT else fontSize

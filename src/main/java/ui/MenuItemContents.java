@@ -29,4 +29,6 @@ public abstract class MenuItemContents {
     public static final S.a_2 songActionIcon = shareContent;
     public static final S.a_2 finalText = playbackContent;
     public static final S.a_2 finalIcon = addToPlaylistContent;
+    // The song menu button's icon (More options)
+    public static final S.a_2 content = playNextContent;
 }

@@ -19,4 +19,8 @@ data class ArtistUiState(
     @JvmField val biography: String? = null,
     @JvmField val similarArtists: List<ArtistItem> = emptyList(),
     @JvmField val coverArtUrlBuilder: k3.c_2? = null,
-)
+) {
+    /** The artist's name and tracks under the names the header and top bar read them by. */
+    @JvmField val name: String = artistName
+    @JvmField val songs: List<SongItem> = tracks
+}

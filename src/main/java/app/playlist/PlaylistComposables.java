@@ -11,6 +11,9 @@ public final class PlaylistComposables implements k3.e_2 {
     public static final S.a_2 g = new S.a_2(-765640450, new PlaylistComposables(3), false);
     public static final S.a_2 h = new S.a_2(-1963547869, new PlaylistButtonContent(false), false);
     public static final S.a_2 i = new S.a_2(1591215812, new PlaylistButtonContent(true), false);
+    /** The top bar's action icons (kinds 4 and 5): download the playlist, and the options menu. */
+    public static final S.a_2 primaryActionIcon = new S.a_2(-1225012870, new PlaylistComposables(4), false);
+    public static final S.a_2 moreIcon = new S.a_2(1043412857, new PlaylistComposables(5), false);
 
     public final int kind;
 
@@ -25,6 +28,8 @@ public final class PlaylistComposables implements k3.e_2 {
             composer.M();
         } else if (kind == 0 || kind == 2) {
             H.R3_2.b(kind == 0 ? "Play" : "Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else if (kind >= 4) {
+            H.O0_2.a(kind == 4 ? n3.a_2.u() : M3.c_2.A(), kind == 4 ? "Download playlist" : "Playlist options", null, 0L, composer, 48, 12);
         } else {
             H.O0_2.a(kind == 1 ? j0.c_2.K() : a.a_2.S(), null, null, 0L, composer, 48, 12);
         }

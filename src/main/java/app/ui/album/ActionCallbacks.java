@@ -45,7 +45,7 @@ import unit.PackedOffset;
  * No-argument callbacks chosen by kind. Target and payload are cast differently for each kind, so
  * their types must match the kind passed in.
  */
-public final class ActionCallbacks implements Function0 {
+public class ActionCallbacks implements Function0 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -108,7 +108,7 @@ public final class ActionCallbacks implements Function0 {
                 // Below -120 skips forward and above 120 goes back. Anything from -120 to 120
                 // inclusive does nothing.
                 if (fDamp < -120.0f) {
-                    MediaController mediaController = playerVm.player.controller;
+                    MediaController mediaController = playerVm.playbackManager.controller;
                     if (mediaController != null) {
                         // Without a next item, no seek happens on the last track.
                         MediaController mediaController2 = mediaController.hasNextMediaItem() ? mediaController : null;

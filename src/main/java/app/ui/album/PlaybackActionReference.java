@@ -35,7 +35,7 @@ import app.player.PlayerViewModel;
  * match the index: AlbumViewModel for 0, ArtistViewModel for 1, MenuModel for 2, PlayerViewModel
  * for 3 to 8, BackNavigator for 9 and 10, ActionHandler for any other index.
  */
-public final class PlaybackActionReference extends BoundFunctionReference implements Function0 {
+public class PlaybackActionReference extends BoundFunctionReference implements Function0 {
     // Selects which referenced function runs
     public final int switchIndex;
 

@@ -34,12 +34,10 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import options.EditState;
 import options.SortOption;
 
 import pauseicon.PauseIcon;
 
-import playback.PlaybackStatus;
 
 import playicon.PlayIcon;
 
@@ -66,7 +64,7 @@ import vector.VectorIconBuilder;
  * value that body needs, cast to the type that case expects. A captured value of the wrong type
  * throws ClassCastException on first composition.
  */
-public final class PlayerContentLambda implements Function2 {
+public class PlayerContentLambda implements Function2 {
     // Selects which lambda body runs
     public final int index;
     /**
@@ -88,7 +86,7 @@ public final class PlayerContentLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (index) {
             case 0:
@@ -145,7 +143,7 @@ public final class PlayerContentLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
-                        Texts.text(((EditState) value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131070);
+                        Texts.text(((app.music.library.SortMode) value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -221,7 +219,7 @@ public final class PlayerContentLambda implements Function2 {
                         long tint = ((ColorPalette) scope.readLocal(ColorPaletteLocals.LOCAL)).onSurface;
                         DragCallback dragCallback = new DragCallback(1);
                         ArtistDragCallback artistDragCallback = new ArtistDragCallback(1);
-                        ReorderState reorderState = (ReorderState) value;
+                        U3.l_2 reorderState = (U3.l_2) value;
                         // The gesture modifier wraps the reorder state with new callback objects
                         // on each run.
                         IconView.icon(icon, "Reorder", ModifierFactory.composed(modifier, new ScreenLambda(reorderState, artistDragCallback, dragCallback)), tint, scope, 48, 0);
@@ -234,7 +232,7 @@ public final class PlayerContentLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
-                        PlaybackStatus authViewModel = (PlaybackStatus) value;
+                        app.playback.NowPlaying authViewModel = (app.playback.NowPlaying) value;
                         // isPlaying chooses both the icon and its description, so "Pause" shows
                         // while playing and "Play" otherwise.
                         IconView.icon(authViewModel.isPlaying ? PauseIcon.get() : PlayIcon.get(), authViewModel.isPlaying ? "Pause" : "Play", null, 0L, scope, 0, 12);

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * ConnectionUiState (16 and the default). A mismatch throws ClassCastException on first read. Any
  * index above 16, or any negative one, renders connection details.
  */
-public final class PlayerControlsLambda implements Function2 {
+public class PlayerControlsLambda implements Function2 {
     public final int caseIndex;
     public final a0_2 stateHolder;
 

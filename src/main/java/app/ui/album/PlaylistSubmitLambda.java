@@ -17,17 +17,31 @@ public final class PlaylistSubmitLambda implements Function0 {
     public final int index;
     public final AlbumViewModel viewModel;
     public final MutableObservableState menuOpenDelegate;
+    // The value a library filter chip's action (index 3) writes into its state
+    public final Object selection;
 
     // Constructor that captures local variables from the parent scope
     public PlaylistSubmitLambda(AlbumViewModel viewModel, MutableObservableState menuOpenDelegate, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.menuOpenDelegate = menuOpenDelegate;
+        this.selection = null;
+    }
+
+    // Constructor for callers that hold the state as K.a0_2: index 3 selects a filter chip's value
+    public PlaylistSubmitLambda(Object selection, K.a0_2 state, int index) {
+        this.index = index;
+        this.viewModel = selection instanceof AlbumViewModel ? (AlbumViewModel) selection : null;
+        this.menuOpenDelegate = (MutableObservableState) state;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
         switch (index) {
+            case 3:
+                menuOpenDelegate.setValue(selection);
+                return Unit.INSTANCE;
             case 0:
                 {
                     // The menu closes before the song check, so it closes even when nothing is

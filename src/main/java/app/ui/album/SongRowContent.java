@@ -5,7 +5,7 @@ import app.artist.ArtistViewModel;
 import com.velvonor.music.data.api.models.SongItem;
 
 import composable.ComposableLambda;
-import ui.queue.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import containers.Arrangements;
 import containers.BoxLayout;

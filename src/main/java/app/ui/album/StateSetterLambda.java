@@ -25,6 +25,11 @@ public final class StateSetterLambda implements Function0 {
         this.stateDelegate = stateDelegate;
     }
 
+    // Constructor for callers that hold the state under its other name (K.a0_2)
+    public StateSetterLambda(K.a0_2 stateDelegate, int index) {
+        this((MutableObservableState) stateDelegate, index);
+    }
+
     @Override
     public final Object invoke() {
         // Index 17 and above fall to the default case, which writes false.

@@ -15,7 +15,7 @@ import java.io.IOException;
 
 import K.a0_2;
 
-import lyrics.LyricLine;
+import app.lyrics.LyricLine;
 import app.lyrics.LyricsViewModel;
 
 import app.ui.nav.NavRouteHandler;
@@ -119,7 +119,7 @@ public final class UiActionFunction implements k3.a_2 {
                 return X2.n_2.a;
             }
             case 11: {
-                String name = ((GenreItem) this.argument).getName();
+                String name = ((GenreItem) this.argument).getValue();
                 ((NavRouteHandler) this.receiver).invoke(name);
                 return X2.n_2.a;
             }
@@ -139,7 +139,7 @@ public final class UiActionFunction implements k3.a_2 {
                     mediaController.seekTo(timeMs);
                 }
                 Long position = Long.valueOf(timeMs);
-                W_2 positionState = playerController.mutablePosition;
+                W_2 positionState = playerController.positionState;
                 positionState.getClass();
                 positionState.l(null, position);
                 return X2.n_2.a;
@@ -201,7 +201,7 @@ public final class UiActionFunction implements k3.a_2 {
                 W_2 uiState = settingsViewModel.uiState;
                 // The UI state takes the new theme at once, before the background task that
                 // applies it is launched.
-                uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
+                uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 3));
                 C_2.u(S_2.j(settingsViewModel), null, null, new UpdateThemeTask(settingsViewModel, theme, null), 3);
                 return X2.n_2.a;
             }

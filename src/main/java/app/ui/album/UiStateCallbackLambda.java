@@ -16,7 +16,7 @@ import runtime.ObservableState;
  * Zero-argument callback that passes the current song list to callback. index fixes the state type
  * the delegate must hold: 0 AlbumUiState, 1 ArtistUiState, any other PlaylistUiState.
  */
-public final class UiStateCallbackLambda implements Function0 {
+public class UiStateCallbackLambda implements Function0 {
     // Selects which lambda body runs
     public final int index;
     public final Function1 callback;

@@ -21,7 +21,7 @@ import app.subsonic.SubsonicRepository;
 import y3.G_2;
 import y3.W_2;
 
-public final class SongLibraryViewModel extends ViewModel {
+public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
     public final OfflineLibrary library;
     public final SongDownloader downloader;
     public final PlayerController playback;
@@ -42,6 +42,12 @@ public final class SongLibraryViewModel extends ViewModel {
         // directly.
         this.downloadsFlow = new G_2(offlineLibrary.getDownloads());
         this.statusFlow = new G_2(offlineLibrary.getBusy());
+    }
+
+    // The downloads header's Play and Shuffle: every ready download from the first, or shuffled
+    @Override
+    public final void playDownloads(boolean shuffle) {
+        playReadySongs$default(this, null, shuffle ? 1 : 3);
     }
 
     // Plays all ready downloads, starting at the given song when it is among them

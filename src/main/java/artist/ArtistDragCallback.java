@@ -1,0 +1,15 @@
+package artist;
+
+/** The queue row's drag-handle callbacks with nothing to do: kind 1 is the empty onDragStopped. */
+public final class ArtistDragCallback implements k3.a_2 {
+    public final int kind;
+
+    public ArtistDragCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return X2.n_2.a;
+    }
+}

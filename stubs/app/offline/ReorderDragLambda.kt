@@ -1,0 +1,14 @@
+// Stand-in for the reorderable list's onDragStarted lambda (R8 merged it under this project name): the item's key becomes
+// the dragged one, starting where the item is.
+package app.offline
+
+class ReorderDragLambda(
+    private val scope: A3.e_2, private val onMove: k3.c_2, private val item: U3.l_2, private val offset: K.a0_2,
+    private val size: K.a0_2,
+) : k3.c_2 {
+    override fun invoke(startOffset: Any?): Any? {
+        item.a.draggingKey.value = item.key
+        item.a.dragStart.value = unit.PackedOffset((offset.value as b0.c_2).a)
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the reorderable list's ReorderableLazyCollectionState internals under an invented name: which key is
+// dragged and where; the rendered list takes no pointer input, so no drag starts and the state stays at rest.
+package dragdrop;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class DragState {
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final composestub.StateImpl draggingKey = new composestub.StateImpl(null);
+    public final composestub.StateImpl previousKey = new composestub.StateImpl(null);
+    public final composestub.StateImpl dragDelta = new composestub.StateImpl(new geometry.Point(geometry.Point.ZERO));
+    public final composestub.StateImpl dragStart = new composestub.StateImpl(new unit.PackedOffset(unit.PackedOffset.ZERO));
+    public final composestub.StateImpl hoveredItem = new composestub.StateImpl(null);
+    public final composestub.StateImpl targetItem = new composestub.StateImpl(null);
+    public final AutoScroller autoScroller = new AutoScroller(scope);
+
+    /** The item being dragged, or null when none is. */
+    public DragInfo currentDrag() {
+        return null;
+    }
+
+    /** Where the dragged item settles: the drag so far. */
+    public long targetOffset() {
+        return ((geometry.Point) dragDelta.getValue()).packed;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function0 under an invented name (a click callback); k3.a_2 is the same type (a = invoke).
+package handlers;
+
+public interface ClickHandler extends kotlin.jvm.functions.Function0<Object>, k3.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
