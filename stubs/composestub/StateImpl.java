@@ -5,6 +5,7 @@ import java.util.Objects;
 
 /** A state whose write, when it changes the value, schedules a recomposition. */
 public class StateImpl implements runtime.MutableObservableState, runtime.ValueSlot, runtime.DerivedValue,
+        app.state.SongSink,
         androidx.compose.runtime.MutableState<Object> {
     private Object value;
 

@@ -33,13 +33,13 @@ public final class SongActionTask implements k3.a_2 {
             case 1:
                 {
                     List list = j0.c_2.Z(this.song);
-                    this.viewModel.playbackManager.playNext(list);
+                    this.viewModel.playbackManager.addToPlayNext(list);
                     return n_2.a;
                 }
             default:
                 {
                     List list = j0.c_2.Z(this.song);
-                    this.viewModel.playbackManager.addToQueue(list);
+                    this.viewModel.playbackManager.appendSongs(list);
                     return n_2.a;
                 }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class HomeViewModel(
-    internal val musicRepository: SubsonicRepository,
+    @JvmField val musicRepository: SubsonicRepository,
     internal val playbackManager: PlayerController,
 ) : ViewModel() {
     private val _uiState =
@@ -37,7 +37,7 @@ internal class HomeViewModel(
             )
         }
 
-    internal fun loadHomeIfIdle() {
+    fun loadHomeIfIdle() {
         // A second call while a load is running is dropped, so two loads never race to write the
         // state.
         if (_uiState.value.isLoading) return
@@ -62,7 +62,7 @@ internal class HomeViewModel(
     /**
      * Unlike loadHomeIfIdle this suspends the caller until done and never touches isLoading.
      */
-    internal suspend fun fetchHomeSections() {
+    suspend fun fetchHomeSections() {
         _uiState.value = try {
             fetchAllSections()
         } catch (ex: Exception) {

@@ -33,24 +33,24 @@ public final class MappingLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Home asks for thumbnails of size 320. Library and search ask for 128.
-                return ((HomeViewModel) this.captured).musicRepository.thumbnailUrl(320, str);
+                return ((HomeViewModel) this.captured).musicRepository.getCoverArtUri(320, str);
             case 1:
                 String str2 = (String) obj;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.captured;
-                Intrinsics.f("this$0", libraryViewModel);
-                Intrinsics.f("it", str2);
-                return libraryViewModel.musicRepository.thumbnailUrl(128, str2);
+                Intrinsics.checkNotNullParameter(libraryViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str2, "it");
+                return libraryViewModel.musicRepository.getCoverArtUri(128, str2);
             case 2:
                 String str3 = (String) obj;
-                Intrinsics.f("it", str3);
-                return ((SearchViewModel) this.captured).musicRepository.thumbnailUrl(128, str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
+                return ((SearchViewModel) this.captured).musicRepository.getCoverArtUri(128, str3);
             case 3:
                 B_2 item = (B_2) obj;
                 B_2 draggingItem = (B_2) this.captured;
-                Intrinsics.f("$draggingItem", draggingItem);
-                Intrinsics.f("it", item);
+                Intrinsics.checkNotNullParameter(draggingItem, "$draggingItem");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Returns false only for the item whose a() matches the dragged item's, so it
                 // selects every other item.
                 if (item.a() == draggingItem.a()) {
@@ -71,7 +71,7 @@ public final class MappingLambda implements Function1 {
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 N2.e_2 formatter = (N2.e_2) this.captured;
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Both key and value go through the formatter. With a formatter that returns its
                 // input, an entry a→b gives "a=b".
                 return formatter.invoke(entry.getKey()) + "=" + formatter.invoke(entry.getValue());

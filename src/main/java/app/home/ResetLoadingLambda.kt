@@ -9,6 +9,6 @@ internal fun resetLoadingLambda(
     viewModel: HomeViewModel,
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.fetchHomeSections()
-    holder.decayOffset.floatValue = 0f
+    holder.decay.floatValue = 0f
     holder.releaseState.value = false
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import v3.A_2;
 
-public final class ViewModelLoadLambda extends SuspendLambda implements Function2 {
+public final class ViewModelLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ViewModelLoadLambda(HomeViewModel homeViewModel, Continuation continuation) {

@@ -3,6 +3,7 @@ package app.overscroll
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import kotlin.math.abs
@@ -19,6 +20,7 @@ class OverscrollController(
 
     private val _released = mutableStateOf(initiallyReleased)
     val released: Boolean get() = _released.value
+    val releaseState: MutableState<Boolean> get() = _released
 
     fun applyDrag(available: Offset): Offset {
         if (released) return Offset(0f, 0f)

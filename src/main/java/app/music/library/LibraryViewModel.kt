@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * set are kept.
  */
 class LibraryViewModel constructor(
-    val musicRepository: SubsonicRepository,
-    val playbackManager: PlayerController
+    @JvmField val musicRepository: SubsonicRepository,
+    @JvmField val playbackManager: PlayerController
 ) : ViewModel() {
     /**
      * Each flag becomes true only after a successful load and is never reset in this class.
@@ -27,7 +27,7 @@ class LibraryViewModel constructor(
     /**
      * Kept writable so the jobs can update it; observers read the read-only uiState instead.
      */
-    val uiStateFlow = MutableStateFlow(LibraryUiState())
+    @JvmField val uiStateFlow = MutableStateFlow(LibraryUiState())
     val uiState = uiStateFlow.asStateFlow()
 
     val refreshCallback: MappingLambda = MappingLambda(1, this)

@@ -16,7 +16,7 @@ class RefreshStateJob internal constructor(
         // Throws if the sink holds anything other than a ChildrenFetcher. loadCategory catches its
         // own load errors, so the reset below still runs after a failed reload.
         viewModel.loadCategory(category.value as ChildrenFetcher)
-        uiState.decayOffset.update(0f)
+        uiState.decay.floatValue = 0f
         uiState.releaseState.value = false
     }
 }

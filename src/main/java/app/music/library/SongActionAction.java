@@ -34,7 +34,7 @@ public final class SongActionAction implements k3.a_2 {
                 if (index < 0) {
                     index = 0;
                 }
-                libraryViewModel.playbackManager.playFrom(index, songs);
+                libraryViewModel.playbackManager.playSongs(index, songs);
                 return X2.n_2.a;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class SongActionAction implements k3.a_2 {
                 l3.k_2.f("song", song2);
                 // The single song is wrapped in a list before it is handed to play.
                 List listOf = j0.c_2.Z(song2);
-                libraryViewModel.playbackManager.play(listOf);
+                libraryViewModel.playbackManager.playSongs(0, listOf);
                 return X2.n_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class SongActionAction implements k3.a_2 {
                 SongItem song3 = this.song;
                 l3.k_2.f("song", song3);
                 List listOf2 = j0.c_2.Z(song3);
-                libraryViewModel.playbackManager.enqueue(listOf2);
+                libraryViewModel.playbackManager.appendSongs(listOf2);
                 return X2.n_2.a;
             }
         }
