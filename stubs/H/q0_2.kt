@@ -5,6 +5,14 @@ import android.content.Context
 import android.graphics.ColorSpace
 
 object q0_2 {
+    /** FilledTonalButton: a button node labelled by its content. */
+    @JvmStatic
+    fun f(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Any, composer: K.o_2, changed: Int, defaults: Int,
+    ) = ui.material.Buttons.button(onClick, modifier, enabled || defaults and 4 != 0, shape, colors, elevation, border,
+        contentPadding, null, content, composer, changed, defaults)
+
     /** MaterialTheme(colorScheme, shapes, typography, content): the scheme and typography are provided around [content]. */
     @JvmStatic
     fun i(colorScheme: g0_2, shapes: Any?, typography: U3_2, content: S.a_2, composer: K.o_2, changed: Int) =

@@ -4,6 +4,9 @@ package n3;
 public final class a_2 {
     private a_2() {}
 
+    /** An icon cache R8 merged in here (the sort icon of the library's sort button). */
+    public static g0.e_2 d;
+
     /** throwOnFailure. */
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -33,5 +33,5 @@ object Buttons {
     }
 
     /** The button content's receiver (RowScope). */
-    object RowContent
+    object RowContent : u.X_2
 }

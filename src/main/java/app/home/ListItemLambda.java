@@ -39,7 +39,7 @@ public final class ListItemLambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         K.o_2 composer = (K.o_2) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Uses the same skip rule as the other lambdas, written the other way round: M() is called
         // only when the masked flags equal 16 and z() is true.
         if ((changed & 81) == 16 && composer.z()) {
@@ -71,7 +71,7 @@ public final class ListItemLambda implements Function3 {
         X_2 rowScope = (X_2) p1;
         K.o_2 composer = (K.o_2) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.z()) {
           composer.M();
         } else {

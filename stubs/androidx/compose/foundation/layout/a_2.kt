@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingKt under its scrambled name: padding keeps the modifier (layout does nothing here);
-// i = padding(all), l = padding(start, top, end, bottom), m = the same with defaults, b = PaddingValues, e/d = calculateStartPadding/calculateEndPadding.
+// i = padding(all), j = padding(horizontal) with defaults, l = padding(start, top, end, bottom), m = the same with defaults, b = PaddingValues, e/d = calculateStartPadding/calculateEndPadding.
 package androidx.compose.foundation.layout
 
 import layout.InsetValues
@@ -14,5 +14,6 @@ object a_2 {
         InsetValues(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
     @JvmStatic fun e(padding: InsetValues, direction: Direction): Float = if (direction == Direction.Ltr) padding.start else padding.end
     @JvmStatic fun d(padding: InsetValues, direction: Direction): Float = if (direction == Direction.Ltr) padding.end else padding.start
+    @JvmStatic fun j(modifier: Any?, horizontal: Float, defaults: Int): W.l_2 = composestub.asModifier(modifier)
     @JvmStatic fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): W.l_2 = composestub.asModifier(modifier)
 }
