@@ -39,5 +39,5 @@ object Buttons {
     }
 
     /** The button content's receiver (RowScope). */
-    object RowContent
+    object RowContent : u.X_2
 }
