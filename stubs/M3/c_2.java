@@ -1,4 +1,5 @@
-// Stand-in for Compose's clip and material-icons' getters R8 merged under this scrambled name (p = Modifier.clip,
+// Stand-in for Compose's clip and material-icons' getters R8 merged under this scrambled name, with the home album
+// card (e, own code: cards.HomeAlbumCard) (p = Modifier.clip,
 // A = Filled.MoreVert; a_3 = the cache of Filled.ClearAll).
 package M3;
 
@@ -7,6 +8,11 @@ public final class c_2 {
     public static g0.e_2 a_3;
 
     private c_2() {}
+
+    /** The home shelves' album card (own code R8 merged here): cards.HomeAlbumCard. */
+    public static void e(com.velvonor.music.data.api.models.AlbumItem album, String coverUrl, Object onClick, Object onPlay, K.o_2 composer, int changed) {
+        cards.HomeAlbumCardKt.HomeAlbumCard(album, coverUrl, onClick, onPlay, composer, changed);
+    }
 
     public static W.l_2 p(Object modifier, Object shape) {
         return composestub.ModCoreKt.asModifier(modifier);

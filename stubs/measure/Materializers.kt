@@ -2,5 +2,5 @@
 package measure
 
 object Materializers {
-    @JvmStatic fun of(modifier: Any?): lambdas.ComposeLambda = lambdas.ComposeLambda(0, composestub.materializer(modifier), false)
+    @JvmStatic fun of(modifier: Any?): lambdas.ComposeLambda = lambdas.ComposeLambda(0, composestub.materializer(modifier).block, false)
 }

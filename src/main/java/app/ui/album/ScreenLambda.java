@@ -1014,7 +1014,7 @@ public final class ScreenLambda implements k3.f_2 {
                         HomeViewModel viewModel = (HomeViewModel) extraValue;
                         // Items without cover art get a null URL and no request is made. Otherwise
                         // the URL is built from 600 and the item's coverArt.
-                        String coverUrl = coverArt != null ? viewModel.api.coverArtUrl(600, coverArt) : null;
+                        String coverUrl = coverArt != null ? viewModel.musicRepository.getCoverArtUri(600, coverArt) : null;
                         composer.R(-2080779481);
                         NavRouteHandler navigator = (NavRouteHandler) stateValue;
                         // The click lambda is rebuilt when the navigator or the item changes. The
