@@ -91,7 +91,7 @@ public final class AlbumActionLambda implements Function2 {
                 AlbumItem albumItem = (AlbumItem) this.item;
                 Function0 onClick = (Function0) this.handler;
                 l3.k_2.f("$onClick", onClick);
-                MusicComposables.AlbumCard(albumItem, (String) this.label, (W.o_2) this.callback, onClick, composer, K.q_2.Q(385));
+                MusicComposables.AlbumItemCard(albumItem, (String) this.label, (W.o_2) this.callback, onClick, composer, K.q_2.Q(385));
                 return Unit.INSTANCE;
         }
     }
