@@ -1,21 +1,25 @@
 package app.settings
 
-import app.theme.AppThemeKt
+import android.os.Looper
 import app.SampleServer
 import app.subsonic.AuthSession
 import app.subsonic.SettingsDataStore
+import app.theme.AppThemeKt
 import app.theme.ThemeDataStoreHolder
 import app.theme.ThemeRepository
 import app.theme.ThemeStyle
+import app.ui.album.ScreenLambda
 import composestub.Composition
+import composestub.Driver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import settings.UpdateThemeTask
+import org.robolectric.Shadows.shadowOf
 import subsonic.SubsonicPreferences
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,19 +32,33 @@ class SettingsViewModelTest {
 
     @Test
     fun themeChoiceIsSavedAndScrobblingSwitchTogglesTheStoredSetting() {
-        // The theme choice as UiActionFunction makes it: the state at once, then UpdateThemeTask saves it.
-        v3.C_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, UpdateThemeTask(viewModel, ThemeStyle.MATERIAL_YOU, null), 3)
-        SampleServer.waitFor { state().themeOption == ThemeStyle.MATERIAL_YOU }
+        // The settings body (ScreenLambda kind 9) over the view model's state.
+        val uiState = composestub.StateImpl(state())
+        val body = ScreenLambda(uiState, viewModel, composestub.StateImpl(false), 9)
+        val driver = Driver(Composition({ c: Any?, _: Any? -> body.c(layout.InsetValues(0f, 0f, 0f, 0f), c, 0) }).start()) {
+            uiState.value = state()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("Theme") && screen.contains("Scrobbling") && screen.contains("Log out"))
+
+        driver.tap(ThemeStyle.MATERIAL_YOU.name)
+        assertEquals(ThemeStyle.MATERIAL_YOU, state().themeOption)
         val themes = ThemeDataStoreHolder.themeDataStore.a(context, ThemeDataStoreHolder.storeProperties[0])
-        assertEquals("MATERIAL_YOU", runBlocking { themes.data.first()[AppThemeKt.themeKey] })
+        SampleServer.waitFor { runBlocking { themes.data.first()[AppThemeKt.themeKey] } == "MATERIAL_YOU" }
 
         // The scrobbling row's switch: on by default, a tap stores it off.
-        val switch = Composition({ composer: Any?, _: Any? ->
-            SettingsSwitchLambda(viewModel, K.q_2.H(state(), K.V_2.h) as K.a0_2, 1).d(composer, 0)
-        }, emptyMap()).start().tree.all().first { it.kind == "Switch" }
-        assertEquals(true, switch.checked)
-        switch.onClick!!()
+        val switch = { composition(driver).all().first { it.kind == "ListItem" && it.all().any { n -> n.text == "Scrobbling" } }.all().first { it.kind == "Switch" } }
+        assertEquals(true, switch().checked)
+        switch().onClick!!()
         SampleServer.waitFor { !state().scrobblingEnabled }
         assertEquals(false, runBlocking { settings.data.first()[SubsonicPreferences.SCROBBLING_ENABLED] })
+        driver.screen()
+        assertEquals(false, switch().checked)
+    }
+
+    private fun composition(driver: Driver): composestub.UiNode {
+        val field = Driver::class.java.getDeclaredField("composition").apply { isAccessible = true }
+        return (field.get(driver) as Composition).tree
     }
 }
