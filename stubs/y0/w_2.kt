@@ -13,8 +13,17 @@ class w_2(color: Long, fontSize: Long, fontWeight: z_2?, fontFamily: r_2?, lette
     val letterSpacing = if (mask and 128 != 0) UNSPECIFIED_UNIT else letterSpacing
     val lineHeight = if (mask and (1 shl 17) != 0) UNSPECIFIED_UNIT else lineHeight
 
-    private companion object {
+    companion object {
         /** TextUnit.Unspecified: no unit type, NaN value. */
-        const val UNSPECIFIED_UNIT = 0x7FC00000L
+        private const val UNSPECIFIED_UNIT = 0x7FC00000L
+
+        /** TextStyle.copy$default: a mask bit (the constructor's numbering) keeps [style]'s value. */
+        @JvmStatic
+        fun a(style: w_2, color: Long, fontSize: Long, fontWeight: z_2?, fontFamily: r_2?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int) =
+            w_2(
+                if (mask and 1 != 0) style.color else color, if (mask and 2 != 0) style.fontSize else fontSize,
+                if (mask and 4 != 0) style.fontWeight else fontWeight, if (mask and 32 != 0) style.fontFamily else fontFamily,
+                if (mask and 128 != 0) style.letterSpacing else letterSpacing, if (mask and (1 shl 17) != 0) style.lineHeight else lineHeight, 0,
+            )
     }
 }

@@ -5,7 +5,7 @@ import composestub.ComposerCore
 
 object a_2 {
     /** The content's receiver (AnimatedVisibilityScope). */
-    object VisibilityScope
+    object VisibilityScope : o.o_2
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

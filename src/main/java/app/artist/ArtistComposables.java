@@ -9,6 +9,11 @@ public final class ArtistComposables implements k3.e_2 {
     public static final S.a_2 downloadIcon = new S.a_2(2040115346, new ArtistComposables(1), false);
     public static final S.a_2 primaryActionIcon = new S.a_2(-306118989, new ArtistComposables(2), false);
     public static final S.a_2 playButtonContent = new S.a_2(1487407123, new app.playlist.PlaylistButtonContent(false), false);
+    /** The tracks tab's item while the tracks load: a progress indicator. */
+    public static final S.a_2 trackItemContent = new S.a_2(-1462346547, (k3.f_2) (scope, composer, changed) -> {
+        H.Z1_2.a(null, 0L, 0f, 0L, 0, (K.o_2) composer, 0, 0);
+        return X2.n_2.a;
+    }, false);
     public static final S.a_2 shuffleButtonContent = new S.a_2(-1000231821, new app.playlist.PlaylistButtonContent(true), false);
 
     public final int kind;

@@ -46,7 +46,7 @@ import app.theme.ThemeOption;
  * mismatch fails with ClassCastException at the first cast, and an index outside 0 to items.size()
  * - 1 fails in items.get.
  */
-public final class ListItemContent extends l3.l_2 implements k3.g_2 {
+public class ListItemContent extends l3.l_2 implements k3.g_2 {
     public final int kind;
     public final List items;
     public final Object source;
@@ -57,19 +57,19 @@ public final class ListItemContent extends l3.l_2 implements k3.g_2 {
      * second typing handler as k3.c_2.
      */
     public ListItemContent(List items, Object source, Object handler, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.source = source;
         this.handler = handler;
-        super(4);
     }
 
     public ListItemContent(List items, k3.c_2 handler, Object source, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.handler = handler;
         this.source = source;
-        super(4);
     }
 
     // Renders one lazy list item; the kind selects which list and item layout is used.
@@ -330,7 +330,7 @@ public final class ListItemContent extends l3.l_2 implements k3.g_2 {
                         String coverArt = item.getCoverArt();
                         // For kind 3 the URL comes from BrowseViewModel.client with 256 as the
                         // first argument. It is requested only when the item has cover art.
-                        String coverUrl = coverArt != null ? ((BrowseViewModel) source).client.getCoverArtUrl(256, coverArt) : null;
+                        String coverUrl = coverArt != null ? ((BrowseViewModel) source).client.getCoverArtUri(256, coverArt) : null;
                         W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(W.l_2.a, 1.0F);
                         composer.R(1050138768);
                         NavRouteHandler navController = (NavRouteHandler) this.handler;

@@ -14,9 +14,9 @@ import u.X_2;
 
 import app.ui.album.TabsContent;
 
-import app.login.MediaKey;
+import app.login.LoginUiState;
 
-import app.lyrics.LyricsState;
+import app.lyrics.LyricsUiState;
 
 /**
  * The type held by state$delegate depends on the variant: a number for 0, MediaKey for 1 and 2,
@@ -57,7 +57,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 l3.k_2.f("$this$Button", rowScope);
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
-                } else if (((MediaKey) this.state$delegate.getValue()).isConnecting) {
+                } else if (((LoginUiState) this.state$delegate.getValue()).isLoading) {
                     // Each branch opens a group with its own key and closes it with r(false). The
                     // keys must stay distinct, and every R call needs its matching r.
                     composer.R(-1445281153);
@@ -77,7 +77,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 K.o_2 composer = (K.o_2) obj2;
                 ((Number) obj3).intValue();
                 l3.k_2.f("$this$AnimatedVisibility", visibilityScope);
-                String errorMessage = ((MediaKey) this.state$delegate.getValue()).errorMessage;
+                String errorMessage = ((LoginUiState) this.state$delegate.getValue()).errorMessage;
                 // A null error message is shown as empty text.
                 String str = errorMessage == null ? "" : errorMessage;
                 long color = ((g0_2) composer.k(i0_2.a)).w;
@@ -96,7 +96,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    String lyrics = ((LyricsState) this.state$delegate.getValue()).lyrics;
+                    String lyrics = ((LyricsUiState) this.state$delegate.getValue()).plainLyrics;
                     // Null lyrics are rendered as an empty string.
                     String str = lyrics == null ? "" : lyrics;
                     y0.w_2 textStyle = y0.w_2.a(((U3_2) composer.k(V3.a)).j, 0L, K1.v_2.B(18), null, null, 0L, K1.v_2.B(28),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** The genre screen: loads the albums of one genre from the server. */
-open class GenreViewModel(@JvmField val musicRepository: SubsonicRepository) : ViewModel(), detail.DetailViewModel {
+open class GenreViewModel(@JvmField val musicRepository: SubsonicRepository) : app.browse.BrowseViewModel(musicRepository), detail.DetailViewModel {
     private val _uiState = MutableStateFlow(GenreUiState())
     val uiState: StateFlow<GenreUiState> = _uiState.asStateFlow()
 

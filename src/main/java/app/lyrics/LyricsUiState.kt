@@ -14,7 +14,10 @@ data class LyricsUiState(
     @JvmField val isSynced: Boolean = false,
     @JvmField val currentLineIndex: Int = -1,
     @JvmField val errorCode: Int = 0,
-)
+) {
+    /** The synced lines under the name the library's lyrics list reads them by. */
+    @JvmField val results: List<LyricLine> = syncedLines
+}
 
 /** The lyrics ui state under the name the tracker, the seek job and the updater use. */
 typealias LoadChildrenContinuation = LyricsUiState

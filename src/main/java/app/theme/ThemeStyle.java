@@ -4,7 +4,7 @@ import H.g0_2;
 import H.i0_2;
 
 /** The app's colour themes; the choice is stored by name under AppThemeKt.themeKey. */
-public enum ThemeStyle implements theme.AppTheme {
+public enum ThemeStyle implements ThemeOption {
     /** Neon pink, cyan and violet on near-black. */
     NEON_PULSE,
     /** The device's wallpaper colours, which AppTheme reads; its fixed scheme is NEON_PULSE's. */

@@ -13,7 +13,7 @@ import components.ItemContentLambda;
 import input.InputController;
 import app.ui.album.IndexLookupFunction;
 import app.ui.album.ListLambdas;
-import lyrics.LyricsUiState;
+import app.lyrics.LyricsUiState;
 import app.lyrics.LyricsViewModel;
 import navigation.ItemKeyLambda;
 import app.ui.nav.NavRouteHandler;

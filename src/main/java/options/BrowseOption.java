@@ -1,0 +1,11 @@
+package options;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The browse row's options; the files name none, so the row is empty. */
+public enum BrowseOption {
+    ;
+
+    public static final List<BrowseOption> entries = Arrays.asList(values());
+}
