@@ -1,0 +1,55 @@
+package app.artist
+
+import android.os.Looper
+import app.SampleServer
+import app.api.ApiHelper
+import app.download.OfflineLibrary
+import app.login.LoginViewModel
+import app.playback.MediaItemMapper
+import app.playback.PlayerController
+import app.subsonic.AuthSession
+import app.subsonic.SubsonicRepository
+import app.ui.nav.NavRouteHandler
+import composestub.Composition
+import composestub.Driver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ArtistPageTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val auth = AuthSession(context).also { runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
+    private val offline = OfflineLibrary(context, auth)
+    private val helper = ApiHelper { auth.account() }
+    private val repo = SubsonicRepository(
+        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
+    )
+
+    @Test
+    fun artistPageBodyShowsTheAlbumsAndOnTheSongsTabTheTracks() {
+        val artist = runBlocking { repo.getArtists() }.first()
+        val albums = runBlocking { repo.getArtist(artist.id) }!!.album!!
+        val song = runBlocking { repo.getAlbum(albums.first().id) }!!.song!!.first()
+        val viewModel = ArtistViewModel(repo, PlayerController(context, MediaItemMapper(helper, offline)))
+        val uiState = K.q_2.H(ArtistUiState(artistName = artist.name, albums = albums, tracks = listOf(song)), null)
+        val selectedTab = K.q_2.H(0, null)
+        val nav = u1.B_2("artist")
+        val body = PlayerListContent(uiState, viewModel, K.q_2.H(app.playback.RepeatMode.OFF, null), NavRouteHandler(nav, 3), selectedTab, NavRouteHandler(nav, 3))
+        val driver = Driver(Composition({ composer: Any?, _: Any? ->
+            v.k_2.a(null, null, null, null, null, null, true, body, composer as K.o_2, 0, 0)
+        }).start()) { shadowOf(Looper.getMainLooper()).idle() }
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("TabRow") && albums.all { screen.contains("\"${it.name}\"") })
+        driver.tap(albums.first().name)
+        assertEquals("album/${albums.first().id}", nav.routes.last())
+        driver.tap("Songs")
+        val songs = driver.screen()
+        assertTrue(songs, songs.contains("\"${song.title}\""))
+    }
+}
