@@ -27,4 +27,9 @@ public final class F {
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** builder + value + suffix, the outline of a data class toString's last field. */
+    public static String l(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

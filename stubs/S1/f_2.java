@@ -18,4 +18,9 @@ public final class f_2 {
     public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** androidx.tracing's Trace.isEnabled(). */
+    public static boolean v() {
+        return androidx.tracing.Trace.isEnabled();
+    }
 }

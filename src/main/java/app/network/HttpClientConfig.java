@@ -54,7 +54,7 @@ public final class HttpClientConfig {
         callDispatcher.g = new ArrayDeque();
         this.dispatcher = callDispatcher;
         SocketFactory socketFactory = SocketFactory.getDefault();
-        Intrinsics.e("getDefault()", socketFactory);
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
         this.protocols = A_2.D;
         this.connectionSpecs = A_2.C;

@@ -18,11 +18,11 @@ import subsonic.SubsonicPreferences
  * again once the new account (or none) is in place, so a reader that saw one even value can tell
  * that the account changed under it.
  */
-class AuthSession(context: Context) {
+class AuthSession(context: Context) : StateHolder {
     private val store = preferencesStore(context, "subsonic")
 
     private val generation = MutableStateFlow(0L)
-    val state: StateFlow<Long> = generation
+    override val state: StateFlow<Long> = generation
 
     @Volatile
     private var cached: AuthAccount? = runBlocking { read(store.data.first()) }

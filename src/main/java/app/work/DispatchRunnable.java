@@ -85,23 +85,23 @@ public final class DispatchRunnable implements Runnable {
                 {
                     E outputFuture = (E) this.second;
                     q_2 transformFunction = (q_2) this.third;
-                    Util.c((y_2) this.first, outputFuture, transformFunction);
+                    outputFuture.setFuture(Util.transformFutureAsync((y_2) this.first, transformFunction));
                     return;
                 }
             case 2:
-                Util.a((E) this.first, (Runnable) this.second, this.third);
+                ((E) this.first).setFuture(com.google.common.util.concurrent.Futures.submit(java.util.concurrent.Executors.callable((Runnable) this.second, this.third), com.google.common.util.concurrent.MoreExecutors.directExecutor()));
                 return;
             case 3:
-                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.first,
+                ((AudioRendererEventListener.EventDispatcher) this.first).inputFormatChanged(
                         (Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
             case 4:
-                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.first,
-                        (DrmSessionEventListener) this.second, (Exception) this.third);
+                ((DrmSessionEventListener) this.second).onDrmSessionManagerError(((DrmSessionEventListener.EventDispatcher) this.first).windowIndex,
+                        ((DrmSessionEventListener.EventDispatcher) this.first).mediaPeriodId, (Exception) this.third);
                 return;
             case 5:
-                MediaSourceEventListener.EventDispatcher.e((MediaSourceEventListener.EventDispatcher) this.first,
-                        (MediaSourceEventListener) this.second, (MediaLoadData) this.third);
+                ((MediaSourceEventListener) this.second).onDownstreamFormatChanged(((MediaSourceEventListener.EventDispatcher) this.first).windowIndex,
+                        ((MediaSourceEventListener.EventDispatcher) this.first).mediaPeriodId, (MediaLoadData) this.third);
                 return;
             default:
                 {

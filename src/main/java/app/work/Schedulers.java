@@ -43,10 +43,10 @@ public abstract class Schedulers {
         if (schedulers == null || schedulers.size() == 0) {
             return;
         }
-        PeriodStartDao workSpecRepo = workDatabase.t();
+        PeriodStartDao workSpecRepo = new PeriodStartDao(workDatabase.workSpecDao());
         // All queries and period-start updates run between c() and k(). Because k() runs in
         // finally, it runs even if a query throws.
-        workDatabase.c();
+        workDatabase.beginTransaction();
         ArrayList eligibleWorkSpecs;
         ArrayList allWorkSpecs;
         try {
@@ -58,9 +58,9 @@ public abstract class Schedulers {
             // past maxSchedulerLimit.
             eligibleWorkSpecs.addAll(periodicWorkSpecs);
             allWorkSpecs = workSpecRepo.getAllEligibleWork();
-            workDatabase.o();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.k();
+            workDatabase.endTransaction();
         }
         if (eligibleWorkSpecs.size() > 0) {
             WorkSpec[] array = (WorkSpec[]) eligibleWorkSpecs.toArray(new WorkSpec[eligibleWorkSpecs.size()]);

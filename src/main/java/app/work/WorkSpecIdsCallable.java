@@ -25,11 +25,11 @@ public final class WorkSpecIdsCallable implements Callable {
     @Override
     public final Object call() {
         WorkDatabase workDatabase = processor.workDatabase;
-        TagDao tagDao = workDatabase.u();
+        TagDao tagDao = new TagDao(workDatabase.workTagDao());
         String workSpecId = this.workSpecId;
         ArrayList tags = tagDao.getTags(workSpecId);
         // Appends rather than replaces, so calling this twice adds the tags twice.
         workSpecs.addAll(tags);
-        return workDatabase.t().getWorkSpec(workSpecId);
+        return workDatabase.workSpecDao().getWorkSpec(workSpecId);
     }
 }

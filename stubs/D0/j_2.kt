@@ -1,0 +1,4 @@
+// Stand-in for the key type that the copied SimpleArrayMap (C0.c_2) is specialised to, a library class under its scrambled name; nothing else in the files uses it.
+package D0
+
+open class j_2

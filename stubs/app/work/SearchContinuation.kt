@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's Scheduler under an app-like name: hands on to a real scheduler.
+package app.work
+
+import androidx.work.impl.Scheduler
+
+class SearchContinuation(private val scheduler: Scheduler) {
+    fun hasLimitedSlots(): Boolean = scheduler.hasLimitedSchedulingSlots()
+
+    fun schedule(specs: Array<model.WorkSpec>) = scheduler.schedule(*Array(specs.size) { specs[it].spec })
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's SettableFuture under an invented name: the real AbstractFuture.
+package futures
+
+class ResultFuture<V> : BaseFuture<V>()

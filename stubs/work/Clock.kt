@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's Clock under an invented name.
+package work
+
+interface Clock : androidx.work.Clock
