@@ -1,5 +1,6 @@
 // Stand-in for material3's progress indicators under their scrambled name (c = LinearProgressIndicator with a progress
-// lambda: a Progress leaf showing the share done; a = CircularProgressIndicator without progress: a Progress leaf).
+// lambda: a Progress leaf showing the share done; b = LinearProgressIndicator and a = CircularProgressIndicator without
+// progress: a Progress leaf).
 package H
 
 import composestub.UiNode
@@ -9,6 +10,12 @@ object Z1_2 {
     fun c(progress: Function0<*>, modifier: W.o_2?, color: Long, trackColor: Long, composer: K.o_2, changed: Int, defaults: Int) {
         val share = (progress() as Number).toFloat().coerceIn(0f, 1f)
         composer.emit(UiNode("Progress", "${(share * 100).toInt()}%"))
+    }
+
+    /** LinearProgressIndicator without progress: a Progress leaf. */
+    @JvmStatic
+    fun b(modifier: Any?, color: Long, trackColor: Long, composer: K.o_2, changed: Int) {
+        composer.emit(UiNode("Progress"))
     }
 
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnit helpers (the sp extension) under their scrambled name: B(Int).sp, A(Double).sp; and
-// material-icons' Filled.Repeat getter (z) and the cache of Filled.VisibilityOff (e_3) R8 merged here.
+// material-icons' Filled.Repeat and Filled.Check getters (z, v) and the cache of Filled.VisibilityOff (e_3) R8 merged here.
 package K1
 
 object v_2 {
@@ -12,4 +12,7 @@ object v_2 {
     @JvmField var e_3: g0.e_2? = null
     private val repeat by lazy { g0.d_2("Filled.Repeat", false).b() }
     @JvmStatic fun z(): g0.e_2 = repeat
+    private val check by lazy { g0.d_2("Filled.Check", false).b() }
+    /** Icons.Filled.Check. */
+    @JvmStatic fun v(): g0.e_2 = check
 }

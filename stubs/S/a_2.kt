@@ -4,7 +4,7 @@ package S
 @Suppress("UNCHECKED_CAST")
 open class a_2(@JvmField val block: Any) :
     Function2<Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    composable.ComposableBlock, composable.ComposableLambda {
+    composable.ComposableBlock, composable.ComposableLambda, painting.Painter {
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(block)
 

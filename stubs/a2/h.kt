@@ -24,4 +24,8 @@ class h private constructor(private val provider: ViewModelProvider?) : app.ui.c
 
     @Suppress("UNCHECKED_CAST")
     fun u(modelClass: KClass<*>): androidx.lifecycle.Y_2 = provider!![modelClass as KClass<ViewModel>] as androidx.lifecycle.Y_2
+
+    /** get(modelClass) for any ViewModel class. */
+    @Suppress("UNCHECKED_CAST")
+    fun get(modelClass: Class<*>): ViewModel = provider!![(modelClass as Class<ViewModel>).kotlin]
 }

@@ -5,6 +5,8 @@ package c0
 class q_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = 0xFF000000L shl 32
+        /** Color.Transparent. */
+        @JvmField val f: Long = 0L
 
         /** The packed sRGB [color] with its alpha set to [alpha]. */
         @JvmStatic fun b(color: Long, alpha: Float): Long {

@@ -1,5 +1,22 @@
 package B;
 
-/** A bound function reference taking one argument (the library's sort-mode setter); its kinds are the references R8 merged. */
-public abstract class A0_2 implements k3.c_2 {
+/** A bound function reference taking one argument (the library's sort-mode setter); its kinds are the references R8 merged. Kind 1: setSyncFavorites. */
+public class A0_2 implements k3.c_2 {
+    public final Object receiver;
+    public final int kind;
+
+    protected A0_2() {
+        this(0, null, null, null, null, 0, 0);
+    }
+
+    public A0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((screens.AppViewModel) this.receiver).setSyncFavorites((Boolean) value);
+        return X2.n_2.a;
+    }
 }

@@ -6,7 +6,7 @@ import com.velvonor.music.data.api.models.AlbumItem;
 
 import app.ui.MusicComposables;
 import detail.DetailViewModel;
-import library.LibraryUiState;
+import app.music.library.LibraryUiState;
 import app.music.library.LibraryViewModel;
 import app.ui.nav.NavActions;
 import app.ui.nav.NavRouteHandler;
@@ -65,7 +65,7 @@ public final class AlbumActionLambda implements Function2 {
             case 1:
                 composer = (K.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                j0.c_2.d((String) this.label, (NavActions) this.item, (NavRouteHandler) this.callback, (DetailViewModel) this.handler, composer, K.q_2.Q(1));
+                app.genre.GenreScreens.GenreDetailScreen((String) this.label, (NavActions) this.item, (NavRouteHandler) this.callback, (DetailViewModel) this.handler, composer, K.q_2.Q(1));
                 return Unit.INSTANCE;
             case 2:
                 composer = (K.o_2) composerArg;
@@ -89,7 +89,7 @@ public final class AlbumActionLambda implements Function2 {
                 composer = (K.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AlbumItem albumItem = (AlbumItem) this.item;
-                Function0 onClick = (Function0) this.handler;
+                k3.a_2 onClick = (k3.a_2) this.handler;
                 l3.k_2.f("$onClick", onClick);
                 MusicComposables.AlbumItemCard(albumItem, (String) this.label, (W.o_2) this.callback, onClick, composer, K.q_2.Q(385));
                 return Unit.INSTANCE;

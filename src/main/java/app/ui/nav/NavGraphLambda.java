@@ -10,7 +10,7 @@ import app.subsonic.SubsonicRepository;
 
 import java.util.List;
 
-import library.LibraryState;
+import app.music.library.LibraryUiState;
 
 import app.playback.PlayerController;
 
@@ -51,7 +51,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     z_2 graphBuilder = (z_2) p1;
                     B_2 controller = (B_2) this.navController;
                     l3.k_2.f("$navController", controller);
-                    ScreenAction homeAction = (ScreenAction) this.homeCallbacks;
+                    NavRouteHandler homeAction = (NavRouteHandler) this.homeCallbacks;
                     l3.k_2.f("$this$NavHost", graphBuilder);
                     // The int given to ComposableDestination differs per route; 0 through 10 each
                     // appear once in this graph, so a new route needs an unused value.
@@ -137,46 +137,46 @@ public final class NavGraphLambda implements k3.c_2 {
             case 1:
                 {
                     v.f_2 lazyColumn = (v.f_2) p1;
-                    LibraryState uiState = (LibraryState) this.navController;
+                    LibraryUiState uiState = (LibraryUiState) this.navController;
                     l3.k_2.f("$uiState", uiState);
-                    ScreenAction firstAction = (ScreenAction) this.homeCallbacks;
-                    ScreenAction secondAction = (ScreenAction) this.playerState;
-                    library.LibraryCallbacks callbacks = (library.LibraryCallbacks) queueRepository;
+                    NavRouteHandler firstAction = (NavRouteHandler) this.homeCallbacks;
+                    NavRouteHandler secondAction = (NavRouteHandler) this.playerState;
+                    app.music.library.LibraryViewModel callbacks = (app.music.library.LibraryViewModel) queueRepository;
                     l3.k_2.f("$this$LazyColumn", lazyColumn);
-                    List firstItems = uiState.firstSectionItems;
+                    List firstItems = uiState.starredArtists;
                     // A section with no items adds neither its header nor its rows.
                     if (!firstItems.isEmpty()) {
-                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.firstSectionHeader, 3);
+                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.artistsSectionLambda, 3);
                         LoadChildrenContinuation key = new LoadChildrenContinuation(15);
                         LoadChildrenContinuation contentType = new LoadChildrenContinuation(16);
                         int size = firstItems.size();
                         Q_2 keyLambda = new Q_2(key, firstItems, 17);
                         Q_2 contentTypeLambda = new Q_2(contentType, firstItems, 18);
-                        library.LibraryItemContent itemContent = new library.LibraryItemContent(firstItems,
+                        app.music.library.ArtistListItem itemContent = new app.music.library.ArtistListItem(firstItems,
                                 firstAction, 1);
                         lazyColumn.x(size, keyLambda, contentTypeLambda, new S.a_2(-632812321, itemContent, true));
                     }
-                    List secondItems = uiState.secondSectionItems;
+                    List secondItems = uiState.starredAlbums;
                     if (!secondItems.isEmpty()) {
-                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.secondSectionHeader, 3);
+                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.albumItemLambda, 3);
                         LoadChildrenContinuation key = new LoadChildrenContinuation(17);
                         LoadChildrenContinuation contentType = new LoadChildrenContinuation(18);
                         int size = secondItems.size();
                         Q_2 keyLambda = new Q_2(key, secondItems, 19);
                         Q_2 contentTypeLambda = new Q_2(contentType, secondItems, 20);
-                        library.LibraryStateItemContent itemContent = new library.LibraryStateItemContent(
+                        app.music.library.AlbumGridItem itemContent = new app.music.library.AlbumGridItem(
                                 secondItems, secondAction, uiState, 1);
                         lazyColumn.x(size, keyLambda, contentTypeLambda, new S.a_2(-632812321, itemContent, true));
                     }
-                    List thirdItems = uiState.thirdSectionItems;
+                    List thirdItems = uiState.starredSongs;
                     if (!thirdItems.isEmpty()) {
-                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.thirdSectionHeader, 3);
+                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.songItemLambda, 3);
                         LoadChildrenContinuation key = new LoadChildrenContinuation(19);
                         LoadChildrenContinuation contentType = new LoadChildrenContinuation(20);
                         int size = thirdItems.size();
                         Q_2 keyLambda = new Q_2(key, thirdItems, 21);
                         Q_2 contentTypeLambda = new Q_2(contentType, thirdItems, 22);
-                        screens.ItemRowContent itemContent = new screens.ItemRowContent(thirdItems, callbacks,
+                        app.ui.screens.SongListItemContent itemContent = new app.ui.screens.SongListItemContent(thirdItems, callbacks,
                                 firstAction, secondAction, 1);
                         lazyColumn.x(size, keyLambda, contentTypeLambda, new S.a_2(-632812321, itemContent, true));
                     }
@@ -188,20 +188,20 @@ public final class NavGraphLambda implements k3.c_2 {
                     a0_2 uiStateDelegate = (a0_2) this.navController;
                     l3.k_2.f("$uiState$delegate", uiStateDelegate);
                     l3.k_2.f("$this$LazyColumn", lazyColumn);
-                    detail.DetailViewModel viewModel = (detail.DetailViewModel) this.homeCallbacks;
-                    detail.DetailHeaderContent header = new detail.DetailHeaderContent(uiStateDelegate, viewModel);
+                    app.playlist.PlaylistViewModel viewModel = (app.playlist.PlaylistViewModel) this.homeCallbacks;
+                    app.playlist.PlaylistContentLambda header = new app.playlist.PlaylistContentLambda(uiStateDelegate, viewModel);
                     // The header item is always added, even when the item list is empty.
                     v.f_2.w(lazyColumn, null, new S.a_2(174403117, header, true), 3);
                     // Items are taken from the delegate's value at the moment this runs; the size,
                     // key factory, content type and rows all share this one list.
-                    List items = ((detail.DetailUiState) uiStateDelegate.getValue()).items;
+                    List items = ((app.playlist.PlaylistUiState) uiStateDelegate.getValue()).songs;
                     common.IndexKeyLambda keyLambda = new common.IndexKeyLambda(4, (byte) 0);
                     int size = items.size();
                     P_2 keyFactory = new P_2(keyLambda, items, 3);
                     common.ListTypeLambda contentType = new common.ListTypeLambda(9, items);
                     k3.c_2 firstCallback = (k3.c_2) this.playerState;
                     k3.c_2 secondCallback = (k3.c_2) queueRepository;
-                    screens.ItemRowContent itemContent = new screens.ItemRowContent(items, viewModel, firstCallback,
+                    app.ui.screens.SongListItemContent itemContent = new app.ui.screens.SongListItemContent(items, viewModel, firstCallback,
                             secondCallback, 2);
                     lazyColumn.x(size, keyFactory, contentType, new S.a_2(-1091073711, itemContent, true));
                     return X2.n_2.a;

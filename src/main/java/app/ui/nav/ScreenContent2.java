@@ -78,7 +78,7 @@ public final class ScreenContent2 implements Function3 {
         // This is the flag value recorded when the receiver is reported as changed. The last
         // branch lowers it to 2 when the receiver is unchanged.
         int shift = 4;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 RowScope rowScope = (RowScope) arg0;

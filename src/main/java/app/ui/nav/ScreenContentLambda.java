@@ -22,7 +22,8 @@ import com.velvonor.music.data.api.models.SongItem;
 
 import java.util.WeakHashMap;
 
-import library.LibraryState;
+import app.music.library.LibraryUiState;
+import app.music.library.SortMode;
 
 import o0.I_2;
 import o0.X_2;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements k3.e_2 {
                         ScreenAction nav = (ScreenAction) secondaryValue;
                         String screenTitle = (String) primaryValue;
                         C1_2.a(barModifier, containerColor, 0L, 0.0F, shape,
-                                S.f_2.b(composer, -796652151, new ContentSlotLambda(screenTitle, nav, 0)), composer,
+                                S.f_2.b(composer, -796652151, new ScreenContent2(screenTitle, nav, 0)), composer,
                                 196662);
                         composer.R(1596175702);
                         WeakHashMap holders = d0_2.u_3;
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements k3.e_2 {
                         // repository.
                         String coverArt = ((SongItem) primaryValue).getCoverArt();
                         Y1.q_2.b(coverArt != null
-                                        ? ((screens.AppViewModel) secondaryValue).repository.getCoverArtUrl(300, coverArt)
+                                        ? ((app.ui.screens.SongLibraryViewModel) secondaryValue).music.getCoverArtUri(300, coverArt)
                                         : null,
                                 null, androidx.compose.foundation.layout.c_2.i(modifier, 48), composer, 432, 4088);
                     }
@@ -202,7 +203,7 @@ public final class ScreenContentLambda implements k3.e_2 {
                     } else {
                         String title = (String) primaryValue;
                         S.a_2 titleContent = S.f_2.b(composer, 24330977, new components.TextContent(title, 0));
-                        ArtworkSource navActions = (ArtworkSource) secondaryValue;
+                        NavActions navActions = (NavActions) secondaryValue;
                         T_2.b(titleContent, null,
                                 S.f_2.b(composer, -1323802593, new common.IconContent(3, navActions)), null, null,
                                 null, composer, 390, 122);
@@ -215,9 +216,9 @@ public final class ScreenContentLambda implements k3.e_2 {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        library.LibrarySortMode sortMode = ((LibraryState) secondaryValue).sortMode;
+                        SortMode sortMode = ((LibraryUiState) secondaryValue).sortMode;
                         // Show a check mark next to the active sort mode
-                        if ((library.LibrarySortMode) primaryValue == sortMode) {
+                        if ((SortMode) primaryValue == sortMode) {
                             O0_2.a(v_2.v(), null, null, 0L, composer, 48, 12);
                         }
                     }
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements k3.e_2 {
                         search.SearchViewModel searchViewModel = (search.SearchViewModel) primaryValue;
                         a0_2 queryState = (a0_2) secondaryValue;
                         r1.c_2.b(null, height,
-                                S.f_2.b(composer, 1982163275, new ContentSlotLambda(searchViewModel, queryState, 4)),
+                                S.f_2.b(composer, 1982163275, new ScreenContent2(searchViewModel, queryState, 4)),
                                 composer, 432, 1);
                     }
                     return unit;

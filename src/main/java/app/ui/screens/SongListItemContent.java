@@ -129,7 +129,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         S.a_2 actionContent = S.f_2.b(composer, -1457689704, new ScreenContentLambda(songItem, viewModel, 3));
                         // For this kind albumActions must be an a0_2; other kinds cast the same
                         // field to NavRouteHandler or k3.c_2.
-                        a0_2 albumState = (a0_2) this.albumActions;
+                        runtime.MutableObservableState albumState = (runtime.MutableObservableState) this.albumActions;
                         k3.c_2 artistCallback = this.artistActions;
                         d1_2.a(titleContent, clickableModifier, entryContent, actionContent, S.f_2.b(composer, -441469577, new SongRowContent(downloadEntry, artistCallback, songItem, albumState)), null, 0.0F,
                                 0.0F, composer, 224262, 452);

@@ -1,0 +1,25 @@
+package app.settings;
+
+import androidx.compose.material3.ScaffoldKt;
+
+import app.ui.ScreenViewModels;
+import app.ui.album.ScreenLambda;
+import app.ui.nav.NavActions;
+
+import runtime.MutableObservableState;
+
+/** The settings page. */
+public final class SettingsScreens {
+    private SettingsScreens() {}
+
+    /** The server, account, playback and theme settings; onLogout (the login route) follows a log-out. */
+    public static void SettingsScreen(NavActions onLogout, SettingsViewModel model, K.o_2 composer, int changed) {
+        composer.R(-1057126203);
+        SettingsViewModel viewModel = model != null ? model : (SettingsViewModel) ScreenViewModels.get(SettingsViewModel.class, composer);
+        MutableObservableState uiState = K.q_2.t(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0);
+        MutableObservableState accountDialog = (MutableObservableState) composer.remember(() -> K.q_2.H(false, null));
+        S.a_2 content = S.f_2.b(composer, 1472380127, new ScreenLambda(uiState, viewModel, accountDialog, 9));
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's LaunchedEffect(key1, block) (EffectsKt): the block runs in a coroutine on the main thread
+// while the effect stays in the composition, restarted when the key changes.
+package androidx.compose.runtime
+
+import composestub.ComposerCore
+import composestub.Empty
+import composestub.LaunchedTask
+import kotlinx.coroutines.CoroutineScope
+
+object EffectsKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LaunchedEffect(key1: Any?, block: Any, composer: ComposerCore, changed: Int) {
+        val keyChanged = composer.changed(key1)
+        if (composer.nextSlot() === Empty || keyChanged) {
+            composer.updateSlot(LaunchedTask(block as suspend CoroutineScope.() -> Unit))
+        }
+    }
+}
