@@ -1,5 +1,5 @@
 // Stand-in for material-icons' icon getters R8 merged under this scrambled name (v = Filled.MusicNote; guess), the
-// reorderable list's ReorderableItem (c), Offset packing (b), and okio's buffer (k) and kotlin.io's closeFinally (r),
+// reorderable list's ReorderableItem (c), Offset packing (b), IntSize.toSize (O), and okio's buffer (k) and kotlin.io's closeFinally (r),
 // merged in too; real okio does the work.
 package I1;
 
@@ -13,6 +13,11 @@ public final class b_2 {
     public static g0.e_2 e;
 
     private b_2() {}
+
+    /** IntSize.toSize(): the same packed width and height as floats. */
+    public static long O(long size) {
+        return b((float) (int) (size >> 32), (float) (int) (size & 0xFFFFFFFFL));
+    }
 
     /** Offset(x, y): x in the high 32 bits, y in the low. */
     public static long b(float x, float y) {

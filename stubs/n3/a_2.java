@@ -8,6 +8,11 @@ public final class a_2 {
     public static g0.e_2 d;
 
     /** throwOnFailure. */
+    /** The album page (own code R8 merged here): app.album.AlbumScreens.AlbumDetailScreen. */
+    public static void a(String albumId, app.ui.nav.NavActions onBack, app.ui.nav.NavRouteHandler onArtistClick, app.ui.album.AlbumViewModel viewModel, K.o_2 composer, int changed) {
+        app.album.AlbumScreens.AlbumDetailScreen(albumId, onBack, onArtistClick, viewModel, composer, changed);
+    }
+
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

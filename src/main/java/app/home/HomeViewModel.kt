@@ -14,7 +14,9 @@ import kotlinx.coroutines.launch
 internal class HomeViewModel(
     @JvmField val musicRepository: SubsonicRepository,
     internal val playbackManager: PlayerController,
-) : ViewModel() {
+) : ViewModel(), app.ui.screens.HomeListModel {
+    override fun homeState(): StateFlow<*> = uiState
+
     private val _uiState =
         MutableStateFlow(HomeUiState())
     internal val uiState: StateFlow<HomeUiState> =

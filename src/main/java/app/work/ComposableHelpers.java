@@ -58,4 +58,52 @@ public final class ComposableHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * The library page: its title over three tabs (the artists, the albums grid and the starred
+     * artists, albums and songs), each loaded when shown; an artist or album opens its page.
+     */
+    public static void LibraryScreen(app.ui.nav.NavRouteHandler onArtistClick, app.ui.nav.NavRouteHandler onAlbumClick, app.ui.nav.NavRouteHandler onPlaylistClick, app.ui.nav.NavRouteHandler onGenreClick, app.music.library.LibraryViewModel model, K.o_2 composer, int changed) {
+        composer.R(-1338410574);
+        app.music.library.LibraryViewModel viewModel = model != null ? model : (app.music.library.LibraryViewModel) app.ui.ScreenViewModels.get(app.music.library.LibraryViewModel.class, composer);
+        runtime.MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
+        runtime.MutableObservableState selectedTab = (runtime.MutableObservableState) composer.remember(() -> K.q_2.H(0, null));
+        int tab = ((Number) selectedTab.getValue()).intValue();
+        // The fetcher named SONGS loads the artists.
+        app.music.library.ChildrenFetcher category = tab == 0 ? app.music.library.ChildrenFetcher.SONGS : tab == 1 ? app.music.library.ChildrenFetcher.ALBUMS : app.music.library.ChildrenFetcher.STARRED;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(category, new app.music.library.LoadCategoryJob(viewModel, category), composer, 0);
+        S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {
+            material.AppBarKt.TopAppBar(app.music.library.LibraryComposables.libraryTitleLambda, null, null, null, null, null, (K.o_2) c, 6, 126);
+            return X2.n_2.a;
+        });
+        S.a_2 content = S.f_2.b(composer, 556001407, (k3.f_2) (padding, c, ch) -> {
+            K.o_2 inner = (K.o_2) c;
+            app.music.library.LibraryUiState state = (app.music.library.LibraryUiState) uiState.getValue();
+            H.t3_2.c(tab, null, 0L, 0L, null, null, S.f_2.b(inner, -1006458811, (k3.e_2) (tc, tch) -> {
+                S.a_2[] labels = {app.music.library.LibraryComposables.artistsTabLambda, app.music.library.LibraryComposables.albumsTabLambda, app.music.library.LibraryComposables.songsTabLambda};
+                for (int i = 0; i < labels.length; i++) {
+                    int index = i;
+                    H.g3_2.b(0, 0L, 0L, (K.o_2) tc, labels[i], null, (k3.a_2) () -> {
+                        selectedTab.setValue(index);
+                        return X2.n_2.a;
+                    }, null, index == tab, true);
+                }
+                return X2.n_2.a;
+            }), inner, 0);
+            if (tab == 0) {
+                v.k_2.a(null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onArtistClick, 2), inner, 0, 0);
+            } else if (tab == 1) {
+                w.j_2.b(null, null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onAlbumClick, 1), inner, 0, 0);
+            } else {
+                StarredContent(state, onArtistClick, onAlbumClick, viewModel, inner, 0);
+            }
+            return X2.n_2.a;
+        });
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.r(false);
+    }
+
+    /** The library's starred tab: the starred artists, albums and songs, each under its heading. */
+    public static void StarredContent(app.music.library.LibraryUiState uiState, app.ui.nav.NavRouteHandler onArtistClick, app.ui.nav.NavRouteHandler onAlbumClick, app.music.library.LibraryViewModel viewModel, K.o_2 composer, int changed) {
+        v.k_2.a(null, null, null, null, null, null, true, new app.ui.nav.NavGraphLambda(uiState, onArtistClick, onAlbumClick, viewModel, 1), composer, 0, 0);
+    }
 }

@@ -80,7 +80,7 @@ public final class AlbumActionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 LibraryUiState uiState = (LibraryUiState) this.label;
                 l3.k_2.f("$uiState", uiState);
-                a.a_2.h(uiState, (NavRouteHandler) this.item, (NavRouteHandler) this.callback, (LibraryViewModel) this.handler, composer, K.q_2.Q(4105));
+                app.work.ComposableHelpers.StarredContent(uiState, (NavRouteHandler) this.item, (NavRouteHandler) this.callback, (LibraryViewModel) this.handler, composer, K.q_2.Q(4105));
                 return Unit.INSTANCE;
 
             // Any caseIndex other than 0 to 3, including negatives, lands here and renders an

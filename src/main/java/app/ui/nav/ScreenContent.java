@@ -42,7 +42,7 @@ import app.ui.screens.HomeListContent;
 
 import app.ui.screens.HomeListModel;
 
-import app.ui.sections.SectionLambdas;
+import app.home.HomeComposables;
 
 import search.SearchUiState;
 
@@ -123,7 +123,7 @@ public final class ScreenContent implements k3.f_2 {
                     SubsonicRepository repository = (SubsonicRepository) fifthValue;
                     // Variant 0 slots are: first navController, second a String passed straight
                     // through, third route handler, fourth player, fifth repository.
-                    NavGraphContent graphContent = new NavGraphContent(navController, routeHandler, playerController, repository, 0);
+                    NavGraphLambda graphContent = new NavGraphLambda(navController, routeHandler, playerController, repository, 0);
                     q3.e_2.d(navController, (String) secondValue, hostModifier, graphContent, composer, 8);
                 }
                 return unit;
@@ -138,7 +138,7 @@ public final class ScreenContent implements k3.f_2 {
                 } else {
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                             padding);
-                    Q_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 16, 7);
+                    O_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 16, 7);
                     a0_2 fifthState = (a0_2) fifthValue;
                     // Variant 1 slots are: first model, second, third and fifth states, fourth
                     // callback.
@@ -224,7 +224,7 @@ public final class ScreenContent implements k3.f_2 {
                     // The title is read from second, where the five-argument constructor stores
                     // it.
                     R3_2.b((String) secondValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                    S.a_2 actionContent = SectionLambdas.headerActionContent;
+                    S.a_2 actionContent = HomeComposables.SEE_ALL_LAMBDA;
                     // first is cast to the header action callback.
                     q0_2.l((k3.a_2) firstValue, null, false, null, null, null, null, actionContent, composer, 805306368);
                     l3.i_2.m(composer, false, true, false, false);
@@ -352,7 +352,7 @@ public final class ScreenContent implements k3.f_2 {
                         composer.R(1914488250);
                         W.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 padding);
-                        Q_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 12, 7);
+                        O_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 12, 7);
                         // Result slots are: second and third handlers, fourth callback, fifth view
                         // model. HomeListContent receives them in a different order and with
                         // different types than in variant 1.

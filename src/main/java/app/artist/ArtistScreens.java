@@ -1,0 +1,42 @@
+package app.artist;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
+
+import app.ui.ScreenViewModels;
+import app.ui.album.SongRowContent;
+import app.ui.nav.NavActions;
+import app.ui.nav.NavRouteHandler;
+
+import runtime.MutableObservableState;
+
+/** The artist page. */
+public final class ArtistScreens {
+    private ArtistScreens() {}
+
+    /**
+     * The artist artistId: its top bar (back, name, download and favorite) over the header,
+     * biography, similar artists and the Albums and Songs tabs; an album opens its page.
+     */
+    public static void ArtistDetailScreen(String artistId, NavActions onBack, NavRouteHandler onAlbumClick, NavRouteHandler onArtistClick, Object model, K.o_2 composer, int changed) {
+        composer.R(-1078924611);
+        ArtistViewModel viewModel = model != null ? (ArtistViewModel) model : (ArtistViewModel) ScreenViewModels.get(ArtistViewModel.class, composer);
+        app.ui.screens.SongLibraryViewModel downloads = (app.ui.screens.SongLibraryViewModel) ScreenViewModels.get(app.ui.screens.SongLibraryViewModel.class, composer);
+        EffectsKt.LaunchedEffect(artistId, new LoadArtistCoroutine(viewModel, artistId, null), composer, 0);
+        MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
+        MutableObservableState repeatMode = K.q_2.t(viewModel.playbackManager.repeatModeState, viewModel.playbackManager.repeatModeState.getValue(), null, composer, 0);
+        MutableObservableState selectedTab = (MutableObservableState) composer.remember(() -> K.q_2.H(0, null));
+        k3.c_2 onDownload = songs -> {
+            app.album.AlbumDownloadsKt.downloadAlbum(downloads, (java.util.List) songs);
+            return X2.n_2.a;
+        };
+        S.a_2 topBar = S.f_2.b(composer, 388612393, new SongRowContent(uiState, onBack, onDownload, viewModel, 1));
+        PlayerListContent body = new PlayerListContent(uiState, viewModel, repeatMode, onArtistClick, selectedTab, onAlbumClick);
+        S.a_2 content = S.f_2.b(composer, -1947611434, (k3.f_2) (padding, c, ch) -> {
+            v.k_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, null, null, true, body, (K.o_2) c, 0, 0);
+            return X2.n_2.a;
+        });
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.start;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
+
+import app.home.HomeComposables;
+import app.home.HomeViewModel;
+import app.home.ViewModelLoadLambda;
+import app.login.LoginViewModel;
+import app.login.ScreenContentLambda;
+import app.ui.ScreenViewModels;
+import app.ui.nav.NavActions;
+import app.ui.nav.NavRouteHandler;
+import app.ui.nav.ScreenContent;
+
+import runtime.MutableObservableState;
+
+/** The start pages: sign-in and home. */
+public final class StartScreens {
+    private StartScreens() {}
+
+    /** The sign-in form; once a sign-in succeeds (the session changes to an account), onLoggedIn opens home. */
+    public static void LoginScreen(NavActions onLoggedIn, LoginViewModel model, K.o_2 composer, int changed) {
+        composer.R(-1583367418);
+        LoginViewModel viewModel = model != null ? model : (LoginViewModel) ScreenViewModels.get(LoginViewModel.class, composer);
+        MutableObservableState uiState = K.q_2.t(viewModel.getState(), viewModel.getState().getValue(), null, composer, 0);
+        MutableObservableState session = K.q_2.t(viewModel.getAuthSession().getState(), viewModel.getAuthSession().getState().getValue(), null, composer, 0);
+        Object signedInAt = composer.remember(() -> viewModel.getAuthSession().getState().getValue());
+        Object generation = session.getValue();
+        EffectsKt.LaunchedEffect(generation, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!generation.equals(signedInAt) && viewModel.getAuthSession().account() != null) {
+                onLoggedIn.a();
+            }
+            return X2.n_2.a;
+        }, composer, 0);
+        focus.FocusController focusController = (focus.FocusController) composer.remember(focus.FocusController::new);
+        MutableObservableState passwordVisible = (MutableObservableState) composer.remember(() -> K.q_2.H(false, null));
+        S.a_2 content = S.f_2.b(composer, -1129870463, new ScreenContentLambda(viewModel, uiState, focusController, passwordVisible));
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        composer.r(false);
+    }
+
+    /** Home under the app's title: the greeting, shuffle, and the album shelves; an album opens its page, "See all" the library. */
+    public static void HomeScreen(NavRouteHandler onAlbumClick, k3.a_2 onSeeAll, HomeViewModel model, K.o_2 composer, int changed) {
+        composer.R(-485917030);
+        HomeViewModel viewModel = model != null ? model : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
+        EffectsKt.LaunchedEffect(X2.n_2.a, new ViewModelLoadLambda(viewModel, null), composer, 0);
+        MutableObservableState uiState = K.q_2.t(viewModel.homeState(), viewModel.homeState().getValue(), null, composer, 0);
+        MutableObservableState seeAll = (MutableObservableState) composer.remember(() -> K.q_2.H(onSeeAll, null));
+        if (seeAll.getValue() != onSeeAll) {
+            seeAll.setValue(onSeeAll);
+        }
+        k3.c_2 coverArtUrl = coverArt -> coverArt == null ? null : viewModel.musicRepository.getCoverArtUri(300, (String) coverArt);
+        MutableObservableState coverArtUrlState = (MutableObservableState) composer.remember(() -> K.q_2.H(coverArtUrl, null));
+        S.a_2 topBar = S.f_2.b(composer, 1660330466, (k3.e_2) (c, ch) -> {
+            material.AppBarKt.TopAppBar(HomeComposables.RESONANCE_LAMBDA, null, null, null, null, null, (K.o_2) c, 6, 126);
+            return X2.n_2.a;
+        });
+        S.a_2 content = S.f_2.b(composer, -1833213185, new ScreenContent(viewModel, uiState, seeAll, onAlbumClick, coverArtUrlState, 1));
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.r(false);
+    }
+}

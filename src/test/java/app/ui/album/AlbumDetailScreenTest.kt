@@ -1,0 +1,71 @@
+package app.ui.album
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import app.download.SongDownloader
+import app.playback.NowPlaying
+import app.playback.PlaybackFixture
+import app.playback.PlayerController
+import app.ui.nav.NavActions
+import app.ui.nav.NavRouteHandler
+import app.ui.screens.SongLibraryViewModel
+import com.velvonor.music.data.api.models.SongItem
+import composestub.Composition
+import composestub.Driver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AlbumDetailScreenTest {
+    private val fixture = PlaybackFixture()
+    private lateinit var player: PlayerController
+    private var composition: Composition? = null
+
+    /** The screen's view-model store, whose factory builds the album and downloads view models as ServiceProvider does. */
+    private val owner = object : androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+        private val store = androidx.lifecycle.d0_2()
+        override val viewModelStore get() = store
+        override fun f() = store
+        override fun e() = p1.a_2.e
+        override fun d() = object : androidx.lifecycle.a0_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                AlbumViewModel::class.java -> AlbumViewModel(fixture.repo, player)
+                else -> SongLibraryViewModel(
+                    fixture.offline, SongDownloader(fixture.context, fixture.api, fixture.helper, fixture.offline, fixture.auth), player, fixture.repo,
+                )
+            } as T
+        }
+    }
+
+    @Before fun start() { fixture.start(); player = PlayerController(fixture.context, fixture.mapper) }
+
+    @After fun stop() { composition?.dispose(); player.controller?.release(); fixture.stop() }
+
+    @Test
+    fun showsTheAlbumAndPlayPlaysIt() {
+        val album = runBlocking { fixture.repo.getAlbumList("alphabeticalByName", 10).first() }
+        val nav = u1.B_2("album/${album.id}")
+        composition = Composition(
+            { c: Any?, _: Any? -> app.album.AlbumScreens.AlbumDetailScreen(album.id, NavActions(nav, 4), NavRouteHandler(nav, 2), null, c as K.o_2, 0) },
+            mapOf(app.ui.ViewModelStores.LocalViewModelStoreOwner to owner),
+        ).start()
+        val driver = Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+        val songs = runBlocking { fixture.repo.getAlbum(album.id)!!.song!! }
+        fixture.runUntil { driver.screen().contains(songs.last().title!!) }
+        val screen = driver.screen()
+        println(screen)
+        assertTrue(screen, screen.contains("TopAppBar") && screen.contains(album.name))
+        songs.forEach { assertTrue(screen, screen.contains(it.title!!)) }
+        driver.tap("Play")
+        fixture.runUntil { (player.nowPlaying.value as? NowPlaying)?.isPlaying == true }
+        assertEquals(songs.first().id, (player.nowPlaying.value as NowPlaying).song?.id)
+    }
+}
