@@ -35,4 +35,9 @@ public final class c_2 {
         if (moreVert == null) moreVert = new g0.d_2("Filled.MoreVert", false).b();
         return moreVert;
     }
+
+    /** Own code R8 merged here: a home shelf's section (app.ui.SectionsKt.HomeSection). */
+    public static void d(String title, F2.g_2 section, W.o_2 modifier, K.o_2 composer, int changed) {
+        app.ui.SectionsKt.HomeSection(title, section, modifier, composer, changed);
+    }
 }

@@ -26,4 +26,19 @@ public final class a_2 {
         if (addToQueue == null) addToQueue = new g0.d_2("Filled.AddToQueue", false).b();
         return addToQueue;
     }
+
+    /** Own code R8 merged here: the artists list (app.ui.SectionsKt.ArtistList). */
+    public static void m(java.util.List artists, k3.c_2 coverUrl, A2.e_2 onArtistClick, K.o_2 composer, int changed) {
+        app.ui.SectionsKt.ArtistList(artists, coverUrl, onArtistClick, composer, changed);
+    }
+
+    /** Own code R8 merged here: the empty state (app.ui.SectionsKt.EmptyState). */
+    public static void g(g0.e_2 icon, String title, String message, K.o_2 composer, int changed) {
+        app.ui.SectionsKt.EmptyState(icon, title, message, composer, changed);
+    }
+
+    /** Own code R8 merged here: the library's artists tab (app.ui.SectionsKt.LibraryArtists). */
+    public static void a(G2.s state, A2.e_2 onArtistClick, B.A0_2 onSortChange, K.o_2 composer, int changed) {
+        app.ui.SectionsKt.LibraryArtists(state, onArtistClick, onSortChange, composer, changed);
+    }
 }

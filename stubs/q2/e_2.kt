@@ -7,4 +7,9 @@ object e_2 {
     fun b(builder: u1.z_2, route: String, arguments: List<*>?, enter: Any?, exit: Any?, content: Any, defaults: Int) {
         builder.destinations[route] = content
     }
+
+    /** Own code R8 merged here: the album row (rows.AlbumRow). */
+    @JvmStatic
+    fun a(album: com.velvonor.music.data.api.models.AlbumItem, coverUrl: String?, onClick: k3.a_2, composer: K.o_2, changed: Int) =
+        rows.AlbumRow(album, coverUrl, onClick, composer, changed)
 }

@@ -12,4 +12,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A titled section (own code under this holder name): app.ui.SectionsKt.TitledSection. */
+    public static void a(String title, W.l_2 modifier, S.a_2 content, K.o_2 composer, int changed) {
+        app.ui.SectionsKt.TitledSection(title, modifier, content, composer, changed);
+    }
 }

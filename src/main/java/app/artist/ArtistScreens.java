@@ -18,6 +18,11 @@ public final class ArtistScreens {
      * The artist artistId: its top bar (back, name, download and favorite) over the header,
      * biography, similar artists and the Albums and Songs tabs; an album opens its page.
      */
+    /** ArtistDetailScreen under the alias types its restart lambda passes. */
+    public static void ArtistDetailScreen(String artistId, A2.f_2 onBack, A2.e_2 onAlbumClick, A2.e_2 onArtistClick, Object model, K.o_2 composer, int changed) {
+        ArtistDetailScreen(artistId, (NavActions) onBack, (NavRouteHandler) onAlbumClick, (NavRouteHandler) onArtistClick, model, composer, changed);
+    }
+
     public static void ArtistDetailScreen(String artistId, NavActions onBack, NavRouteHandler onAlbumClick, NavRouteHandler onArtistClick, Object model, K.o_2 composer, int changed) {
         composer.R(-1078924611);
         ArtistViewModel viewModel = model != null ? (ArtistViewModel) model : (ArtistViewModel) ScreenViewModels.get(ArtistViewModel.class, composer);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 internal class HomeViewModel(
     @JvmField val musicRepository: SubsonicRepository,
     internal val playbackManager: PlayerController,
-) : ViewModel(), app.ui.screens.HomeListModel {
+) : ViewModel(), app.ui.screens.HomeListModel, F2.HomeViewModel {
     override fun homeState(): StateFlow<*> = uiState
 
     private val _uiState =

@@ -18,6 +18,11 @@ public final class PlaylistScreens {
      * The playlist playlistId: its top bar (back, title, download and the options menu) over the
      * header and the songs; a song's artist and album open their pages.
      */
+    /** PlaylistDetailScreen under the alias type its restart lambda passes. */
+    public static void PlaylistDetailScreen(String playlistId, A2.f_2 onBack, k3.c_2 onArtistClick, k3.c_2 onAlbumClick, Object model, K.o_2 composer, int changed) {
+        PlaylistDetailScreen(playlistId, (NavActions) onBack, onArtistClick, onAlbumClick, model, composer, changed);
+    }
+
     public static void PlaylistDetailScreen(String playlistId, NavActions onBack, k3.c_2 onArtistClick, k3.c_2 onAlbumClick, Object model, K.o_2 composer, int changed) {
         composer.R(-2121066390);
         PlaylistViewModel viewModel = model != null ? (PlaylistViewModel) model : (PlaylistViewModel) ScreenViewModels.get(PlaylistViewModel.class, composer);

@@ -25,7 +25,7 @@ data class LibraryUiState(
     @JvmField val starredSongs: List<SongItem> = emptyList(),
     @JvmField val sortMode: SortMode = SortMode.ALPHABETICAL,
     @JvmField val onRefresh: Function1<*, *>? = null,
-) : LibraryState(sortMode) {
+) : LibraryState(sortMode), G2.s {
     @Suppress("UNCHECKED_CAST")
     @JvmField val coverArtUrl: k3.c_2? = onRefresh?.let { build -> k3.c_2 { (build as Function1<Any?, Any?>)(it) } }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class LibraryViewModel constructor(
     @JvmField val musicRepository: SubsonicRepository,
     @JvmField val playbackManager: PlayerController
-) : ViewModel() {
+) : ViewModel(), G2.LibraryViewModel {
     /**
      * Each flag becomes true only after a successful load and is never reset in this class.
      */

@@ -7,7 +7,7 @@ import u1.B_2;
  * LoadChildrenContinuation. 9 and 10 open lyrics and queue. 2, 4 to 8, 11 and every index above 11
  * call navController.l().
  */
-public class NavActions implements k3.a_2 {
+public class NavActions implements k3.a_2, A2.f_2 {
     public final int index;
     public final B_2 navController;
 
