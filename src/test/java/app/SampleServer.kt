@@ -37,3 +37,17 @@ object SampleServer {
         }
     }
 }
+
+/** The sample account signed in, with the data layer built as ServiceProvider builds it. */
+open class SignedIn {
+    val context = org.robolectric.RuntimeEnvironment.getApplication()
+    val auth = app.subsonic.AuthSession(context).also { kotlinx.coroutines.runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
+    val offline = app.download.OfflineLibrary(context, auth)
+    val helper = app.api.ApiHelper { auth.account() }
+    val repo = app.subsonic.SubsonicRepository(
+        app.login.LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
+    )
+
+    /** A PlayerController as ServiceProvider builds it. */
+    fun player() = app.playback.PlayerController(context, app.playback.MediaItemMapper(helper, offline))
+}

@@ -1,14 +1,7 @@
 package app.artist
 
 import android.os.Looper
-import app.SampleServer
-import app.api.ApiHelper
-import app.download.OfflineLibrary
-import app.login.LoginViewModel
-import app.playback.MediaItemMapper
-import app.playback.PlayerController
-import app.subsonic.AuthSession
-import app.subsonic.SubsonicRepository
+import app.SignedIn
 import app.ui.nav.NavRouteHandler
 import composestub.Composition
 import composestub.Driver
@@ -18,25 +11,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ArtistPageTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val auth = AuthSession(context).also { runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
-    private val offline = OfflineLibrary(context, auth)
-    private val helper = ApiHelper { auth.account() }
-    private val repo = SubsonicRepository(
-        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
-    )
+class ArtistPageTest : SignedIn() {
 
     @Test
     fun artistPageBodyShowsTheAlbumsAndOnTheSongsTabTheTracks() {
         val artist = runBlocking { repo.getArtists() }.first()
         val albums = runBlocking { repo.getArtist(artist.id) }!!.album!!
         val song = runBlocking { repo.getAlbum(albums.first().id) }!!.song!!.first()
-        val viewModel = ArtistViewModel(repo, PlayerController(context, MediaItemMapper(helper, offline)))
+        val viewModel = ArtistViewModel(repo, player())
         val uiState = K.q_2.H(ArtistUiState(artistName = artist.name, albums = albums, tracks = listOf(song)), null)
         val selectedTab = K.q_2.H(0, null)
         val nav = u1.B_2("artist")

@@ -1,14 +1,7 @@
 package app.artist
 
 import android.os.Looper
-import app.SampleServer
-import app.api.ApiHelper
-import app.download.OfflineLibrary
-import app.login.LoginViewModel
-import app.playback.MediaItemMapper
-import app.playback.PlayerController
-import app.subsonic.AuthSession
-import app.subsonic.SubsonicRepository
+import app.SignedIn
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,23 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ArtistViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val auth = AuthSession(context).also { runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
-    private val offline = OfflineLibrary(context, auth)
-    private val helper = ApiHelper { auth.account() }
-    private val repo = SubsonicRepository(
-        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
-    )
+class ArtistViewModelTest : SignedIn() {
 
     @Test
     fun loadsTheArtistPageWithAlbumsAndTracks() {
         val artist = runBlocking { repo.getArtists() }.first()
-        val viewModel = ArtistViewModel(repo, PlayerController(context, MediaItemMapper(helper, offline)))
+        val viewModel = ArtistViewModel(repo, player())
         LoadPageSuspend(viewModel, artist.id, null).invokeSuspend(Unit)
         val end = System.currentTimeMillis() + 20_000
         while (viewModel.uiState.value.artistName.isEmpty() || viewModel.uiState.value.tracksLoading) {

@@ -4,18 +4,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
-import app.SampleServer
-import app.api.ApiHelper
-import app.download.OfflineLibrary
-import app.login.LoginViewModel
+import app.SignedIn
 import app.playback.DeviceAudio
-import app.playback.MediaItemMapper
 import app.playback.NowPlaying
 import app.playback.PlaybackConfig
 import app.playback.PlayerController
-import app.subsonic.AuthSession
 import app.subsonic.SettingsDataStore
-import app.subsonic.SubsonicRepository
 import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
 import composestub.Composition
@@ -31,21 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import ui.queue.MoveMediaItemContinuation
 import ui.queue.ResumingCallback
 
 @RunWith(RobolectricTestRunner::class)
-class PlaylistAndQueueTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val auth = AuthSession(context).also { runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
-    private val offline = OfflineLibrary(context, auth)
-    private val helper = ApiHelper { auth.account() }
-    private val repo = SubsonicRepository(
-        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
-    )
+class PlaylistAndQueueTest : SignedIn() {
     private lateinit var service: ServiceController<PlaybackService>
     private lateinit var player: PlayerController
     private var composition: Composition? = null
@@ -64,7 +50,7 @@ class PlaylistAndQueueTest {
             ComponentName(context, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
         )
-        player = PlayerController(context, MediaItemMapper(helper, offline))
+        player = player()
     }
 
     @After
