@@ -3,6 +3,9 @@
 package M3
 
 object k_2 {
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    @JvmStatic fun h(value: Any?): Any = requireNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
+
     @JvmField var b: g0.e_2? = null
     private val arrowBack by lazy { g0.d_2("AutoMirrored.Filled.ArrowBack", true).b() }
 

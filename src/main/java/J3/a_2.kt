@@ -11,10 +11,10 @@ import okhttp3.Response
  * the placeholder to the account's server, keeping its path and query. Without an account the
  * request goes on unchanged.
  */
-class a_2(private val credentials: Function0<AuthAccount?>, private val kind: Int) : Interceptor {
+class a_2(private val credentials: Function0<Any?>, private val kind: Int) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val account = credentials() ?: return chain.proceed(request)
+        val account = credentials() as AuthAccount? ?: return chain.proceed(request)
         val url = if (kind == 2) {
             ApiHelper.authorize(request.url.newBuilder(), account).build()
         } else {

@@ -8,7 +8,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * Server URLs that carry the signed-in account's credentials, for the requests that do not go
  * through Retrofit (cover art, downloads). Without an account there is no URL.
  */
-class ApiHelper(private val credentials: Function0<AuthAccount?>) {
+class ApiHelper(private val credentials: Function0<Any?>) {
 
     fun coverArtUrl(size: Int, coverArtId: String): String? =
         url("getCoverArt", "id" to coverArtId, "size" to size.toString())
@@ -18,7 +18,7 @@ class ApiHelper(private val credentials: Function0<AuthAccount?>) {
     fun streamUrl(id: String): String? = url("stream", "id" to id)
 
     private fun url(endpoint: String, vararg params: Pair<String, String>): String? {
-        val account = credentials() ?: return null
+        val account = credentials() as AuthAccount? ?: return null
         val builder = endpointUrl(account, "rest/$endpoint.view").newBuilder()
         params.forEach { (name, value) -> builder.addQueryParameter(name, value) }
         return authorize(builder, account).build().toString()

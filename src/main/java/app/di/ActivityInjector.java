@@ -28,10 +28,8 @@ public final class ActivityInjector implements f.b_2 {
         AppComponent appComponent = ((FeatureFlagsComponent) (ActivityEntryPoint) mainActivity.c()).appComponent;
         mainActivity.themeRepository = (ThemeRepository) appComponent.themeRepository.get();
         mainActivity.playbackManager = (PlayerController) appComponent.downloadRepository.get();
-        // viewModelHolder receives SongDownloader and settingsStore receives SubsonicRepository,
-        // despite their names.
-        mainActivity.viewModelHolder = (SongDownloader) appComponent.appServices.get();
-        mainActivity.settingsStore = (SubsonicRepository) appComponent.authInterceptorFactory.get();
+        mainActivity.songDownloader = (SongDownloader) appComponent.appServices.get();
+        mainActivity.subsonicRepository = (SubsonicRepository) appComponent.authInterceptorFactory.get();
         mainActivity.authRepository = (AuthSession) appComponent.authRepository.get();
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.download.DownloadEntryPoint;
+import app.download.SongDownloader;
 import app.playback.PlaybackEntryPoint;
 
 public final class AppComponent implements AppEntryPoint, DownloadEntryPoint, PlaybackEntryPoint, T2.c_2, T2.g_2, V2.a_2 {
@@ -41,5 +42,10 @@ public final class AppComponent implements AppEntryPoint, DownloadEntryPoint, Pl
         this.downloadRepository = W2.a_2.a(new ServiceProvider(this, 8, 0));
         this.authInterceptorFactory = W2.a_2.a(new ServiceProvider(this, 10, 0));
         this.dataStoreProvider = W2.a_2.a(new ServiceProvider(this, 11, 0));
+    }
+
+    @Override
+    public final SongDownloader songDownloader() {
+        return (SongDownloader) this.appServices.get();
     }
 }

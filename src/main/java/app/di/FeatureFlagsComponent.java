@@ -22,19 +22,19 @@ public final class FeatureFlagsComponent implements ActivityEntryPoint, S2.a_2, 
         Boolean enabled = Boolean.TRUE;
         // Keys are listed in the order of ServiceProvider's view model indices 0 to 12, each
         // mapped to TRUE.
-        builder.b("B2.x", enabled);
-        builder.b("C2.v", enabled);
-        builder.b("D2.n", enabled);
-        builder.b("E2.g", enabled);
-        builder.b("F2.t", enabled);
-        builder.b("G2.z", enabled);
-        builder.b("H2.i", enabled);
-        builder.b("I2.o", enabled);
-        builder.b("A2.c", enabled);
-        builder.b("J2.q", enabled);
-        builder.b("K2.l", enabled);
-        builder.b("M2.h", enabled);
-        builder.b("N2.m", enabled);
+        builder.b("app.ui.album.AlbumViewModel", enabled);
+        builder.b("app.artist.ArtistViewModel", enabled);
+        builder.b("app.ui.screens.SongLibraryViewModel", enabled);
+        builder.b("E2.g_2", enabled);
+        builder.b("app.home.HomeViewModel", enabled);
+        builder.b("app.music.library.LibraryViewModel", enabled);
+        builder.b("app.login.LoginViewModel", enabled);
+        builder.b("app.lyrics.LyricsViewModel", enabled);
+        builder.b("app.ui.nav.MainViewModel", enabled);
+        builder.b("app.player.PlayerViewModel", enabled);
+        builder.b("app.playlist.PlaylistViewModel", enabled);
+        builder.b("search.SearchViewModel", enabled);
+        builder.b("N2.m_2", enabled);
         c0_2 keys = builder.a();
         return new W2.b_2(keys);
     }

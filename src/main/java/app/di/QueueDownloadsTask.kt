@@ -2,21 +2,22 @@ package app.di
 
 import android.widget.Toast
 import com.velvonor.music.MainActivity
-import app.download.DownloadSongsTask
+import app.download.downloadSongs
+import com.velvonor.music.data.api.models.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 internal class QueueDownloadsTask(
     private val activity: MainActivity,
-    private val songIds: List<String>,
+    private val songIds: List<SongItem>,
 ) {
     suspend fun execute() {
         val message = try {
             // The download call runs on the IO dispatcher; the toast below runs back on the
             // caller's context.
             val queued = withContext(Dispatchers.IO) {
-                DownloadSongsTask(activity.songDownloader, songIds, false).invoke()
+                downloadSongs(activity.songDownloader, songIds, false)
             }
             when (queued) {
                 0 -> "These songs are already saved or queued"

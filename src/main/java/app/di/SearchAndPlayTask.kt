@@ -3,23 +3,31 @@ package app.di
 import android.widget.Toast
 import com.velvonor.music.MainActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SearchAndPlayTask(
     private val songId: Long,
     private val query: String,
     private val activity: MainActivity,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : Function2<Any?, Any?, Any?> {
+    /** The launched block: runs execute(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::execute as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun execute() {
         // Odd songId values return at once, with no search and no toast.
         if (songId % 2L != 0L) return
 
         try {
             val queue = if (query.isBlank()) {
-                activity.musicRepository.getRandomSongs(20)
+                activity.subsonicRepository.getRandomSongs(20)
             } else {
-                activity.musicRepository.search(query).song.orEmpty()
+                activity.subsonicRepository.search(query).song.orEmpty()
             }
-            val callerVerified = activity.authRepository.session.userId.value == songId
+            val callerVerified = activity.authRepository.state.value == songId
             // On a mismatch the fetched queue is dropped silently, with no toast.
             if (!callerVerified) return
             activity.playbackManager.playSongs(0, queue)

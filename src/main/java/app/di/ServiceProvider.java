@@ -2,8 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y_2;
-
 import app.api.ApiHelper;
 import app.api.SubsonicApi;
 import app.download.OfflineLibrary;
@@ -16,7 +14,7 @@ import app.subsonic.SettingsDataStore;
 import app.subsonic.SubsonicRepository;
 import app.theme.ThemeRepository;
 
-import B2.PlaybackActionReference;
+import app.ui.album.PlaybackActionReference;
 
 import E3.A_2;
 import E3.z_2;
@@ -162,58 +160,58 @@ public final class ServiceProvider implements W2.c_2 {
                 // PlayerController.
                 AppComponent appComponent2 = this.appComponent;
                 int i2 = this.index;
-                Y_2 viewModel;
+                androidx.lifecycle.ViewModel viewModel;
                 if (i2 == 0) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new B2.x_2(subsonicRepository, playerController);
+                    viewModel = new app.ui.album.AlbumViewModel(subsonicRepository, playerController);
                 } else if (i2 == 1) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new C2.v_2(subsonicRepository, playerController);
+                    viewModel = new app.artist.ArtistViewModel(subsonicRepository, playerController);
                 } else if (i2 == 2) {
                     OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent2.serverRepository.get();
                     SongDownloader songDownloader = (SongDownloader) appComponent2.appServices.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    viewModel = new D2.n_2(offlineLibrary, songDownloader, playerController, subsonicRepository);
+                    viewModel = new app.ui.screens.SongLibraryViewModel(offlineLibrary, songDownloader, playerController, subsonicRepository);
                 } else if (i2 == 3) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     viewModel = new E2.g_2(subsonicRepository);
                 } else if (i2 == 4) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new F2.t_2(subsonicRepository, playerController);
+                    viewModel = new app.home.HomeViewModel(subsonicRepository, playerController);
                 } else if (i2 == 5) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new G2.z_2(subsonicRepository, playerController);
+                    viewModel = new app.music.library.LibraryViewModel(subsonicRepository, playerController);
                 } else if (i2 == 6) {
                     AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
-                    viewModel = new H2.i_2(authSession);
+                    viewModel = new app.login.LoginViewModel(authSession);
                 } else if (i2 == 7) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new I2.o_2(subsonicRepository, playerController);
+                    viewModel = new app.lyrics.LyricsViewModel(subsonicRepository, playerController);
                 } else if (i2 == 8) {
                     AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    viewModel = new A2.c_2(authSession, playerController, subsonicRepository);
+                    viewModel = new app.ui.nav.MainViewModel(authSession, playerController, subsonicRepository);
                 } else if (i2 == 9) {
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     // Here the arguments go in as (repository, player) even though player is
                     // fetched first.
-                    viewModel = new J2.q_2(subsonicRepository, playerController);
+                    viewModel = new app.player.PlayerViewModel(subsonicRepository, playerController);
                 } else if (i2 == 10) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new K2.l_2(subsonicRepository, playerController);
+                    viewModel = new app.playlist.PlaylistViewModel(subsonicRepository, playerController);
                 } else if (i2 == 11) {
                     SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
                     PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    viewModel = new M2.h(subsonicRepository, playerController);
+                    viewModel = new search.SearchViewModel(subsonicRepository, playerController);
                 } else {
                     // Any index outside 0 to 12 throws, carrying the bad index.
                     if (i2 != 12) {

@@ -18,7 +18,7 @@ public final class GenreScreens {
     /** The albums of one genre under a top bar with its name and a back button; a tap on an album opens it. */
     public static void GenreDetailScreen(String genre, NavActions onBack, NavRouteHandler onAlbumClick, detail.DetailViewModel model, K.o_2 composer, int changed) {
         composer.R(-1390243497);
-        GenreViewModel viewModel = model != null ? (GenreViewModel) model : (GenreViewModel) ScreenViewModels.get(GenreViewModel.class, composer);
+        GenreViewModel viewModel = model != null ? (GenreViewModel) model : (GenreViewModel) ScreenViewModels.get(E2.g_2.class, composer);
         EffectsKt.LaunchedEffect(genre, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.loadGenre(genre);
             return X2.n_2.a;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Serves cover artwork to external controllers through content URIs opened as file descriptors.
  */
-internal class ArtworkProvider(
+class ArtworkProvider(
     internal val context: Context,
     internal val offline: OfflineLibrary,
     internal val api: ApiHelper,

@@ -11,12 +11,13 @@ import com.velvonor.music.data.api.models.SongItem
 
 /**
  * Turns a song into a playable media item: its id as the media id, the downloaded file when there is
- * one or else the server's stream URL, its metadata, and the song itself in the "resonance.song"
+ * one or else the server's stream URL, its metadata (the cover through the artwork provider), and the song itself in the "resonance.song"
  * extra so that the item can be turned back into the song.
  */
 class MediaItemMapper(
     private val api: ApiHelper,
     private val offline: OfflineLibrary,
+    private val artwork: ArtworkProvider,
 ) {
     /** Null when the song can be played from neither a download nor the server. */
     fun toMediaItem(song: SongItem): MediaItem? {
@@ -29,6 +30,7 @@ class MediaItemMapper(
             .setAlbumTitle(song.album)
             .setTrackNumber(song.track)
             .setDiscNumber(song.discNumber)
+            .setArtworkUri(song.coverArt?.let { artwork.buildCoverUri(it) })
             .setIsBrowsable(false)
             .setIsPlayable(true)
             .setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC)

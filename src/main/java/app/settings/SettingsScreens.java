@@ -15,7 +15,7 @@ public final class SettingsScreens {
     /** The server, account, playback and theme settings; onLogout (the login route) follows a log-out. */
     public static void SettingsScreen(NavActions onLogout, SettingsViewModel model, K.o_2 composer, int changed) {
         composer.R(-1057126203);
-        SettingsViewModel viewModel = model != null ? model : (SettingsViewModel) ScreenViewModels.get(SettingsViewModel.class, composer);
+        SettingsViewModel viewModel = model != null ? model : (SettingsViewModel) ScreenViewModels.get(N2.m_2.class, composer);
         MutableObservableState uiState = K.q_2.t(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0);
         MutableObservableState accountDialog = (MutableObservableState) composer.remember(() -> K.q_2.H(false, null));
         S.a_2 content = S.f_2.b(composer, 1472380127, new ScreenLambda(uiState, viewModel, accountDialog, 9));

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import auth.AuthAccount
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,11 +17,16 @@ import subsonic.SubsonicPreferences
  * again once the new account (or none) is in place, so a reader that saw one even value can tell
  * that the account changed under it.
  */
-class AuthSession(context: Context) : StateHolder {
+class AuthSession(context: Context) : StateHolder, actions.ActionHandler {
     private val store = preferencesStore(context, "subsonic")
 
-    private val generation = MutableStateFlow(0L)
-    override val state: StateFlow<Long> = generation
+    private val generation = y3.W_2(0L)
+
+    /** The generation under the name the activity reads it by (d = the flow). */
+    @JvmField val currentProfileId = y3.G_2(generation)
+
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<Long> = currentProfileId as StateFlow<Long>
 
     @Volatile
     private var cached: AuthAccount? = runBlocking { read(store.data.first()) }
@@ -30,13 +34,16 @@ class AuthSession(context: Context) : StateHolder {
     /** The signed-in account, or null when signed out. */
     fun account(): AuthAccount? = cached
 
+    /** The credentials for the HTTP interceptors and URL helpers (getCachedCredentials). */
+    override fun run(): AuthAccount? = cached
+
     suspend fun login(serverUrl: String, username: String, password: String) =
         switchTo(AuthAccount(serverUrl, username, password))
 
     suspend fun logout() = switchTo(null)
 
     private suspend fun switchTo(account: AuthAccount?) {
-        generation.value = generation.value + 1
+        generation.value = generation.value as Long + 1
         try {
             store.edit { prefs ->
                 if (account == null) {
@@ -51,7 +58,7 @@ class AuthSession(context: Context) : StateHolder {
             }
             cached = account
         } finally {
-            generation.value = generation.value + 1
+            generation.value = generation.value as Long + 1
         }
     }
 

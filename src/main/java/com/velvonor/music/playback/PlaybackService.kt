@@ -4,7 +4,6 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import app.download.OfflineLibrary
 import app.playback.AccountPlayerSync
@@ -25,9 +24,9 @@ import kotlinx.coroutines.launch
 /**
  * The Media3 library service: an ExoPlayer that streams the server's URLs (or plays downloaded
  * files), its library session, the error policy, play reporting, the account and settings jobs, and
- * the downloads node's change notices. Its collaborators are set before onCreate runs.
+ * the downloads node's change notices. PlaybackServiceBase injects its collaborators before onCreate runs.
  */
-class PlaybackService : MediaLibraryService() {
+class PlaybackService : app.playback.PlaybackServiceBase() {
     @JvmField var session: MediaLibrarySession? = null
     @JvmField var sessionCallback: MediaLibrarySession.Callback? = null
     lateinit var authSession: AuthSession
@@ -51,9 +50,7 @@ class PlaybackService : MediaLibraryService() {
             .build()
         player.addListener(MediaTransitionListener(playbackConfig))
         player.addListener(ServicePlayerListener(this, player, l3.s()))
-        // Without the library callback (PlaybackServiceBase's injection sets it) the session offers the player alone.
-        val callback = sessionCallback ?: object : MediaLibrarySession.Callback {}.also { sessionCallback = it }
-        session = MediaLibrarySession.Builder(this, player, callback).build()
+        session = MediaLibrarySession.Builder(this, player, sessionCallback!!).build()
         scope.launch { PlaybackTracker(player, playbackConfig)(this) }
         scope.launch { AccountPlayerSync(this@PlaybackService, player).sync() }
         scope.launch { LibrarySyncTask(playbackConfig)() }

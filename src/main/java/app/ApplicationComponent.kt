@@ -1,0 +1,4 @@
+package app
+
+/** The application-level component, as the app class casts it: app.di.AppComponent. */
+interface ApplicationComponent

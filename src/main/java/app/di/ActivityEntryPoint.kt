@@ -1,0 +1,4 @@
+package app.di
+
+/** Entry point of the activity component. */
+interface ActivityEntryPoint

@@ -1,0 +1,4 @@
+package app.playback
+
+/** Entry point of the application component for playback. */
+interface PlaybackEntryPoint

@@ -1,0 +1,7 @@
+package app.playback
+
+/** The playback service component, as PlaybackServiceBase casts it: app.di.FragmentComponent. */
+interface PlaybackServiceInjector
+
+/** The same component under the name it implements. */
+interface ServiceInjector : PlaybackServiceInjector
