@@ -24,6 +24,11 @@ public abstract class c_2 {
         return skipNext;
     }
 
+    /** Kotlin's lazy(initializer). */
+    public static <T> kotlin.Lazy<T> Y(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static <T> java.util.List<T> Z(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -25,7 +25,7 @@ public final class AppCacheFactory implements k3.a_2 {
         // cache directory.
         switch (this.mode) {
             case 0: {
-                int flag = ResonanceApp.DEFAULT_FLAG;
+                int flag = ResonanceApp.NO_FLAGS;
                 l3.k_2.f("this$0", context);
                 g2.b_2 memoryCacheBuilder = new g2.b_2(context);
                 // Fixed at 0.25 for every call.
@@ -33,7 +33,7 @@ public final class AppCacheFactory implements k3.a_2 {
                 return memoryCacheBuilder.a();
             }
             default: {
-                int flag = ResonanceApp.DEFAULT_FLAG;
+                int flag = ResonanceApp.NO_FLAGS;
                 l3.k_2.f("this$0", context);
                 a2.a_2 diskCacheBuilder = new a2.a_2();
                 File cacheDir = context.getCacheDir();
