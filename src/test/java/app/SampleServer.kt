@@ -38,16 +38,48 @@ object SampleServer {
     }
 }
 
-/** The sample account signed in, with the data layer built as ServiceProvider builds it. */
+/** The sample account signed in, with the data layer from the app's own component. */
 open class SignedIn {
     val context = org.robolectric.RuntimeEnvironment.getApplication()
-    val auth = app.subsonic.AuthSession(context).also { kotlinx.coroutines.runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
-    val offline = app.download.OfflineLibrary(context, auth)
-    val helper = app.api.ApiHelper { auth.account() }
-    val repo = app.subsonic.SubsonicRepository(
-        app.login.LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
-    )
+    val component = (context as V2.b_2).c() as app.di.AppComponent
+    val auth = (component.authRepository.get() as app.subsonic.AuthSession)
+        .also { kotlinx.coroutines.runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
+    val offline = component.serverRepository.get() as app.download.OfflineLibrary
+    val helper = component.credentialsInterceptor.get() as app.api.ApiHelper
+    val repo = component.authInterceptorFactory.get() as app.subsonic.SubsonicRepository
 
-    /** A PlayerController as ServiceProvider builds it. */
-    fun player() = app.playback.PlayerController(context, app.playback.MediaItemMapper(helper, offline))
+    /** The app's PlayerController. */
+    fun player() = component.downloadRepository.get() as app.playback.PlayerController
+}
+
+/** A front for the sample server on a port of its own: it records each request's URI and passes it on, but answers those [fail] picks with a server error. */
+class ServerFront(@Volatile var fail: (java.net.URI) -> Boolean = { false }) : AutoCloseable {
+    val requests = java.util.concurrent.CopyOnWriteArrayList<java.net.URI>()
+    private val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                val uri = exchange.requestURI
+                requests += uri
+                if (fail(uri)) {
+                    exchange.sendResponseHeaders(500, -1)
+                } else {
+                    val connection = java.net.URL(SampleServer.url + uri.rawPath + "?" + uri.rawQuery).openConnection() as java.net.HttpURLConnection
+                    val code = connection.responseCode
+                    val body = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
+                    connection.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
+                    exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
+                    exchange.responseBody.write(body)
+                }
+            } finally {
+                exchange.close()
+            }
+        }
+        server.start()
+    }
+
+    val url get() = "http://127.0.0.1:${server.address.port}"
+
+    override fun close() = server.stop(0)
 }

@@ -9,11 +9,12 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The "<package>.artwork" provider behind ArtworkProvider.buildCoverUri: controllers open a cover
- * URI and read the cover as a file. Its [artwork] is set before the first open, as the service's
- * collaborators are.
+ * URI and read the cover as a file, through the app component's artwork provider.
  */
 class ArtworkContentProvider : ContentProvider() {
-    internal lateinit var artwork: ArtworkProvider
+    internal val artwork by lazy {
+        ((context!!.applicationContext as V2.b_2).c() as app.di.AppComponent).playbackRepository.get() as ArtworkProvider
+    }
 
     override fun onCreate(): Boolean = true
 

@@ -17,6 +17,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.SampleServer
+import app.ServerFront
 import app.api.ApiHelper
 import app.login.LoginViewModel
 import app.playback.DeviceAudio
@@ -56,16 +57,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DownloadsTest.App::class)
 class DownloadsTest {
-    /** The app as the download worker finds it: its component hands out the test's downloader. */
-    class App : Application(), V2.b_2, DownloadEntryPoint {
-        lateinit var downloader: SongDownloader
-        override fun c(): Any = this
-        override fun songDownloader() = downloader
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as V2.b_2).c() as app.di.AppComponent
     private lateinit var auth: AuthSession
     private lateinit var offline: OfflineLibrary
     private lateinit var helper: ApiHelper
@@ -86,20 +80,18 @@ class DownloadsTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
-    /** Signs in to [server] and builds the download side as the app's component does. */
+    /** Signs in to [server]; the download side comes from the app's component. */
     private fun signIn(server: String = SampleServer.url) {
-        auth = AuthSession(app).also { runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
-        offline = OfflineLibrary(app, auth)
-        helper = ApiHelper { auth.account() }
-        val api = LoginViewModel(auth).createApi(server, SampleServer.USER, SampleServer.PASSWORD)
-        downloader = SongDownloader(app, api, helper, offline, auth)
-        app.downloader = downloader
+        auth = (component.authRepository.get() as AuthSession).also { runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
+        offline = component.serverRepository.get() as OfflineLibrary
+        helper = component.credentialsInterceptor.get() as ApiHelper
+        downloader = component.appServices.get() as SongDownloader
     }
 
     private fun account() = offline.getAccountKey()!!
 
     private fun album(name: String): List<SongItem> = runBlocking {
-        val repo = SubsonicRepository(LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline)
+        val repo = component.authInterceptorFactory.get() as SubsonicRepository
         repo.getAlbum(repo.getAlbumList("alphabeticalByName", 10).first { it.name == name }.id)!!.song!!
     }
 
@@ -146,19 +138,12 @@ class DownloadsTest {
         assertTrue(cover.path, cover.isFile && cover.length() > 0)
 
         DeviceAudio.install()
-        val service = Robolectric.buildService(PlaybackService::class.java)
-        val repo = SubsonicRepository(LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline)
-        service.get().also {
-            it.authSession = auth
-            it.offlineLibrary = offline
-            it.playbackConfig = PlaybackConfig(repo, SettingsDataStore(app))
-        }
-        service.create()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
         )
-        val player = PlayerController(app, MediaItemMapper(helper, offline))
+        val player = component.downloadRepository.get() as PlayerController
         try {
             player.playSongs(0, songs)
             val exo = service.get().session!!.player
@@ -180,7 +165,7 @@ class DownloadsTest {
 
     @Test
     fun aFailedDownloadIsFailedUntilItsRetrySucceeds() {
-        FlakyServer().use { server ->
+        ServerFront { it.path.endsWith("/download.view") }.use { server ->
             signIn(server.url)
             val song = album("Second Wind").first()
             assertEquals(1, runBlocking { downloadSongs(downloader, listOf(song), false) })
@@ -188,7 +173,7 @@ class DownloadsTest {
             assertEquals("Download failed or file was removed. Tap retry.", entry(song).record.error)
             assertFalse(offline.songFile(entry(song).record).exists())
 
-            server.failDownloads = false
+            server.fail = { false }
             assertEquals(1, runBlocking { downloadSongs(downloader, listOf(song), false) })
             downloadUntil(allReady(listOf(song)))
             assertTrue(offline.songFile(entry(song).record).isFile)
@@ -228,36 +213,5 @@ class DownloadsTest {
             assertTrue(entry(song).record.wifiOnly)
             assertTrue(offline.songFile(entry(song).record).isFile)
         }
-    }
-
-    /** A front for the sample server that answers its downloads with a server error while [failDownloads] holds. */
-    private class FlakyServer : AutoCloseable {
-        @Volatile var failDownloads = true
-        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-
-        init {
-            server.createContext("/") { exchange ->
-                try {
-                    if (failDownloads && exchange.requestURI.path.endsWith("/download.view")) {
-                        exchange.sendResponseHeaders(500, -1)
-                    } else {
-                        val connection = URL(SampleServer.url + exchange.requestURI.rawPath + "?" + exchange.requestURI.rawQuery)
-                            .openConnection() as HttpURLConnection
-                        val code = connection.responseCode
-                        val body = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
-                        connection.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
-                        exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
-                        exchange.responseBody.write(body)
-                    }
-                } finally {
-                    exchange.close()
-                }
-            }
-            server.start()
-        }
-
-        val url get() = "http://127.0.0.1:${server.address.port}"
-
-        override fun close() = server.stop(0)
     }
 }

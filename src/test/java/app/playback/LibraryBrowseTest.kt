@@ -122,7 +122,7 @@ class LibraryBrowseTest {
     fun theArtworkUriOfAMediaItemOpensToTheCover() {
         val uri = album("First Light").mediaMetadata.artworkUri!!
         assertEquals("content://com.velvonor.music.artwork", "${uri.scheme}://${uri.authority}")
-        Robolectric.setupContentProvider(ArtworkContentProvider::class.java, uri.authority).artwork = fixture.artwork
+        Robolectric.setupContentProvider(ArtworkContentProvider::class.java, uri.authority)
         // A controller opens it on a binder thread, not on the main thread that Coil's loader uses.
         val read = Executors.newSingleThreadExecutor().submit<ByteArray> {
             fixture.context.contentResolver.openFileDescriptor(uri, "r")!!.use { FileInputStream(it.fileDescriptor).readBytes() }

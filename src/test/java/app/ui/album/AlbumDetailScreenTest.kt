@@ -39,7 +39,7 @@ class AlbumDetailScreenTest {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
                 AlbumViewModel::class.java -> AlbumViewModel(fixture.repo, player)
                 else -> SongLibraryViewModel(
-                    fixture.offline, SongDownloader(fixture.context, fixture.api, fixture.helper, fixture.offline, fixture.auth), player, fixture.repo,
+                    fixture.offline, fixture.component.appServices.get() as SongDownloader, player, fixture.repo,
                 )
             } as T
         }

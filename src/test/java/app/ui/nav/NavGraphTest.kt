@@ -26,13 +26,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NavGraphTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val auth = AuthSession(context)
-    private val offline = OfflineLibrary(context, auth)
-    private val helper = ApiHelper { auth.account() }
-    private val repo = SubsonicRepository(
-        LoginViewModel(auth).createApi(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD), helper, offline,
-    )
-    private val player = PlayerController(context, MediaItemMapper(helper, offline))
+    private val component = (context as V2.b_2).c() as app.di.AppComponent
+    private val auth = component.authRepository.get() as AuthSession
+    private val repo = component.authInterceptorFactory.get() as SubsonicRepository
+    private val player = component.downloadRepository.get() as PlayerController
     private var composition: Composition? = null
 
     /** The screens' view-model store, whose factory builds the login and home view models. */
