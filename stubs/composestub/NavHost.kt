@@ -5,6 +5,7 @@ package composestub
 @Suppress("UNCHECKED_CAST")
 fun navHost(controller: u1.B_2, startRoute: String, graph: Any, composer: ComposerCore) {
     if (controller.routes.isEmpty()) controller.backStack.value = listOf(startRoute)
+    Back.register(controller)
     val builder = u1.z_2()
     (graph as Function1<Any?, Any?>)(builder)
     val routes = controller.routes

@@ -1,5 +1,6 @@
 // Stand-in for material-icons' icon getters and Kotlin's listOf, R8 merged under this scrambled name
-// (K = Filled.PlayArrow, L = AutoMirrored.Filled.QueueMusic, M = Filled.SkipNext, Z = listOf(element)).
+// (K = Filled.PlayArrow, L = AutoMirrored.Filled.QueueMusic, M = Filled.SkipNext, Z = listOf(element)),
+// and savedstate's ViewTreeSavedStateRegistryOwner.get (H).
 package j0;
 
 public abstract class c_2 {
@@ -26,5 +27,14 @@ public abstract class c_2 {
 
     public static <T> java.util.List<T> Z(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest parent, or null. */
+    public static Object H(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(com.velvonor.music.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) return owner;
+        }
+        return null;
     }
 }

@@ -339,7 +339,7 @@ public final class MainActivity extends l_2 implements b_2 {
             // failed launch does not stay pending.
             registry.d.add((String) pl.f);
             try {
-                registry.b(requestCode, (g2.a_2) pl.g);
+                registry.b(requestCode, (g2.a_2) pl.g, "android.permission.POST_NOTIFICATIONS");
             } catch (Exception e) {
                 registry.d.remove((String) pl.f);
                 throw e;

@@ -1,0 +1,128 @@
+// The start: Robolectric stands in for the phone. Starts scripts/subsonic-server, lets Robolectric create the app from
+// the manifest and set up MainActivity, prints its screen through the Compose stand-in's driver, then reads typed lines
+// (tap LABEL, type LABEL TEXT, back, screen, search QUERY, quit) and prints the screen after each.
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import composestub.Driver
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.system.exitProcess
+
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    private val idleLooper = { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun run() {
+        println("Subsonic server: ${startServer()}  (user demo, password demo123)")
+        deviceAudio()
+        // The activity is named, not referenced, so the start builds before the app's DI is in.
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName("com.velvonor.music.MainActivity") as Class<Activity>
+        val controller = Robolectric.buildActivity(activityClass).setup()
+        val activity = controller.get()
+        println(settle(activity))
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (command) {
+                    "quit" -> break
+                    "screen" -> {}
+                    "tap" -> driver(activity).tap(rest)
+                    "type" -> typeInto(activity, rest)
+                    "back" -> activity.onBackPressed()
+                    "search" -> controller.newIntent(Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", rest))
+                    else -> println("commands: tap LABEL | type LABEL TEXT | back | screen | search QUERY | quit")
+                }
+            } catch (e: Exception) {
+                println("! ${e.message ?: e}")
+            }
+            if (activity.isFinishing) {
+                println("(the activity finished)")
+                break
+            }
+            println(settle(activity))
+        }
+        controller.pause().stop().destroy()
+    }
+
+    /** The ComposeView that MainActivity set as its content. */
+    private fun composeView(activity: Activity) =
+        activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2
+
+    private fun driver(activity: Activity) =
+        Driver(composeView(activity).composition ?: error("the content has no composition"), idleLooper)
+
+    /** `type LABEL TEXT`: the label is quoted, or the longest field label that the line starts with, or its first word. */
+    private fun typeInto(activity: Activity, rest: String) {
+        val driver = driver(activity)
+        val (label, text) = if (rest.startsWith('"')) {
+            rest.drop(1).substringBefore('"') to rest.drop(1).substringAfter('"').trim()
+        } else {
+            val labels = fieldLabels(activity)
+            val label = labels.filter { rest.startsWith("$it ") }.maxByOrNull { it.length } ?: rest.substringBefore(' ')
+            label to rest.removePrefix(label).trim()
+        }
+        driver.type(label, text)
+    }
+
+    private fun fieldLabels(activity: Activity): List<String> {
+        val tree = composeView(activity).composition?.tree ?: return emptyList()
+        return tree.all().filter { it.onValueChange != null }.flatMap { it.all() }.mapNotNull { it.text }.toList()
+    }
+
+    /** Runs the main looper until the screen stays the same for a moment (network answers arrive on it), 10 s at most. */
+    private fun settle(activity: Activity): String {
+        var last = driver(activity).screen()
+        var same = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (same < 4 && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            val now = driver(activity).screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+        return last
+    }
+
+    /** Starts the sample server, stopped when the start ends; returns the URL it printed. */
+    private fun startServer(): String {
+        val script = System.getenv("SUBSONIC_SERVER_SCRIPT") ?: "scripts/subsonic-server"
+        val process = ProcessBuilder(script)
+            .redirectError(ProcessBuilder.Redirect.appendTo(File("target/subsonic-server.log")))
+            .start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy(); process.waitFor(15, TimeUnit.SECONDS) })
+        return process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
+    }
+
+    /** The phone's audio decoder and output, configured the Robolectric way by the tests' DeviceAudio when it is on the class path. */
+    private fun deviceAudio() {
+        val audio = runCatching { Class.forName("app.playback.DeviceAudio") }.getOrNull() ?: return
+        audio.getMethod("install").invoke(audio.getField("INSTANCE").get(null))
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Start::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
