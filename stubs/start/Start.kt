@@ -4,6 +4,7 @@
 package start
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
@@ -25,7 +27,7 @@ class Start {
     @Test
     fun run() {
         println("Subsonic server: ${startServer()}  (user demo, password demo123)")
-        deviceAudio()
+        deviceParts()
         // The activity is named, not referenced, so the start builds before the app's DI is in.
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.velvonor.music.MainActivity") as Class<Activity>
@@ -111,10 +113,11 @@ class Start {
         return process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
     }
 
-    /** The phone's audio decoder and output, configured the Robolectric way by the tests' DeviceAudio when it is on the class path. */
-    private fun deviceAudio() {
-        val audio = runCatching { Class.forName("app.playback.DeviceAudio") }.getOrNull() ?: return
-        audio.getMethod("install").invoke(audio.getField("INSTANCE").get(null))
+    /** The phone's parts Robolectric lacks: the audio decoder and output, and the system's download service. */
+    private fun deviceParts() {
+        hoststub.DeviceAudio.install()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setSystemService(Context.DOWNLOAD_SERVICE, hoststub.SystemDownloads(app))
     }
 
     companion object {

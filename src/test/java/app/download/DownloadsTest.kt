@@ -20,7 +20,7 @@ import app.SampleServer
 import app.ServerFront
 import app.api.ApiHelper
 import app.login.LoginViewModel
-import app.playback.DeviceAudio
+import hoststub.DeviceAudio
 import app.playback.MediaItemMapper
 import app.playback.NowPlaying
 import app.playback.PlaybackConfig

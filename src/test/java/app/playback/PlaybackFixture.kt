@@ -1,5 +1,7 @@
 package app.playback
 
+import hoststub.DeviceAudio
+
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper

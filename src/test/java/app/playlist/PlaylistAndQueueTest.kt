@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import app.SignedIn
-import app.playback.DeviceAudio
+import hoststub.DeviceAudio
 import app.playback.NowPlaying
 import app.playback.PlaybackConfig
 import app.playback.PlayerController

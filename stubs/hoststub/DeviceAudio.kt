@@ -1,4 +1,5 @@
-package app.playback
+// Stands in for the phone's audio decoder and output, which Robolectric lacks: install() sets them up the Robolectric way.
+package hoststub
 
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
