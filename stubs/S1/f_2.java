@@ -32,6 +32,6 @@ public final class f_2 {
 
     /** The app's root composable. */
     public static void c(app.subsonic.AuthSession auth, app.playback.PlayerController player, app.subsonic.SubsonicRepository repo, K.o_2 composer, int changed) {
-        // TEMP app.ui.nav.AppNavHost.AppNavHost(auth, player, repo, composer, changed);
+        app.ui.nav.AppNavHost.AppNavHost(auth, player, repo, composer, changed);
     }
 }

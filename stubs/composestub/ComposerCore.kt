@@ -44,7 +44,10 @@ abstract class ComposerCore {
         groups.clear(); groups.add(Group(""))
         provided.clear()
         visited = HashSet()
-        content()
+        // Writes made while the content composes (remembered "updated" states) are seen by the rest of this pass
+        // and schedule no pass of their own; writes from effects and callbacks do.
+        Recomposer.composing = true
+        try { content() } finally { Recomposer.composing = false }
         val gone = slots.keys.filter { it !in visited }
         gone.forEach { key -> (slots.remove(key) as? Remembered)?.onForgotten() }
         val now = ArrayList(entered)
@@ -162,7 +165,10 @@ object Recomposer {
     fun add(composition: Composition) { compositions.add(composition) }
     fun remove(composition: Composition) { compositions.remove(composition) }
 
+    @JvmField var composing = false
+
     fun invalidate() {
+        if (composing) return
         // The pass is posted to the current main looper; a looper that was reset (between tests) dropped it, so post again.
         val handler = Handler(Looper.getMainLooper())
         if (pending && handler.hasMessages(0, token)) return

@@ -28,10 +28,7 @@ class Start {
     fun run() {
         println("Subsonic server: ${startServer()}  (user demo, password demo123)")
         deviceParts()
-        // The activity is named, not referenced, so the start builds before the app's DI is in.
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName("com.velvonor.music.MainActivity") as Class<Activity>
-        val controller = Robolectric.buildActivity(activityClass).setup()
+        val controller = Robolectric.buildActivity(com.velvonor.music.MainActivity::class.java).setup()
         val activity = controller.get()
         println(settle(activity))
         val input = System.`in`.bufferedReader()
@@ -113,11 +110,13 @@ class Start {
         return process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
     }
 
-    /** The phone's parts Robolectric lacks: the audio decoder and output, and the system's download service. */
+    /** The phone's parts Robolectric lacks: the audio decoder and output, the system's download service, the service host. */
     private fun deviceParts() {
         hoststub.DeviceAudio.install()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setSystemService(Context.DOWNLOAD_SERVICE, hoststub.SystemDownloads(app))
+        hoststub.BoundServices.register(app, com.velvonor.music.playback.PlaybackService::class.java,
+            "androidx.media3.session.MediaLibraryService")
     }
 
     companion object {

@@ -1,9 +1,7 @@
 package app.download
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
@@ -138,11 +136,7 @@ class DownloadsTest {
         assertTrue(cover.path, cover.isFile && cover.length() > 0)
 
         DeviceAudio.install()
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
-        )
+        val service = hoststub.BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
         val player = component.downloadRepository.get() as PlayerController
         try {
             player.playSongs(0, songs)

@@ -1,9 +1,8 @@
 package app.playback
 
+import hoststub.BoundServices
 import hoststub.DeviceAudio
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import app.SampleServer
@@ -13,7 +12,6 @@ import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
@@ -31,15 +29,11 @@ class PlaybackFixture : SignedIn() {
         query["id"] to query["submission"]?.toBoolean()
     }
     val mapper = component.libraryRepository.get() as MediaItemMapper
-    val service: ServiceController<PlaybackService> = Robolectric.buildService(PlaybackService::class.java)
+    lateinit var service: ServiceController<PlaybackService>
 
     fun start() {
         DeviceAudio.install()
-        service.create()
-        shadowOf(context).setComponentNameAndServiceForBindService(
-            ComponentName(context, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
-        )
+        service = BoundServices.register(context, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
     }
 
     fun stop() {

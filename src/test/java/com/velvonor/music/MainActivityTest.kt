@@ -1,0 +1,67 @@
+package com.velvonor.music
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.media3.session.MediaLibraryService
+import app.SampleServer
+import app.playback.NowPlaying
+import app.playback.PlayerController
+import app.subsonic.AuthSession
+import com.velvonor.music.playback.PlaybackService
+import composestub.Driver
+import hoststub.BoundServices
+import hoststub.DeviceAudio
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app started as the phone starts it: ResonanceApp from the manifest, MainActivity set up, the service bound. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as V2.b_2).c() as app.di.AppComponent
+    private val service = run { DeviceAudio.install(); BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE) }
+
+    @After fun stop() { (component.downloadRepository.get() as PlayerController).controller?.release(); service.destroy() }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun screenOf(activity: MainActivity) = Driver(
+        (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2).composition!!,
+    ) { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun aFreshStartShowsLoginSigningInShowsHomeAndARestartStaysSignedIn() {
+        val first = start()
+        val screen = screenOf(first.get())
+        assertTrue(screen.screen(), screen.screen().contains("Server URL"))
+        screen.type("Server URL", SampleServer.url)
+        screen.type("Username", SampleServer.USER)
+        screen.type("Password", SampleServer.PASSWORD)
+        screen.tap("Connect")
+        SampleServer.waitFor { screen.screen().contains("Recently added") && screen.screen().contains("First Light") }
+        first.pause().stop().destroy()
+
+        val again = screenOf(start().get())
+        SampleServer.waitFor { again.screen().contains("Recently added") }
+        assertFalse(again.screen(), again.screen().contains("Server URL"))
+    }
+
+    @Test
+    fun theVoiceSearchPlaysTheSongItNames() {
+        runBlocking { (component.authRepository.get() as AuthSession).login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) }
+        val activity = start()
+        activity.newIntent(Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "Neon Rain"))
+        val player = component.downloadRepository.get() as PlayerController
+        SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song?.title == "Neon Rain" }
+    }
+}
