@@ -7,4 +7,11 @@ class c0_2() {
     constructor(kind: Int) : this() {
         if (kind == 4) a = okhttp3.ConnectionPool()
     }
+
+    // As the reorderable list's layout info (a = the list's v.r_2): g = orientation, h = scroll area, i = visible items.
+    fun g(): r.m0_2 = r.m0_2.Vertical
+
+    fun h(padding: U3.b_2): U3.E = U3.E(padding.a, -padding.b)
+
+    fun i(): List<U3.B_2> = emptyList()
 }

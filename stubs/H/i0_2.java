@@ -29,6 +29,12 @@ public final class i0_2 {
                 p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31}, -1, 22, 23, 24, mask, false);
     }
 
+    /** ColorSchemeKeyTokens.value: the files read only token 35, SurfaceContainer (the navigation bar's container). */
+    public static long e(int token, K.o_2 composer) {
+        if (token != 35) throw new IllegalArgumentException("colour token " + token);
+        return ((g0_2) composer.k(a)).F;
+    }
+
     /** The colour of argb as Compose packs an sRGB Color. */
     private static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -16,6 +16,10 @@ object v_2 {
     }
     @JvmStatic fun A(value: Double): Long = sp(value.toFloat())
 
+    /** Rect(topLeft, bottomRight). */
+    @JvmStatic fun h(topLeft: Long, bottomRight: Long): b0.d_2 =
+        b0.d_2(b0.c_2.d(topLeft), b0.c_2.e(topLeft), b0.c_2.d(bottomRight), b0.c_2.e(bottomRight))
+
     @JvmField var e_3: g0.e_2? = null
     private val repeat by lazy { g0.d_2("Filled.Repeat", false).b() }
     @JvmStatic fun z(): g0.e_2 = repeat

@@ -14,6 +14,16 @@ public final class c_2 {
         cards.HomeAlbumCardKt.HomeAlbumCard(album, coverUrl, onClick, onPlay, composer, changed);
     }
 
+    /** The reorderable list's Orientation.toOffset(value): value on the main axis. */
+    public static long v(r.m0_2 orientation, int value) {
+        return orientation == r.m0_2.Vertical ? I1.b_2.b(0f, value) : I1.b_2.b(value, 0f);
+    }
+
+    /** The reorderable list's Offset.getAxis(orientation): the main-axis part. */
+    public static float x(long offset, r.m0_2 orientation) {
+        return orientation == r.m0_2.Vertical ? b0.c_2.e(offset) : b0.c_2.d(offset);
+    }
+
     public static W.l_2 p(Object modifier, Object shape) {
         return composestub.ModCoreKt.asModifier(modifier);
     }

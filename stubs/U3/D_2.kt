@@ -8,4 +8,39 @@ open class D_2 : dragdrop.DragState() {
     /** Whether an item's bounds meet the dragged item's bounds (h), and the keys of the items that can be reordered (q_3). */
     @JvmField val h = k3.e_2 { a, b -> (a as b0.d_2).overlaps(b as b0.d_2) }
     @JvmField val q_3: MutableSet<Any?> = mutableSetOf()
+
+    // The members the drag handler reads (app.artist.PlayerBioSheet): l = the drag so far (dragDelta), a = the list,
+    // b = the scope, d = the edge threshold, e = the scroll padding, f = the scroller, g = the layout direction (a, d, e,
+    // f and g as reorder.ReorderState is built), i = the move lock, p_3 = the grab point in the item.
+    @JvmField val l: composestub.StateImpl = dragDelta
+    @JvmField var a: C_2 = C_2()
+    @JvmField val b: kotlinx.coroutines.CoroutineScope = scope
+    @JvmField var d: Float = reorder.ReorderDefaults.scrollThreshold
+    @JvmField var e: a_2 = a_2(0f, 0f, 0f, 0f)
+    @JvmField var f: M_2 = M_2(scope)
+    @JvmField var g: K0.l_2 = unit.Direction.Ltr
+    @JvmField val i = D3.d_2()
+    @JvmField var p_3: Long = 0L
+
+    /** The dragged item: none, as the rendered list starts no drag. */
+    fun d(): B_2? = null
+
+    /** The list's scroll offset, and the correction since [start] (i applies it): nothing scrolls here. */
+    fun e(): Long = 0L
+
+    fun h(start: Long): Long = b0.c_2.f(e(), start)
+
+    fun i(correction: Long) {}
+
+    /** The list's orientation: a LazyColumn is vertical. */
+    fun f(): r.m0_2 = r.m0_2.Vertical
+
+    /** The first of [items] that [predicate] accepts whose bounds meet [rect]. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(rect: b0.d_2, items: List<*>, direction: F, predicate: Any?): B_2? =
+        items.filterIsInstance<B_2>().firstOrNull {
+            val at = it.b()
+            (predicate as (Any?) -> Any?)(it) == true &&
+                h.d(K1.v_2.i(I1.b_2.b((at shr 32).toInt().toFloat(), at.toInt().toFloat()), I1.b_2.O(it.c())), rect) == true
+        }
 }

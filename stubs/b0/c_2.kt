@@ -1,12 +1,16 @@
 // Stand-in for Compose's Offset (a packed x/y long, boxed) under its scrambled name: d = x, e = y, g = plus.
 package b0
 
-class c_2(@JvmField val a: Long) {
+open class c_2(@JvmField val a: Long) {
     companion object {
         /** Offset.Zero. */
         @JvmField val b: Long = 0L
         @JvmStatic fun d(packed: Long): Float = geometry.Point.x(packed)
         @JvmStatic fun e(packed: Long): Float = geometry.Point.y(packed)
+        /** minus. */
+        @JvmStatic fun f(first: Long, second: Long): Long =
+            (java.lang.Float.floatToRawIntBits(d(first) - d(second)).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(e(first) - e(second)).toLong() and 0xFFFFFFFFL)
         @JvmStatic fun g(first: Long, second: Long): Long =
             (java.lang.Float.floatToRawIntBits(d(first) + d(second)).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(e(first) + e(second)).toLong() and 0xFFFFFFFFL)

@@ -30,6 +30,10 @@ class Driver(private val composition: Composition, private val runLooper: () -> 
         idle()
     }
 
-    private fun find(label: String, usable: (UiNode) -> Boolean): UiNode? =
-        composition.tree.all().firstOrNull { usable(it) && (it.text == label || it.all().any { n -> n.text == label }) }
+    private fun find(label: String, usable: (UiNode) -> Boolean): UiNode? {
+        fun holds(node: UiNode) = usable(node) && (node.text == label || node.all().any { n -> n.text == label })
+        var found = composition.tree.all().firstOrNull(::holds) ?: return null
+        // A tap lands on the innermost tappable node under the finger (a button inside a tappable row), as touch does.
+        while (true) found = found.children.asSequence().flatMap { it.all() }.firstOrNull(::holds) ?: return found
+    }
 }

@@ -22,6 +22,6 @@ public class DragState {
 
     /** Where the dragged item settles: the drag so far. */
     public long targetOffset() {
-        return ((geometry.Point) dragDelta.getValue()).packed;
+        return ((b0.c_2) dragDelta.getValue()).a;
     }
 }

@@ -41,6 +41,11 @@ public final class e_2 {
         composestub.NavHostKt.navHost(navController, startRoute, graph, composer);
     }
 
+    /** The app's mini player (own code R8 merged in): nowplaying.PlayerComposables.miniPlayer. */
+    public static void b(Object nowPlaying, Object positionFlow, String coverUrl, Object onOpen, Object onPlayPause, Object onNext, K.o_2 composer, int changed) {
+        nowplaying.PlayerComposables.miniPlayer((app.playback.PlaybackState) nowPlaying, (y3.G_2) positionFlow, coverUrl, (app.ui.nav.NavActions) onOpen, (app.ui.nav.PlaybackControls) onPlayPause, (app.ui.nav.PlaybackControls) onNext, composer, changed);
+    }
+
     /** Compose's Spacer, R8 merged in: it only takes room, so the tree gets nothing. */
     public static void f(K.o_2 composer, Object modifier) {}
 }

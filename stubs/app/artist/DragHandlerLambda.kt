@@ -4,7 +4,7 @@ package app.artist
 class DragHandlerLambda(private val item: U3.l_2) : k3.e_2 {
     override fun d(change: Any?, dragAmount: Any?): Any? {
         val delta = item.a.dragDelta
-        delta.value = geometry.Point(b0.c_2.g((delta.value as geometry.Point).packed, (dragAmount as b0.c_2).a))
+        delta.value = geometry.Point(b0.c_2.g((delta.value as b0.c_2).a, (dragAmount as b0.c_2).a))
         return Unit
     }
 }

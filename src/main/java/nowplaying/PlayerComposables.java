@@ -1,10 +1,19 @@
 package nowplaying;
 
+import app.playback.PlaybackState;
+
+import app.ui.nav.NavActions;
+import app.ui.nav.PlaybackControls;
+
+import com.velvonor.music.data.api.models.SongItem;
+
+import ui.NowPlayingContent;
 import ui.PositionContent;
+import ui.SongRow;
 
 import y3.G_2;
 
-/** The now-playing pieces: the progress line over the mini player. */
+/** The now-playing pieces: the mini player and the progress line over it. */
 public final class PlayerComposables implements k3.a_2 {
     public final float progress;
 
@@ -31,6 +40,31 @@ public final class PlayerComposables implements k3.a_2 {
         K.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PositionContent(positionFlow, duration, changed);
+        }
+    }
+
+    /**
+     * The mini player over the navigation bar: while a song is current, its row (progress, cover, title, artist,
+     * play/pause and next); tapping the row opens the player through onOpen.
+     */
+    public static void miniPlayer(PlaybackState nowPlaying, G_2 positionFlow, String coverUrl, NavActions onOpen,
+            PlaybackControls onPlayPause, PlaybackControls onNext, K.o_2 composer, int changed) {
+        composer.S(-1162442213);
+        SongItem song = ((player.PlayerUiState) nowPlaying).currentSong;
+        if (song != null) {
+            composestub.UiNode surface = new composestub.UiNode("Surface", null);
+            surface.setOnClick(() -> {
+                onOpen.a();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.emit(surface, () -> {
+                new SongRow(positionFlow, nowPlaying, onPlayPause, onNext, coverUrl, song).d(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        K.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NowPlayingContent(nowPlaying, positionFlow, coverUrl, onOpen, onPlayPause, onNext, changed, 0);
         }
     }
 }

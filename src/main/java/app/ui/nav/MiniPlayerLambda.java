@@ -93,7 +93,7 @@ public final class MiniPlayerLambda implements k3.e_2 {
                 // A missing current song or a missing cover art id gives a null URL. Otherwise a
                 // URL of size 128 is built, smaller than the 300 used in the song list.
                 if (song != null && (coverArt = song.getCoverArt()) != null) {
-                    coverArtUrl = imageSource.getCoverArtUrl(128, coverArt);
+                    coverArtUrl = imageSource.getCoverArtUri(128, coverArt);
                 } else {
                     coverArtUrl = null;
                 }
@@ -103,7 +103,7 @@ public final class MiniPlayerLambda implements k3.e_2 {
                 // are passed in that order.
                 MediaKey mediaKey = new MediaKey(controller, 0);
                 MediaKey mediaKey2 = new MediaKey(controller, 1);
-                q3.e_2.b(playerStateSnapshot, controller.playbackState, coverArtUrl, artworkSource, mediaKey,
+                q3.e_2.b(playerStateSnapshot, controller.position, coverArtUrl, artworkSource, mediaKey,
                         mediaKey2, composer, 64);
             }
             composer.r(false);

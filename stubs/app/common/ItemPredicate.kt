@@ -1,0 +1,5 @@
+// Stand-in for the reorderable list's "not the dragged item" predicate under the name R8 gave it here: kind 3 of app.home.MappingLambda holds that code.
+package app.common
+
+@Suppress("UNCHECKED_CAST")
+class ItemPredicate(kind: Int, item: Any?) : Function1<Any?, Any?> by (app.home.MappingLambda(kind, item) as Function1<Any?, Any?>)
