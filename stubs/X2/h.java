@@ -1,11 +1,12 @@
 // Stand-in for kotlin.Pair under its scrambled name (d = first, e = second).
 package X2;
 
-public final class h implements java.io.Serializable {
+public final class h extends tuples.ValuePair implements java.io.Serializable {
     public final Object d;
     public final Object e;
 
     public h(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

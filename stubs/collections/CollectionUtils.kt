@@ -3,4 +3,6 @@ package collections
 
 object CollectionUtils {
     @JvmStatic fun sizeOrDefault(items: Iterable<*>): Int = if (items is Collection<*>) items.size else 10
+
+    @JvmStatic fun sizeOf(items: Iterable<*>): Int = sizeOrDefault(items)
 }

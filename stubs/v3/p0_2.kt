@@ -6,6 +6,6 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-interface p0_2 : Job {
+interface p0_2 : Job, coroutines.Job {
     fun b(cause: CancellationException?) = cancel(cause)
 }

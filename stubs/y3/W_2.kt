@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class W_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
+class W_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue), flow.MutableUiStateFlow {
     /** updateState(expected, new): null expected sets the value, otherwise compareAndSet. */
     fun l(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
@@ -14,6 +14,8 @@ class W_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initi
         }
         return compareAndSet(expected, newValue)
     }
+
+    override fun updateState(expected: Any?, newValue: Any?): Boolean = l(expected, newValue)
 
     /** setValue. */
     fun k(newValue: Any?) {

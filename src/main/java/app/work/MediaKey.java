@@ -22,6 +22,7 @@ import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaController;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import collections.CollectionUtils;
 import collections.IntValueIterator;
@@ -51,7 +52,7 @@ import java.util.concurrent.Future;
 
 import limits.TimeLimiter;
 
-import mapping.SongMapper;
+import app.playback.MediaItemMapperKt;
 
 import model.ContinuationHolder;
 import model.GenerationalId;
@@ -59,7 +60,7 @@ import model.GenerationalId;
 import platform.ApiException;
 import platform.ResponseDispatcher;
 
-import playback.PlaybackManager;
+import app.playback.PlayerController;
 import app.playback.PositionReporter;
 import app.playback.RepeatMode;
 
@@ -74,7 +75,7 @@ import trackers.ConstraintTracker;
 
 import tuples.ValuePair;
 
-import work.RetryResult;
+import androidx.work.ListenableWorker;
 
 import workers.WorkerConstants;
 
@@ -146,35 +147,36 @@ public final class MediaKey implements Runnable {
                     y_2 innerFuture = (y_2) this.second;
                     // The check and the completion run under the worker's lock. The outer future
                     // either gets a retry result or follows the inner future, never both.
-                    synchronized (worker.i) {
-                        if (worker.j) {
-                            ResultFuture future = worker.k;
+                    synchronized (field(ConstraintTrackingWorker.class, worker, "lock")) {
+                        if ((Boolean) field(ConstraintTrackingWorker.class, worker, "areConstraintsUnmet")) {
+                            SettableFuture future = (SettableFuture) field(ConstraintTrackingWorker.class, worker, "future");
                             String tag = WorkerConstants.TAG;
-                            future.set(new RetryResult());
+                            future.set(ListenableWorker.Result.retry());
                         } else {
-                            worker.k.setFuture(innerFuture);
+                            ((SettableFuture) field(ConstraintTrackingWorker.class, worker, "future")).setFuture(innerFuture);
                         }
                     }
                     return;
                 }
             case 6:
-                SimpleBasePlayer.p((SimpleBasePlayer) first, (y_2) this.second);
+                ((java.util.Set) field(SimpleBasePlayer.class, first, "pendingOperations")).remove(this.second);
+                call(SimpleBasePlayer.class, first, "invalidateState", new Class<?>[0]);
                 return;
             case 7:
-                NetworkTypeObserver.a((NetworkTypeObserver) first, (NetworkTypeObserver.Listener) this.second);
+                ((NetworkTypeObserver.Listener) this.second).onNetworkTypeChanged(((NetworkTypeObserver) first).getNetworkType());
                 return;
             case 8:
-                Util.b((E) first, (y_2) this.second);
+                if (((E) first).isCancelled()) ((y_2) this.second).cancel(false);
                 return;
             case 9:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) first,
+                ((AudioRendererEventListener.EventDispatcher) first).decoderReleased(
                         (String) this.second);
                 return;
             case 10:
-                DefaultAudioSink.b((AudioSink.Listener) first, (AudioSink.AudioTrackConfig) this.second);
+                ((AudioSink.Listener) first).onAudioTrackReleased((AudioSink.AudioTrackConfig) this.second);
                 return;
             case 11:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) first, (SurfaceTexture) this.second);
+                call(SphericalGLSurfaceView.class, first, "onSurfaceTextureAvailable", new Class<?>[] {SurfaceTexture.class}, this.second);
                 return;
             case 12:
                 {
@@ -182,7 +184,7 @@ public final class MediaKey implements Runnable {
                     BackPressDispatcher dispatcher = (BackPressDispatcher) this.second;
                     int initState = BaseActivity.initState;
                     BackInvokerObserver observer = new BackInvokerObserver(dispatcher, mainActivity);
-                    mainActivity.lifecycleRegistry.addObserver(observer);
+                    mainActivity.d_3.addObserver(observer);
                     return;
                 }
             case 13:
@@ -199,7 +201,7 @@ public final class MediaKey implements Runnable {
                 }
             case 15:
                 {
-                    Job job = (CancellableContinuation) this.second;
+                    CancellableContinuation job = (CancellableContinuation) this.second;
                     // Cancellation passes from the future to the job only. A future that completed
                     // normally leaves the job running.
                     if (((E) first).isCancelled()) {
@@ -209,10 +211,10 @@ public final class MediaKey implements Runnable {
                 }
             default:
                 {
-                    PlaybackManager playerController = (PlaybackManager) first;
-                    Future session = (y_2) this.second;
+                    PlayerController playerController = (PlayerController) first;
+                    Future session = (Future) this.second;
                     // Cleared before get(), so a failed connection also ends the connecting state.
-                    playerController.isConnecting = false;
+                    playerController.connecting = false;
                     MediaController player;
                     try {
                         player = (MediaController) session.get();
@@ -228,7 +230,7 @@ public final class MediaKey implements Runnable {
                     player.addListener(playerController.playerListener);
 
                     Boolean shuffleModeEnabled = player.getShuffleModeEnabled();
-                    MutableUiStateFlow shuffleState = playerController.shuffleState;
+                    MutableUiStateFlow shuffleState = playerController.shuffleEnabledState;
                     shuffleState.updateState(null, shuffleModeEnabled);
                     int repeatMode = player.getRepeatMode();
                     // Repeat mode 1 maps to ONE and 2 to ALL. Every other value, including 0, maps
@@ -237,15 +239,15 @@ public final class MediaKey implements Runnable {
                     MutableUiStateFlow repeatModeState = playerController.repeatModeState;
                     repeatModeState.updateState(null, mode);
 
-                    ValuePair pending = playerController.pendingPlaylist;
+                    ValuePair pending = playerController.pendingPlay;
                     // A pending playlist wins over the controller's current queue. It is cleared
                     // first so it is applied only once.
                     if (pending != null) {
-                        playerController.pendingPlaylist = null;
+                        playerController.pendingPlay = null;
                         // In this branch syncState and the position job are skipped.
-                        playerController.loadPlaylist(player, (List) pending.first, ((Number) pending.second).intValue());
+                        playerController.setQueueAndPlay(player, (List) pending.first, ((Number) pending.second).intValue());
                     } else {
-                        MutableUiStateFlow queue = playerController.queue;
+                        MutableUiStateFlow queue = playerController.queueState;
                         // Rebuild the queue from the controller's items when ours is empty.
                         if (((List) queue.getValue()).isEmpty() && player.getMediaItemCount() > 0) {
                             // The end is exclusive: with 3 items the indices are 0, 1 and 2.
@@ -254,24 +256,45 @@ public final class MediaKey implements Runnable {
                             Iterator iterator = indices.iterator();
                             while (((IntSpanIterator) iterator).hasMore) {
                                 MediaItem mediaItem = player.getMediaItemAt(((IntValueIterator) iterator).nextInt());
-                                systemQueue.add(SongMapper.toSong(mediaItem));
+                                systemQueue.add(MediaItemMapperKt.toSongItem(mediaItem));
                             }
                             queue.updateState(null, systemQueue);
                         }
-                        playerController.syncState();
+                        playerController.updatePlaybackState();
                         if (player.isPlaying()) {
-                            Job positionJob = playerController.positionJob;
+                            Job positionJob = playerController.job;
                             // The previous reporter is cancelled first so only one position job
                             // runs at a time.
                             if (positionJob != null) {
                                 positionJob.cancel(null);
                             }
                             PositionReporter reporter = new PositionReporter(playerController, null);
-                            playerController.positionJob = CoroutineBuilders.launch(playerController.scope, null, null, reporter, 3);
+                            playerController.job = CoroutineBuilders.launch(playerController.scope, null, null, reporter, 3);
                         }
                     }
                     return;
                 }
+        }
+    }
+
+    // R8 opened these private members of the real classes (as i, j, k, p and b); they are reached by name.
+    private static Object field(Class<?> type, Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void call(Class<?> type, Object owner, String name, Class<?>[] parameterTypes, Object... arguments) {
+        try {
+            java.lang.reflect.Method method = type.getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            method.invoke(owner, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -70,6 +70,26 @@ class PlayerControllerTest {
         assertEquals(song.id to false, fixture.scrobbles.first())
     }
 
+    @Test
+    fun aSecondControllerTakesOverTheQueueThatIsPlaying() {
+        val songs = album("First Light")
+        player.playSongs(0, songs)
+        runUntil { player.controller != null && now().isPlaying }
+        player.controller!!.repeatMode = Player.REPEAT_MODE_ALL
+        val second = PlayerController(fixture.context, fixture.mapper)
+        try {
+            second.connect()
+            runUntil { second.controller != null }
+            // Its own queue was empty, so the connect callback rebuilt it from the controller's items.
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(listOf("Dawn", "Morning", "Noon"), (second.queueState.value as List<SongItem>).map { it.title })
+            assertEquals(RepeatMode.ALL, second.repeatModeState.value)
+            runUntil { second.job != null && (second.positionState.value as Long) > 0 }
+        } finally {
+            second.controller?.release()
+        }
+    }
+
     private fun unplayable(n: Int) = SongItem(id = "no-such-song-$n", title = "Broken $n")
 
     @Test
