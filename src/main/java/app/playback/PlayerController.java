@@ -8,7 +8,7 @@ import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
-import app.work.EventRunnable;
+import app.work.MediaKey;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.velvonor.music.data.api.models.SongItem;
@@ -101,7 +101,7 @@ public final class PlayerController {
         SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
         ListenableFuture future = new MediaController.Builder(context, token).buildAsync();
         l3.k_2.e("buildAsync(...)", future);
-        future.addListener(new EventRunnable(this, future, 16), Q0.d_2.a(context));
+        future.addListener(new MediaKey(this, future, 16), Q0.d_2.a(context));
     }
 
     public final void playSongs(int startIndex, List songs) {
