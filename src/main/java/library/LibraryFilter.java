@@ -3,9 +3,9 @@ package library;
 import java.util.Arrays;
 import java.util.List;
 
-/** The library's categories, one filter chip each; a chip shows the constant's name. */
+/** The library's categories, one tab each (in ChildrenFetcher's order); a tab shows the constant's name. */
 public enum LibraryFilter implements options.SortOption {
-    Albums, Artists, Playlists, Songs, Genres;
+    Artists, Albums, Genres, Playlists, Starred;
 
     public static final List<LibraryFilter> entries = Arrays.asList(values());
 }

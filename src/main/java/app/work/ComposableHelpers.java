@@ -59,8 +59,8 @@ public final class ComposableHelpers {
         });
     }
     /**
-     * The library page: its title over three tabs (the artists, the albums grid and the starred
-     * artists, albums and songs), each loaded when shown; an artist or album opens its page.
+     * The library page: its title over one tab per category (LibraryFilter: artists, albums,
+     * genres, playlists, starred), each loaded when shown; a row opens its page.
      */
     /** LibraryScreen under the alias types its restart lambda passes. */
     public static void LibraryScreen(A2.e_2 onArtistClick, A2.e_2 onAlbumClick, A2.e_2 onPlaylistClick, A2.e_2 onGenreClick, Object model, K.o_2 composer, int changed) {
@@ -71,10 +71,10 @@ public final class ComposableHelpers {
         composer.R(-1338410574);
         app.music.library.LibraryViewModel viewModel = model != null ? model : (app.music.library.LibraryViewModel) app.ui.ScreenViewModels.get(app.music.library.LibraryViewModel.class, composer);
         runtime.MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
-        runtime.MutableObservableState selectedTab = (runtime.MutableObservableState) composer.remember(() -> K.q_2.H(0, null));
-        int tab = ((Number) selectedTab.getValue()).intValue();
-        // The fetcher named SONGS loads the artists.
-        app.music.library.ChildrenFetcher category = tab == 0 ? app.music.library.ChildrenFetcher.SONGS : tab == 1 ? app.music.library.ChildrenFetcher.ALBUMS : app.music.library.ChildrenFetcher.STARRED;
+        K.a0_2 filter = (K.a0_2) composer.remember(() -> K.q_2.H(library.LibraryFilter.Artists, null));
+        library.LibraryFilter shown = (library.LibraryFilter) filter.getValue();
+        // LibraryFilter lists the categories in ChildrenFetcher's order (its SONGS loads the artists).
+        app.music.library.ChildrenFetcher category = app.music.library.ChildrenFetcher.values()[shown.ordinal()];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(category, new app.music.library.LoadCategoryJob(viewModel, category), composer, 0);
         S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(app.music.library.LibraryComposables.libraryTitleLambda, null, null, null, null, null, (K.o_2) c, 6, 126);
@@ -83,23 +83,32 @@ public final class ComposableHelpers {
         S.a_2 content = S.f_2.b(composer, 556001407, (k3.f_2) (padding, c, ch) -> {
             K.o_2 inner = (K.o_2) c;
             app.music.library.LibraryUiState state = (app.music.library.LibraryUiState) uiState.getValue();
-            H.t3_2.c(tab, null, 0L, 0L, null, null, S.f_2.b(inner, -1006458811, (k3.e_2) (tc, tch) -> {
-                S.a_2[] labels = {app.music.library.LibraryComposables.artistsTabLambda, app.music.library.LibraryComposables.albumsTabLambda, app.music.library.LibraryComposables.songsTabLambda};
-                for (int i = 0; i < labels.length; i++) {
-                    int index = i;
-                    H.g3_2.b(0, 0L, 0L, (K.o_2) tc, labels[i], null, (k3.a_2) () -> {
-                        selectedTab.setValue(index);
-                        return X2.n_2.a;
-                    }, null, index == tab, true);
-                }
-                return X2.n_2.a;
-            }), inner, 0);
-            if (tab == 0) {
+            H.t3_2.c(shown.ordinal(), null, 0L, 0L, null, null, S.f_2.b(inner, -1006458811, new app.ui.album.PlayerControlsLambda(filter, 7)), inner, 0);
+            if (shown == library.LibraryFilter.Artists) {
                 v.k_2.a(null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onArtistClick, 2), inner, 0, 0);
-            } else if (tab == 1) {
+            } else if (shown == library.LibraryFilter.Albums) {
                 w.j_2.b(null, null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onAlbumClick, 1), inner, 0, 0);
-            } else {
+            } else if (shown == library.LibraryFilter.Starred) {
                 StarredContent(state, onArtistClick, onAlbumClick, viewModel, inner, 0);
+            } else {
+                boolean playlists = shown == library.LibraryFilter.Playlists;
+                v.k_2.a(null, null, null, null, null, null, true, (k3.c_2) scope -> {
+                    for (Object row : playlists ? state.playlists : state.genres) {
+                        String name = playlists ? ((com.velvonor.music.data.api.models.PlaylistItem) row).getName() : ((com.velvonor.music.data.api.models.GenreItem) row).getValue();
+                        String key = playlists ? ((com.velvonor.music.data.api.models.PlaylistItem) row).getId() : name;
+                        v.f_2.w((v.f_2) scope, key, (k3.f_2) (item, rc, rch) -> {
+                            W.o_2 open = androidx.compose.foundation.a_2.e(W.l_2.a, false, (k3.a_2) () -> (playlists ? onPlaylistClick : onGenreClick).invoke(key), 7);
+                            S.a_2 headline = new S.a_2((k3.e_2) (tc, tch) -> {
+                                H.R3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) tc, 0, 0, 131070);
+                                return X2.n_2.a;
+                            });
+                            S.a_2 icon = playlists ? app.music.library.LibraryComposables.songsTabLambda : app.music.library.LibraryComposables.albumsTabLambda;
+                            H.d1_2.a(headline, open, null, icon, null, null, 0f, 0f, (K.o_2) rc, 0, 0);
+                            return X2.n_2.a;
+                        }, 3);
+                    }
+                    return X2.n_2.a;
+                }, inner, 0, 0);
             }
             return X2.n_2.a;
         });

@@ -42,7 +42,7 @@ class LibraryViewModel constructor(
             when (category) {
                 ChildrenFetcher.SONGS -> {
                     val result = musicRepository.getArtists()
-                    flow.value = flow.value.copy(songs = result, error = null, onRefresh = refreshCallback)
+                    flow.value = flow.value.copy(artists = result, error = null, onRefresh = refreshCallback)
                     songsLoaded = true
                 }
                 ChildrenFetcher.ALBUMS -> {

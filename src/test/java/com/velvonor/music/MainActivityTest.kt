@@ -64,4 +64,22 @@ class MainActivityTest {
         val player = component.downloadRepository.get() as PlayerController
         SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song?.title == "Neon Rain" }
     }
+
+    private fun signedIn(): Driver {
+        runBlocking { (component.authRepository.get() as AuthSession).login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) }
+        return screenOf(start().get()).also { screen -> SampleServer.waitFor { screen.screen().contains("Recently added") } }
+    }
+
+    @Test
+    fun theLibraryListsEachCategoryAndOpensItsPages() {
+        val screen = signedIn()
+        screen.tap("Library")
+        SampleServer.waitFor { screen.screen().contains("Bram Okafor") }
+        screen.tap("Genres")
+        SampleServer.waitFor { screen.screen().contains("Electronic") }
+        screen.tap("Playlists")
+        SampleServer.waitFor { screen.screen().contains("Road Trip") }
+        screen.tap("Road Trip")
+        SampleServer.waitFor { screen.screen().contains("2 songs") }
+    }
 }
