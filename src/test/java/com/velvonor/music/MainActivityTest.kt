@@ -82,4 +82,17 @@ class MainActivityTest {
         screen.tap("Road Trip")
         SampleServer.waitFor { screen.screen().contains("2 songs") }
     }
+
+    @Test
+    fun theMiniPlayerOpensThePlayerWhosePlayButtonPauses() {
+        val screen = signedIn()
+        val player = component.downloadRepository.get() as PlayerController
+        screen.tap("Shuffle all")
+        SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song != null }
+        screen.tap("Settings")
+        screen.tap((player.nowPlayingState.value as NowPlaying).song!!.title!!)
+        SampleServer.waitFor { screen.screen().contains("Now Playing") && screen.screen().contains("Icon \"Pause\"") }
+        screen.tap("Pause")
+        SampleServer.waitFor { screen.screen().contains("Icon \"Play\"") }
+    }
 }
