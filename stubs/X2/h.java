@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its scrambled name (d = first, e = second).
 package X2;
 
-public final class h extends tuples.ValuePair implements java.io.Serializable {
+public class h extends tuples.ValuePair implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

@@ -5,7 +5,7 @@ package app.lyrics
  * the synced line reached by playback (-1 before the first). errorCode is -1 after a failed fetch.
  */
 data class LyricsUiState(
-    @JvmField val title: String? = null,
+    @JvmField val title: String? = "",
     @JvmField val artist: String = "",
     @JvmField val coverArtUrl: String? = null,
     @JvmField val isLoading: Boolean = false,

@@ -94,5 +94,19 @@ class MainActivityTest {
         SampleServer.waitFor { screen.screen().contains("Now Playing") && screen.screen().contains("Icon \"Pause\"") }
         screen.tap("Pause")
         SampleServer.waitFor { screen.screen().contains("Icon \"Play\"") }
+        screen.tap("Queue")
+        SampleServer.waitFor { screen.screen().contains("Clear queue") }
+        screen.tap("Back")
+        screen.tap("Lyrics")
+        SampleServer.waitFor { screen.screen().contains("Text \"Lyrics\"") }
+    }
+
+    @Test
+    fun loggingOutShowsTheLoginForm() {
+        val screen = signedIn()
+        screen.tap("Settings")
+        screen.tap("Log out")
+        SampleServer.waitFor { screen.screen().contains("Server URL") }
+        SampleServer.waitFor { (component.authRepository.get() as AuthSession).account() == null }
     }
 }
