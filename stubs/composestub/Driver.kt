@@ -32,7 +32,10 @@ class Driver(private val composition: Composition, private val runLooper: () -> 
 
     private fun find(label: String, usable: (UiNode) -> Boolean): UiNode? {
         fun holds(node: UiNode) = usable(node) && (node.text == label || node.all().any { n -> n.text == label })
-        var found = composition.tree.all().firstOrNull(::holds) ?: return null
+        var found = composition.tree.all().firstOrNull(::holds)
+            // A row that shows the label but is not tappable passes the tap to its one tappable part (a switch beside its text).
+            ?: composition.tree.all().filter { row -> row.all().any { it.text == label } }.mapNotNull { it.all().filter(usable).singleOrNull() }.lastOrNull()
+            ?: return null
         // A tap lands on the innermost tappable node under the finger (a button inside a tappable row), as touch does.
         while (true) found = found.children.asSequence().flatMap { it.all() }.firstOrNull(::holds) ?: return found
     }

@@ -4,7 +4,9 @@
 package start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -110,10 +112,17 @@ class Start {
         return process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
     }
 
-    /** The phone's parts Robolectric lacks: the audio decoder and output, the system's download service, the service host. */
+    /** The phone's parts Robolectric lacks: the audio decoder and output, the Wi-Fi network, the system's download service, the service host. */
     private fun deviceParts() {
         hoststub.DeviceAudio.install()
         val app = RuntimeEnvironment.getApplication()
+        hoststub.DeviceNetwork.install(app)
+        // The phone creates the manifest's content providers as the app starts (androidx.startup's starts WorkManager);
+        // Robolectric leaves that to the test.
+        for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+        }
         shadowOf(app).setSystemService(Context.DOWNLOAD_SERVICE, hoststub.SystemDownloads(app))
         hoststub.BoundServices.register(app, com.velvonor.music.playback.PlaybackService::class.java,
             "androidx.media3.session.MediaLibraryService")

@@ -17,14 +17,15 @@ import runtime.MutableObservableState;
 public final class DownloadScreens {
     private DownloadScreens() {}
 
-    /** The kept songs under a top bar with a back button: the header (Play, Shuffle, the count) and one row per download;
-     * a failed download's Retry queues its song again. */
+    /** The kept songs under a top bar with a back button: the header (the sync-favourites switch, Play, Shuffle, the count)
+     * and one row per download; a failed download's Retry queues its song again (downloadSongs requeues failed songs), its
+     * Remove asks in a dialog before deleting it. */
     public static void DownloadsScreen(NavActions onBack, Object model, K.o_2 composer, int changed) {
         composer.R(-1207348211);
         SongLibraryViewModel viewModel = model != null ? (SongLibraryViewModel) model : (SongLibraryViewModel) ScreenViewModels.get(SongLibraryViewModel.class, composer);
-        MutableObservableState busy = K.q_2.t(viewModel.statusFlow, viewModel.statusFlow.getValue(), null, composer, 0);
+        MutableObservableState syncFavorites = K.q_2.t(viewModel.syncFavoritesFlow, viewModel.syncFavoritesFlow.getValue(), null, composer, 0);
         MutableObservableState downloads = K.q_2.t(viewModel.downloadsFlow, viewModel.downloadsFlow.getValue(), null, composer, 0);
-        MutableObservableState removeConfirm = (MutableObservableState) composer.remember(() -> K.q_2.H(false, null));
+        MutableObservableState removeConfirm = (MutableObservableState) composer.remember(() -> K.q_2.H(null, null));
         k3.c_2 onRetry = song -> {
             app.album.AlbumDownloadsKt.downloadAlbum(viewModel, (List) java.util.Collections.singletonList(song));
             return X2.n_2.a;
@@ -34,7 +35,7 @@ public final class DownloadScreens {
             List entries = (List) downloads.getValue();
             k3.c_2 rows = scope -> {
                 v.f_2 list = (v.f_2) scope;
-                v.f_2.w(list, null, new S.a_2(-1911106014, new ScreenLambda(busy, viewModel, downloads, 3), true), 3);
+                v.f_2.w(list, null, new S.a_2(-1911106014, new ScreenLambda(syncFavorites, viewModel, downloads, 3), true), 3);
                 list.x(entries.size(), null, null, new S.a_2(-632812321, new SongListItemContent(entries, viewModel, onRetry, removeConfirm, 0), true));
                 return X2.n_2.a;
             };
@@ -42,6 +43,22 @@ public final class DownloadScreens {
             return X2.n_2.a;
         });
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        DownloadEntry removing = (DownloadEntry) removeConfirm.getValue();
+        if (removing != null) {
+            k3.a_2 onRemove = () -> {
+                DownloadActionsKt.removeDownload(viewModel, removing);
+                removeConfirm.setValue(null);
+                return X2.n_2.a;
+            };
+            S.a_2 removeText = new S.a_2(-1101570316, (k3.f_2) (scope, c, ch) -> {
+                H.R3_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 6, 0, 131070);
+                return X2.n_2.a;
+            }, false);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.album.StateSetterLambda(removeConfirm, 6),
+                    S.f_2.b(composer, 1546392140, (k3.e_2) (c, ch) -> { H.q0_2.l(onRemove, null, false, null, null, null, null, removeText, (K.o_2) c, 805306374); return X2.n_2.a; }),
+                    S.f_2.b(composer, -1263052346, new app.ui.album.PlayerControlsLambda((K.a0_2) removeConfirm, 6)),
+                    S.f_2.b(composer, 1837260722, new app.ui.album.PlayerContentLambda(2, removing)), composer, 0);
+        }
         composer.r(false);
     }
 }

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import com.google.gson.Gson
-import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.data.download.OfflineRecord
 import app.subsonic.AuthSession
 import app.util.songCacheKey
@@ -263,17 +262,6 @@ class OfflineLibrary(
                 }.getOrNull()
             }
             .filter { it.account == account }
-
-    /** Saves a pending record for each of [songs] that [account] does not hold yet; returns how many were added. */
-    @Synchronized
-    fun addPending(account: String, songs: List<SongItem>, wifiOnly: Boolean): Int {
-        val known = getRecordsForAccount(account).map { it.song.id }.toSet()
-        val added = songs.distinctBy(SongItem::id).filter { it.id !in known }.map { song ->
-            OfflineRecord(key = songCacheKey(account, "song", song.id), account = account, song = song, wifiOnly = wifiOnly)
-        }
-        if (added.isNotEmpty()) saveRecords(added)
-        return added.size
-    }
 
     /** Where DownloadManager puts a record's song: the app's music folder on shared storage. */
     fun songFile(record: OfflineRecord): File =

@@ -31,6 +31,8 @@ import kotlinx.coroutines.withContext
 import app.api.ApiHelper
 import app.api.SubsonicApi
 import app.subsonic.AuthSession
+import app.util.songCacheKey
+import http.HttpUrlBuilder
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -207,27 +209,17 @@ class SongDownloader(
         }
     }
 
-    /** Stars [song] on the server, or unstars it when it is starred; a refused call throws. */
-    suspend fun toggleStarred(song: SongItem) {
-        val response = (if (song.starred == null) api.star(id = song.id) else api.unstar(id = song.id)).response
-        if (!response.isOk) throw IOException(response.error?.message ?: "Could not update favorites")
-    }
-
-    /**
-     * Rewrites the song of each of [account]'s offline records through [transform], unless the
-     * account changed since [generation].
-     */
-    suspend fun updateOfflineRecords(generation: Long, account: String?, transform: (SongItem) -> SongItem) {
-        if (account == null || auth.state.value != generation) return
-        library.getRecordsForAccount(account).forEach { stale ->
-            synchronized(library) {
-                // Reloaded under the lock, so a record removed since listing stays removed.
-                val current = library.loadRecord(stale.key) ?: return@forEach
-                val song = transform(current.song)
-                if (song != current.song) library.saveRecord(current.copy(song = song))
-            }
+    // Saves a pending record for each of [songs] that [account] does not hold yet, keyed as downloadSongs keys its
+    // records (the download URL less its fragment, with its query as the auth part); returns how many were added.
+    private fun OfflineLibrary.addPending(account: String, songs: List<SongItem>, wifiOnly: Boolean): Int = synchronized(this) {
+        val known = getRecordsForAccount(account).map { it.song.id }.toSet()
+        val added = songs.distinctBy(SongItem::id).filter { it.id !in known }.mapNotNull { song ->
+            val url = HttpUrlBuilder().parse(base = null, input = apiHelper.getDownloadUrl(song.id) ?: return@mapNotNull null).build()
+            val key = songCacheKey(server = url.newBuilder().encodedFragment(null).build().toString(), username = url.query ?: "", songId = song.id)
+            OfflineRecord(key = key, account = account, song = song, wifiOnly = wifiOnly)
         }
-        library.refresh()
+        if (added.isNotEmpty()) saveRecords(added)
+        added.size
     }
 
     // The downloader's own job in the supervisor scope its init opens: each account that signs in

@@ -1,6 +1,6 @@
 package app.offline;
 
-/** The downloads screen's fixed pieces: the header's headline and supporting texts, and the Play and Shuffle button contents. */
+/** The downloads screen's fixed pieces: the header's headline and supporting texts (beside its sync-favourites switch), and the Play and Shuffle button contents. */
 public final class OfflineComposables implements k3.e_2 {
     public static final S.a_2 headerHeadline = new S.a_2(-1329006594, new OfflineComposables(0), false);
     public static final S.a_2 headerSupporting = new S.a_2(1773380411, new OfflineComposables(1), false);
@@ -19,7 +19,7 @@ public final class OfflineComposables implements k3.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            H.R3_2.b(kind == 0 ? "Downloads" : "Songs kept on this device", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            H.R3_2.b(kind == 0 ? "Download favorites" : "Keep starred songs on this device (over Wi-Fi)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return X2.n_2.a;
     }

@@ -46,12 +46,6 @@ open class SettingsViewModel(
         viewModelScope.launch { settingsDataStore.store.edit { it[key] = enabled } }
     }
 
-    /** The theme choice: the state takes it at once, then UpdateThemeTask saves it (as UiActionFunction does). */
-    fun chooseTheme(theme: AppTheme) {
-        update { it.copy(themeOption = theme) }
-        v3.C_2.u(viewModelScope, null, null, settings.UpdateThemeTask(this, theme, null), 3)
-    }
-
     /** Signs out; the app's account state then leads back to the login screen. */
     fun logout() {
         viewModelScope.launch { authSession.logout() }

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
 import androidx.work.Configuration
@@ -27,6 +28,8 @@ import app.subsonic.AuthSession
 import app.subsonic.SettingsDataStore
 import app.subsonic.SubsonicRepository
 import com.sun.net.httpserver.HttpServer
+import composestub.Driver
+import com.velvonor.music.MainActivity
 import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
 import hoststub.SystemDownloads
@@ -41,8 +44,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,6 +109,18 @@ class DownloadsTest {
         }
     }
 
+    private var service: org.robolectric.android.controller.ServiceController<PlaybackService>? = null
+
+    @After fun stop() { service?.let { (component.downloadRepository.get() as PlayerController).controller?.release(); it.destroy() } }
+
+    /** The app as the phone starts it (MainActivity, signed in, its playback service bound), driven through its screen. */
+    private fun screen(): Driver {
+        service = hoststub.BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2
+        return Driver(view.composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
     private fun entry(song: SongItem) = offline.downloads.value.single { it.record.song.id == song.id }
 
     private fun allReady(songs: List<SongItem>) = { entries: List<DownloadEntry> ->
@@ -158,6 +173,21 @@ class DownloadsTest {
     }
 
     @Test
+    fun theAlbumPagesDownloadButtonKeepsItsSongsOnTheDownloadsTab() {
+        signIn()
+        val songs = album("Night Shift")
+        val screen = screen()
+        SampleServer.waitFor { screen.screen().contains("Night Shift") }
+        screen.tap("Night Shift")
+        SampleServer.waitFor { screen.screen().contains(songs.last().title!!) }
+        screen.tap("Download album")
+        downloadUntil(allReady(songs))
+        screen.tap("Back")
+        screen.tap("Downloads")
+        SampleServer.waitFor { screen.screen().contains("${songs.size} songs available offline") }
+    }
+
+    @Test
     fun aFailedDownloadIsFailedUntilItsRetrySucceeds() {
         ServerFront { it.path.endsWith("/download.view") }.use { server ->
             signIn(server.url)
@@ -184,9 +214,13 @@ class DownloadsTest {
         val file = offline.songFile(removed.record)
         assertTrue(file.isFile)
 
-        runBlocking { OfflineRecordRemover(offline, removed).run() }
+        // The Downloads tab's Remove on its row, confirmed in the dialog.
+        val screen = screen()
+        screen.tap("Downloads")
+        screen.tap("Remove ${songs[0].title}")
+        screen.tap("Remove")
+        SampleServer.waitFor { offline.loadRecord(removed.record.key) == null }
         assertFalse(file.exists())
-        assertNull(offline.loadRecord(removed.record.key))
         assertEquals(listOf(songs[1].id), offline.downloads.value.map { it.record.song.id })
         assertTrue(offline.songFile(entry(songs[1]).record).isFile)
     }
@@ -194,18 +228,20 @@ class DownloadsTest {
     @Test
     fun withFavoritesSyncOnAStarredSongIsDownloaded() {
         signIn()
-        // What the favourites setting writes for the signed-in account.
-        offline.prefs.edit().putBoolean("favorites_${account()}", true).commit()
         val starred = runBlocking { downloader.api.getStarred() }.response.starred2!!.song!!
         assertTrue(starred.isNotEmpty())
 
-        val sync = CoroutineScope(Dispatchers.IO).async { downloader.syncStarredSongs(account()) }
-        SampleServer.waitFor { sync.isCompleted }
-        runBlocking { sync.await() }
+        // The Downloads tab's switch beside "Download favorites".
+        val screen = screen()
+        screen.tap("Downloads")
+        screen.tap("Download favorites")
+        assertTrue(offline.isFavorite(account()))
         downloadUntil(allReady(starred))
         for (song in starred) {
             assertTrue(entry(song).record.wifiOnly)
             assertTrue(offline.songFile(entry(song).record).isFile)
         }
+        // Kept under the key downloadSongs gives them, so downloading them again adds nothing.
+        assertEquals(0, runBlocking { downloadSongs(downloader, starred, false) })
     }
 }

@@ -55,10 +55,8 @@ public final class SharedScopeLambda implements k3.c_2 {
             ThemeStyle[] themes = ThemeStyle.values();
             scope.x(themes.length, null, null, new S.a_2(1409834476, (k3.g_2) (itemScope, index, composer, changed) -> {
                 ThemeStyle theme = themes[((Number) index).intValue()];
-                k3.a_2 choose = () -> {
-                    viewModel.chooseTheme(theme);
-                    return X2.n_2.a;
-                };
+                // UiActionFunction's default case: the state takes the theme at once, then UpdateThemeTask saves it.
+                k3.a_2 choose = new app.ui.album.UiActionFunction(viewModel, theme, 19);
                 S.a_2 label = new S.a_2(-1652431003, (k3.e_2) (c, ch) -> {
                     H.R3_2.b(theme.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
                     return X2.n_2.a;
