@@ -38,6 +38,6 @@ object Buttons {
         if (expanded) composer.emit(UiNode("Menu")) { composestub.Calls.call3(content, RowContent, composer, 0) }
     }
 
-    /** The button content's receiver (RowScope). */
-    object RowContent : u.X_2
+    /** The button content's receiver (RowScope), also the menu content's (ColumnScope). */
+    object RowContent : u.X_2, u.u_2
 }

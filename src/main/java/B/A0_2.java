@@ -1,6 +1,6 @@
 package B;
 
-/** A bound function reference taking one argument (the library's sort-mode setter); its kinds are the references R8 merged. Kind 1: setSyncFavorites. */
+/** A bound function reference taking one argument (the library's sort-mode setter); its kinds are the references R8 merged. Kind 1: setSyncFavorites; kind 2: LibraryViewModel.setSortMode. */
 public class A0_2 implements k3.c_2 {
     public final Object receiver;
     public final int kind;
@@ -16,7 +16,8 @@ public class A0_2 implements k3.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        ((screens.AppViewModel) this.receiver).setSyncFavorites((Boolean) value);
+        if (kind == 2) ((app.music.library.LibraryViewModel) this.receiver).setSortMode((app.music.library.SortMode) value);
+        else ((screens.AppViewModel) this.receiver).setSyncFavorites((Boolean) value);
         return X2.n_2.a;
     }
 }

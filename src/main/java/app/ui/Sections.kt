@@ -30,6 +30,14 @@ fun LibraryArtists(state: G2.s, onArtistClick: A2.e_2, onSortChange: B.A0_2, com
     v.k_2.a(null, null, null, null, null, null, true, app.music.library.LibraryContentLambda(state, onArtistClick, 2), composer, 0, 0)
 }
 
+/** The library's album sort: a button with the current sort's label opens the menu of sorts; choosing one hands it to onSortChange. */
+fun LibrarySort(state: app.music.library.LibraryUiState, onSortChange: B.A0_2, composer: K.o_2) {
+    val expanded = composer.remember { K.q_2.H(false, null) } as K.a0_2
+    H.q0_2.l(k3.a_2 { expanded.setValue(true); X2.n_2.a }, null, false, null, null, null, null, S.f_2.b(composer, 0, app.home.ListItemLambda(1, state)), composer, 0)
+    H.q0_2.b(expanded.getValue() as Boolean, k3.a_2 { expanded.setValue(false); X2.n_2.a }, null, 0L, null, null,
+        S.f_2.b(composer, 0, app.ui.album.ScreenLambda(expanded, onSortChange, state, 6)), composer, 0)
+}
+
 /** A home shelf: its title (the shelf's rows are composed by the screen's list). */
 fun HomeSection(title: String, section: F2.g_2, modifier: W.o_2, composer: K.o_2, changed: Int) {
     text(title, composer)

@@ -87,6 +87,7 @@ public final class ComposableHelpers {
             if (shown == library.LibraryFilter.Artists) {
                 v.k_2.a(null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onArtistClick, 2), inner, 0, 0);
             } else if (shown == library.LibraryFilter.Albums) {
+                app.ui.SectionsKt.LibrarySort(state, new B.A0_2(1, viewModel, app.music.library.LibraryViewModel.class, "setSortMode", "setSortMode(Lapp/music/library/SortMode;)V", 0, 2), inner);
                 w.j_2.b(null, null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onAlbumClick, 1), inner, 0, 0);
             } else if (shown == library.LibraryFilter.Starred) {
                 StarredContent(state, onArtistClick, onAlbumClick, viewModel, inner, 0);

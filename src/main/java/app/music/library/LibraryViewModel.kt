@@ -1,11 +1,13 @@
 package app.music.library
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.home.MappingLambda
 import app.playback.PlayerController
 import app.subsonic.SubsonicRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * All screen state lives in one flow. Every writer copies the current value, so fields it does not
@@ -31,6 +33,12 @@ class LibraryViewModel constructor(
     val uiState = uiStateFlow.asStateFlow()
 
     val refreshCallback: MappingLambda = MappingLambda(1, this)
+
+    /** The sort menu's setter: keeps the chosen album sort and reloads the albums in it. */
+    fun setSortMode(mode: SortMode) {
+        uiStateFlow.value = uiStateFlow.value.copy(sortMode = mode)
+        viewModelScope.launch { FetchRequestJob(this@LibraryViewModel, mode)(this) }
+    }
 
     /**
      * Unlike the fetch jobs, this never touches isLoading. On success it clears error; on failure

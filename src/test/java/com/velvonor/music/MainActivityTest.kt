@@ -84,6 +84,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun choosingASortInTheLibraryReordersTheAlbums() {
+        val screen = signedIn()
+        screen.tap("Library")
+        screen.tap("Albums")
+        fun nightShiftFirst() = screen.screen().let { it.indexOf("Night Shift") in 0 until it.indexOf("First Light") }
+        SampleServer.waitFor { screen.screen().contains("First Light") && screen.screen().contains("Night Shift") }
+        assertFalse(screen.screen(), nightShiftFirst())
+        screen.tap("Name")
+        screen.tap("Recently added")
+        SampleServer.waitFor { nightShiftFirst() }
+    }
+
+    @Test
     fun theMiniPlayerOpensThePlayerWhosePlayButtonPauses() {
         val screen = signedIn()
         val player = component.downloadRepository.get() as PlayerController
