@@ -43,7 +43,7 @@ class SettingsViewModelTest {
         assertTrue(screen, screen.contains("Theme") && screen.contains("Scrobbling") && screen.contains("Log out"))
 
         driver.tap(ThemeStyle.MATERIAL_YOU.name)
-        assertEquals(ThemeStyle.MATERIAL_YOU, state().themeOption)
+        SampleServer.waitFor { state().themeOption == ThemeStyle.MATERIAL_YOU }
         val themes = ThemeDataStoreHolder.themeDataStore.a(context, ThemeDataStoreHolder.storeProperties[0])
         SampleServer.waitFor { runBlocking { themes.data.first()[AppThemeKt.themeKey] } == "MATERIAL_YOU" }
 
