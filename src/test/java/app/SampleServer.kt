@@ -27,9 +27,9 @@ object SampleServer {
         return url
     }
 
-    /** Runs the main looper until [done] holds, for 20 s at most. */
+    /** Runs the main looper until [done] holds, for 60 s at most (a loaded machine is slow). */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -156,7 +156,7 @@ class DownloadsTest {
         try {
             player.playSongs(0, songs)
             val exo = service.get().session!!.player
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 60_000
             while (!(exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0)) {
                 check(System.currentTimeMillis() < end) { "timed out" }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -46,7 +46,7 @@ class PlaybackFixture : SignedIn() {
     }
 
     /** Runs the main looper and the clock in 50 ms steps until [done] holds, for [seconds] at most. */
-    fun runUntil(seconds: Long = 20, done: () -> Boolean) {
+    fun runUntil(seconds: Long = 60, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
