@@ -2,9 +2,6 @@ package app.download
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -20,6 +17,7 @@ import app.ServerFront
 import app.api.ApiHelper
 import app.login.LoginViewModel
 import hoststub.DeviceAudio
+import hoststub.DeviceNetwork
 import app.playback.MediaItemMapper
 import app.playback.NowPlaying
 import app.playback.PlaybackConfig
@@ -54,8 +52,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
@@ -70,14 +66,7 @@ class DownloadsTest {
     fun device() {
         // The phone's parts: the system's download service, unmetered Wi-Fi, WorkManager.
         shadowOf(app).setSystemService(Context.DOWNLOAD_SERVICE, SystemDownloads(app))
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED),
-        )
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        DeviceNetwork.install(app)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
