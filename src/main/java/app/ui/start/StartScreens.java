@@ -51,10 +51,7 @@ public final class StartScreens {
         HomeViewModel viewModel = model != null ? model : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
         EffectsKt.LaunchedEffect(X2.n_2.a, new ViewModelLoadLambda(viewModel, null), composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.homeState(), viewModel.homeState().getValue(), null, composer, 0);
-        MutableObservableState seeAll = (MutableObservableState) composer.remember(() -> K.q_2.H(onSeeAll, null));
-        if (seeAll.getValue() != onSeeAll) {
-            seeAll.setValue(onSeeAll);
-        }
+        MutableObservableState seeAll = K.q_2.K(onSeeAll, composer);
         k3.c_2 coverArtUrl = coverArt -> coverArt == null ? null : viewModel.musicRepository.getCoverArtUri(300, (String) coverArt);
         MutableObservableState coverArtUrlState = (MutableObservableState) composer.remember(() -> K.q_2.H(coverArtUrl, null));
         S.a_2 topBar = S.f_2.b(composer, 1660330466, (k3.e_2) (c, ch) -> {
