@@ -208,7 +208,8 @@ class DownloadsTest {
         screen.tap("Downloads")
         screen.tap("Remove ${songs[0].title}")
         screen.tap("Remove")
-        SampleServer.waitFor { offline.loadRecord(removed.record.key) == null }
+        SampleServer.waitFor { offline.downloads.value.size == 1 }
+        assertEquals(null, offline.loadRecord(removed.record.key))
         assertFalse(file.exists())
         assertEquals(listOf(songs[1].id), offline.downloads.value.map { it.record.song.id })
         assertTrue(offline.songFile(entry(songs[1]).record).isFile)
