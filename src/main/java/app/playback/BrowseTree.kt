@@ -37,7 +37,7 @@ internal class BrowseTree(
     .build()
 
   suspend fun loadChildren(parentId: String): List<MediaItem> {
-    offline.refresh()
+    offline.ensureLoaded()
     // Without an account nothing is browsable, though offline downloads are still loaded first.
     if (offline.getAccountKey() == null) return emptyList()
     val result = when {
@@ -145,7 +145,7 @@ internal class BrowseTree(
   }
 
   suspend fun searchItems(query: String): List<MediaItem> {
-    offline.refresh()
+    offline.ensureLoaded()
     return try {
       val result = music.search(query)
       result.song.orEmpty().mapNotNull { mediaItems.toMediaItem(it) } +

@@ -21,7 +21,7 @@ internal suspend fun itemResolver(mediaId: String, owner: LibrarySessionCallback
     val items =
         withContext(Dispatchers.IO) {
             // Resolution waits until offline data is ready.
-            owner.offline.refresh()
+            owner.offline.ensureLoaded()
             owner.serviceRef.resolvePlayable(
                 MediaItem.Builder().setMediaId(mediaId).build(),
                 allowExtras = false,
