@@ -4,11 +4,9 @@ import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
 import com.velvonor.music.data.download.OfflineRecord
-import http.HttpUrlBuilder
 import java.io.IOException
 import kotlinx.coroutines.sync.withLock
 import network.checkResponse
-import app.util.songCacheKey
 import app.util.songFilePath
 
 internal suspend fun downloadRecord(
@@ -23,18 +21,9 @@ internal suspend fun downloadRecord(
         val downloadUrl = repository.apiHelper.getDownloadUrl(
             songItem.id,
         ) ?: throw IOException("Sign in to download music.")
-        val downloadRequestUrl = HttpUrlBuilder().parse(
-            base = null,
-            input = downloadUrl,
-        ).build()
         // The fragment is dropped so it never changes the cache key. The query string goes in
         // separately as the auth part.
-        val cacheKeyUrl = downloadRequestUrl.newBuilder().encodedFragment(null).build().toString()
-        val cacheKey = songCacheKey(
-            server = cacheKeyUrl,
-            username = downloadRequestUrl.query ?: "",
-            songId = songItem.id,
-        )
+        val cacheKey = downloadCacheKey(downloadUrl, songItem.id)
         // -1 means no download is registered under this key.
         val existingId = repository.preferences.getLong(cacheKey, -1L)
         if (existingId != -1L) {

@@ -7,6 +7,16 @@ import java.io.IOException
 import kotlinx.coroutines.sync.withLock
 import app.util.songCacheKey
 
+/** A song's record key: its download URL less the fragment, with the URL's query as the auth part. */
+internal fun downloadCacheKey(downloadUrl: String, songId: String): String {
+    val requestUrl = HttpUrlBuilder().parse(base = null, input = downloadUrl).build()
+    return songCacheKey(
+        server = requestUrl.newBuilder().encodedFragment(null).build().toString(),
+        username = requestUrl.query ?: "",
+        songId = songId,
+    )
+}
+
 internal suspend fun downloadSongs(
     owner: SongDownloader,
     songs: List<SongItem>,
@@ -24,13 +34,7 @@ internal suspend fun downloadSongs(
             }
             val downloadUrl = owner.apiHelper.getDownloadUrl(songItem.id)
                 ?: throw IOException("Sign in to download music.")
-            val requestUrl = HttpUrlBuilder().parse(base = null, input = downloadUrl).build()
-            val cacheKeyUrl = requestUrl.newBuilder().encodedFragment(null).build().toString()
-            val cacheKey = songCacheKey(
-                server = cacheKeyUrl,
-                username = requestUrl.query ?: "",
-                songId = songItem.id,
-            )
+            val cacheKey = downloadCacheKey(downloadUrl, songItem.id)
             val existingRecord = owner.library.loadRecord(cacheKey)
             // Only new or failed songs are queued. Songs that are in progress or finished are
             // skipped and not counted.

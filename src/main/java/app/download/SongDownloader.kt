@@ -31,8 +31,6 @@ import kotlinx.coroutines.withContext
 import app.api.ApiHelper
 import app.api.SubsonicApi
 import app.subsonic.AuthSession
-import app.util.songCacheKey
-import http.HttpUrlBuilder
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -210,12 +208,11 @@ class SongDownloader(
     }
 
     // Saves a pending record for each of [songs] that [account] does not hold yet, keyed as downloadSongs keys its
-    // records (the download URL less its fragment, with its query as the auth part); returns how many were added.
+    // records; returns how many were added.
     private fun OfflineLibrary.addPending(account: String, songs: List<SongItem>, wifiOnly: Boolean): Int = synchronized(this) {
         val known = getRecordsForAccount(account).map { it.song.id }.toSet()
         val added = songs.distinctBy(SongItem::id).filter { it.id !in known }.mapNotNull { song ->
-            val url = HttpUrlBuilder().parse(base = null, input = apiHelper.getDownloadUrl(song.id) ?: return@mapNotNull null).build()
-            val key = songCacheKey(server = url.newBuilder().encodedFragment(null).build().toString(), username = url.query ?: "", songId = song.id)
+            val key = downloadCacheKey(apiHelper.getDownloadUrl(song.id) ?: return@mapNotNull null, song.id)
             OfflineRecord(key = key, account = account, song = song, wifiOnly = wifiOnly)
         }
         if (added.isNotEmpty()) saveRecords(added)
