@@ -1,7 +1,5 @@
 package app.album;
 
-import java.util.List;
-
 import app.ui.ScreenViewModels;
 import app.ui.album.AlbumScreenContent;
 import app.ui.album.AlbumViewModel;
@@ -9,7 +7,6 @@ import app.ui.album.SetTitleCoroutine;
 import app.ui.album.SongRowContent;
 import app.ui.nav.NavActions;
 import app.ui.nav.NavRouteHandler;
-import app.ui.screens.SongLibraryViewModel;
 
 import runtime.MutableObservableState;
 
@@ -26,13 +23,9 @@ public final class AlbumScreens {
         if (viewModel == null) {
             viewModel = (AlbumViewModel) ScreenViewModels.get(AlbumViewModel.class, composer);
         }
-        SongLibraryViewModel downloads = (SongLibraryViewModel) ScreenViewModels.get(SongLibraryViewModel.class, composer);
+        k3.c_2 onDownload = AlbumDownloadsKt.downloadAction(composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(albumId, new SetTitleCoroutine(viewModel, albumId, null), composer, 0);
         MutableObservableState albumState = K.q_2.t(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), null, composer, 0);
-        k3.c_2 onDownload = songs -> {
-            AlbumDownloadsKt.downloadAlbum(downloads, (List) songs);
-            return X2.n_2.a;
-        };
         S.a_2 topBar = S.f_2.b(composer, -1208541094, new SongRowContent(albumState, onBack, onDownload, viewModel, 0));
         S.a_2 content = S.f_2.b(composer, 1911604905, new AlbumScreenContent(albumState, onArtistClick, viewModel, 1));
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);

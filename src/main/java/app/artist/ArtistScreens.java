@@ -14,27 +14,24 @@ import runtime.MutableObservableState;
 public final class ArtistScreens {
     private ArtistScreens() {}
 
-    /**
-     * The artist artistId: its top bar (back, name, download and favorite) over the header,
-     * biography, similar artists and the Albums and Songs tabs; an album opens its page.
-     */
     /** ArtistDetailScreen under the alias types its restart lambda passes. */
     public static void ArtistDetailScreen(String artistId, A2.f_2 onBack, A2.e_2 onAlbumClick, A2.e_2 onArtistClick, Object model, K.o_2 composer, int changed) {
         ArtistDetailScreen(artistId, (NavActions) onBack, (NavRouteHandler) onAlbumClick, (NavRouteHandler) onArtistClick, model, composer, changed);
     }
 
+    /**
+     * The artist artistId: its top bar (back, name, download and favorite) over the header,
+     * biography, similar artists and the Albums and Songs tabs; an album opens its page.
+     */
+
     public static void ArtistDetailScreen(String artistId, NavActions onBack, NavRouteHandler onAlbumClick, NavRouteHandler onArtistClick, Object model, K.o_2 composer, int changed) {
         composer.R(-1078924611);
         ArtistViewModel viewModel = model != null ? (ArtistViewModel) model : (ArtistViewModel) ScreenViewModels.get(ArtistViewModel.class, composer);
-        app.ui.screens.SongLibraryViewModel downloads = (app.ui.screens.SongLibraryViewModel) ScreenViewModels.get(app.ui.screens.SongLibraryViewModel.class, composer);
+        k3.c_2 onDownload = app.album.AlbumDownloadsKt.downloadAction(composer);
         EffectsKt.LaunchedEffect(artistId, new LoadArtistCoroutine(viewModel, artistId, null), composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
         MutableObservableState repeatMode = K.q_2.t(viewModel.playbackManager.repeatModeState, viewModel.playbackManager.repeatModeState.getValue(), null, composer, 0);
         MutableObservableState selectedTab = (MutableObservableState) composer.remember(() -> K.q_2.H(0, null));
-        k3.c_2 onDownload = songs -> {
-            app.album.AlbumDownloadsKt.downloadAlbum(downloads, (java.util.List) songs);
-            return X2.n_2.a;
-        };
         S.a_2 topBar = S.f_2.b(composer, 388612393, new SongRowContent(uiState, onBack, onDownload, viewModel, 1));
         PlayerListContent body = new PlayerListContent(uiState, viewModel, repeatMode, onArtistClick, selectedTab, onAlbumClick);
         S.a_2 content = S.f_2.b(composer, -1947611434, (k3.f_2) (padding, c, ch) -> {

@@ -26,16 +26,12 @@ public final class PlaylistScreens {
     public static void PlaylistDetailScreen(String playlistId, NavActions onBack, k3.c_2 onArtistClick, k3.c_2 onAlbumClick, Object model, K.o_2 composer, int changed) {
         composer.R(-2121066390);
         PlaylistViewModel viewModel = model != null ? (PlaylistViewModel) model : (PlaylistViewModel) ScreenViewModels.get(PlaylistViewModel.class, composer);
-        app.ui.screens.SongLibraryViewModel downloads = (app.ui.screens.SongLibraryViewModel) ScreenViewModels.get(app.ui.screens.SongLibraryViewModel.class, composer);
+        k3.c_2 onDownload = app.album.AlbumDownloadsKt.downloadAction(composer);
         EffectsKt.LaunchedEffect(playlistId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             PlaylistLoadingKt.loadPlaylist(viewModel, playlistId);
             return X2.n_2.a;
         }, composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), null, composer, 0);
-        k3.c_2 onDownload = songs -> {
-            app.album.AlbumDownloadsKt.downloadAlbum(downloads, (java.util.List) songs);
-            return X2.n_2.a;
-        };
         S.a_2 topBar = S.f_2.b(composer, 1749120811, new SongRowContent(uiState, onBack, onDownload, viewModel, 3));
         S.a_2 content = S.f_2.b(composer, -601355924, new ScreenContentLambda(uiState, viewModel, onArtistClick, onAlbumClick, 1));
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
