@@ -36,6 +36,16 @@ object SampleServer {
             Thread.sleep(10)
         }
     }
+
+    /** Runs the main looper and the clock in 50 ms steps until [done] holds, for [seconds] at most. */
+    fun runUntil(seconds: Long = 60, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
 }
 
 /** The sample account signed in, with the data layer from the app's own component. */

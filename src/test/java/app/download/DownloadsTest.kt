@@ -35,7 +35,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -145,12 +144,7 @@ class DownloadsTest {
         try {
             player.playSongs(0, songs)
             val exo = service.get().session!!.player
-            val end = System.currentTimeMillis() + 60_000
-            while (!(exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0)) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(5)
-            }
+            SampleServer.runUntil { exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0 }
             val playing = exo.currentMediaItem!!
             assertEquals(songs[0].id, playing.mediaId)
             assertEquals(Uri.fromFile(offline.songFile(entry(songs[0]).record)), playing.localConfiguration!!.uri)

@@ -1,5 +1,6 @@
 package app.playback
 
+import app.SampleServer
 import android.content.ComponentName
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -56,7 +57,7 @@ class LibraryBrowseTest {
     }
 
     private fun <T> await(future: ListenableFuture<T>): T {
-        fixture.runUntil { future.isDone }
+        SampleServer.runUntil { future.isDone }
         return future.get()
     }
 
@@ -92,7 +93,7 @@ class LibraryBrowseTest {
         val songs = children(album("First Light").mediaId)
         browser.setMediaItem(songs[1])
         browser.prepare()
-        fixture.runUntil { browser.mediaItemCount == 3 }
+        SampleServer.runUntil { browser.mediaItemCount == 3 }
         assertEquals(1, browser.currentMediaItemIndex)
         assertEquals(listOf("Dawn", "Morning", "Noon"), titles((0 until 3).map(browser::getMediaItemAt)))
     }
@@ -104,7 +105,7 @@ class LibraryBrowseTest {
         val morning = fixture.album("First Light")[1]
         browser.setMediaItem(children(album("First Light").mediaId)[1])
         browser.prepare()
-        fixture.runUntil { browser.mediaItemCount == 3 }
+        SampleServer.runUntil { browser.mediaItemCount == 3 }
         val favorite = SessionCommand("com.velvonor.music.FAVORITE", Bundle.EMPTY)
         assertFalse(morning.id in starredIds())
         assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(favorite, Bundle.EMPTY)).resultCode)
@@ -113,9 +114,9 @@ class LibraryBrowseTest {
         assertFalse(morning.id in starredIds())
         val repeat = SessionCommand("com.velvonor.music.REPEAT", Bundle.EMPTY)
         await(browser.sendCustomCommand(repeat, Bundle.EMPTY))
-        fixture.runUntil { browser.repeatMode == Player.REPEAT_MODE_ALL }
+        SampleServer.runUntil { browser.repeatMode == Player.REPEAT_MODE_ALL }
         await(browser.sendCustomCommand(repeat, Bundle.EMPTY))
-        fixture.runUntil { browser.repeatMode == Player.REPEAT_MODE_ONE }
+        SampleServer.runUntil { browser.repeatMode == Player.REPEAT_MODE_ONE }
     }
 
     @Test
@@ -127,7 +128,7 @@ class LibraryBrowseTest {
         val read = Executors.newSingleThreadExecutor().submit<ByteArray> {
             fixture.context.contentResolver.openFileDescriptor(uri, "r")!!.use { FileInputStream(it.fileDescriptor).readBytes() }
         }
-        fixture.runUntil { read.isDone }
+        SampleServer.runUntil { read.isDone }
         val cover = BitmapFactory.decodeByteArray(read.get(), 0, read.get().size)
         assertNotNull(cover)
         val coverArt = fixture.album("First Light")[0].coverArt!!

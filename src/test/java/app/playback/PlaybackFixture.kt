@@ -3,16 +3,13 @@ package app.playback
 import hoststub.BoundServices
 import hoststub.DeviceAudio
 
-import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import app.SampleServer
 import app.ServerFront
 import app.SignedIn
 import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
 /**
@@ -43,15 +40,5 @@ class PlaybackFixture : SignedIn() {
 
     fun album(name: String): List<SongItem> = runBlocking {
         repo.getAlbum(repo.getAlbumList("alphabeticalByName", 10).first { it.name == name }.id)!!.song!!
-    }
-
-    /** Runs the main looper and the clock in 50 ms steps until [done] holds, for [seconds] at most. */
-    fun runUntil(seconds: Long = 60, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
     }
 }

@@ -27,7 +27,7 @@ class PlayerControllerTest {
         fixture.stop()
     }
 
-    private fun runUntil(done: () -> Boolean) = fixture.runUntil(done = done)
+    private fun runUntil(done: () -> Boolean) = app.SampleServer.runUntil(done = done)
 
     private fun album(name: String) = fixture.album(name)
 
@@ -66,7 +66,7 @@ class PlayerControllerTest {
         runUntil { player.controller != null && now().song?.id == song.id }
         // The tracker looks once a second; the one-second song plays on until a look meets its second half.
         player.controller!!.repeatMode = Player.REPEAT_MODE_ONE
-        fixture.runUntil(60) { (song.id to true) in fixture.scrobbles }
+        app.SampleServer.runUntil(60) { (song.id to true) in fixture.scrobbles }
         assertEquals(song.id to false, fixture.scrobbles.first())
     }
 

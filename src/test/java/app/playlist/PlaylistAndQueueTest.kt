@@ -15,7 +15,6 @@ import com.velvonor.music.playback.PlaybackService
 import composestub.Composition
 import composestub.Driver
 import composestub.StateImpl
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,14 +59,7 @@ class PlaylistAndQueueTest : SignedIn() {
         service.destroy()
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
+    private fun runUntil(done: () -> Boolean) = app.SampleServer.runUntil(20, done)
 
     private fun now() = player.nowPlayingState.value as NowPlaying
 

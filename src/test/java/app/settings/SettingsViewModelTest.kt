@@ -35,7 +35,8 @@ class SettingsViewModelTest {
         // The settings body (ScreenLambda kind 9) over the view model's state.
         val uiState = composestub.StateImpl(state())
         val body = ScreenLambda(uiState, viewModel, composestub.StateImpl(false), 9)
-        val driver = Driver(Composition({ c: Any?, _: Any? -> body.c(layout.InsetValues(0f, 0f, 0f, 0f), c, 0) }).start()) {
+        val composition = Composition({ c: Any?, _: Any? -> body.c(layout.InsetValues(0f, 0f, 0f, 0f), c, 0) }).start()
+        val driver = Driver(composition) {
             uiState.value = state()
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -48,17 +49,12 @@ class SettingsViewModelTest {
         SampleServer.waitFor { runBlocking { themes.data.first()[AppThemeKt.themeKey] } == "MATERIAL_YOU" }
 
         // The scrobbling row's switch: on by default, a tap stores it off.
-        val switch = { composition(driver).all().first { it.kind == "ListItem" && it.all().any { n -> n.text == "Scrobbling" } }.all().first { it.kind == "Switch" } }
+        val switch = { composition.tree.all().first { it.kind == "ListItem" && it.all().any { n -> n.text == "Scrobbling" } }.all().first { it.kind == "Switch" } }
         assertEquals(true, switch().checked)
         switch().onClick!!()
         SampleServer.waitFor { !state().scrobblingEnabled }
         assertEquals(false, runBlocking { settings.data.first()[SubsonicPreferences.SCROBBLING_ENABLED] })
         driver.screen()
         assertEquals(false, switch().checked)
-    }
-
-    private fun composition(driver: Driver): composestub.UiNode {
-        val field = Driver::class.java.getDeclaredField("composition").apply { isAccessible = true }
-        return (field.get(driver) as Composition).tree
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.album
 
+import app.SampleServer
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import app.download.SongDownloader
@@ -59,13 +60,13 @@ class AlbumDetailScreenTest {
         ).start()
         val driver = Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
         val songs = runBlocking { fixture.repo.getAlbum(album.id)!!.song!! }
-        fixture.runUntil { driver.screen().contains(songs.last().title!!) }
+        SampleServer.runUntil { driver.screen().contains(songs.last().title!!) }
         val screen = driver.screen()
         println(screen)
         assertTrue(screen, screen.contains("TopAppBar") && screen.contains(album.name))
         songs.forEach { assertTrue(screen, screen.contains(it.title!!)) }
         driver.tap("Play")
-        fixture.runUntil { (player.nowPlaying.value as? NowPlaying)?.isPlaying == true }
+        SampleServer.runUntil { (player.nowPlaying.value as? NowPlaying)?.isPlaying == true }
         assertEquals(songs.first().id, (player.nowPlaying.value as NowPlaying).song?.id)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.album
 
+import app.SampleServer
 import android.os.Looper
 import app.playback.NowPlaying
 import app.playback.PlaybackFixture
@@ -42,7 +43,7 @@ class AlbumScreenTest {
         val songs = (viewModel.albumState.value as AlbumUiState).songs.map { it as SongItem }
         songs.forEach { assertTrue(screen, screen.contains(it.title!!)) }
         driver.tap("Play")
-        fixture.runUntil { (player.nowPlaying.value as? NowPlaying)?.isPlaying == true }
+        SampleServer.runUntil { (player.nowPlaying.value as? NowPlaying)?.isPlaying == true }
         assertEquals(songs.first().id, (player.nowPlaying.value as NowPlaying).song?.id)
     }
 }
