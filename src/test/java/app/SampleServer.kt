@@ -62,6 +62,18 @@ open class SignedIn {
     fun player() = component.downloadRepository.get() as app.playback.PlayerController
 }
 
+/** A screen's view-model store for a composition under test: its factory builds each view model with [create]. */
+fun viewModelOwner(create: (Class<*>) -> androidx.lifecycle.ViewModel): androidx.lifecycle.e0_2 = object : androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+    private val store = androidx.lifecycle.d0_2()
+    override val viewModelStore get() = store
+    override fun f() = store
+    override fun e() = p1.a_2.e
+    override fun d() = object : androidx.lifecycle.a0_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = create(modelClass) as T
+    }
+}
+
 /** A front for the sample server on a port of its own: it records each request's URI and passes it on, but answers those [fail] picks with a server error. */
 class ServerFront(@Volatile var fail: (java.net.URI) -> Boolean = { false }) : AutoCloseable {
     val requests = java.util.concurrent.CopyOnWriteArrayList<java.net.URI>()

@@ -140,19 +140,15 @@ class DownloadsTest {
 
         DeviceAudio.install()
         val service = hoststub.BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
+        this.service = service
         val player = component.downloadRepository.get() as PlayerController
-        try {
-            player.playSongs(0, songs)
-            val exo = service.get().session!!.player
-            SampleServer.runUntil { exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0 }
-            val playing = exo.currentMediaItem!!
-            assertEquals(songs[0].id, playing.mediaId)
-            assertEquals(Uri.fromFile(offline.songFile(entry(songs[0]).record)), playing.localConfiguration!!.uri)
-            assertEquals(songs[0].id, (player.nowPlayingState.value as NowPlaying).song?.id)
-        } finally {
-            player.controller?.release()
-            service.destroy()
-        }
+        player.playSongs(0, songs)
+        val exo = service.get().session!!.player
+        SampleServer.runUntil { exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0 }
+        val playing = exo.currentMediaItem!!
+        assertEquals(songs[0].id, playing.mediaId)
+        assertEquals(Uri.fromFile(offline.songFile(entry(songs[0]).record)), playing.localConfiguration!!.uri)
+        assertEquals(songs[0].id, (player.nowPlayingState.value as NowPlaying).song?.id)
     }
 
     @Test

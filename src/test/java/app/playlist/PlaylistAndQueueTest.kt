@@ -1,15 +1,11 @@
 package app.playlist
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import app.SignedIn
 import hoststub.DeviceAudio
 import app.playback.NowPlaying
-import app.playback.PlaybackConfig
 import app.playback.PlayerController
-import app.subsonic.SettingsDataStore
 import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
 import composestub.Composition
@@ -22,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -38,17 +33,7 @@ class PlaylistAndQueueTest : SignedIn() {
     @Before
     fun start() {
         DeviceAudio.install()
-        service = Robolectric.buildService(PlaybackService::class.java)
-        service.get().apply {
-            authSession = this@PlaylistAndQueueTest.auth
-            offlineLibrary = this@PlaylistAndQueueTest.offline
-            playbackConfig = PlaybackConfig(repo, SettingsDataStore(context))
-        }
-        service.create()
-        shadowOf(context).setComponentNameAndServiceForBindService(
-            ComponentName(context, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
-        )
+        service = hoststub.BoundServices.register(context, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
         player = player()
     }
 

@@ -2,7 +2,6 @@ package app.ui.album
 
 import app.SampleServer
 import android.os.Looper
-import androidx.lifecycle.ViewModel
 import app.download.SongDownloader
 import app.playback.NowPlaying
 import app.playback.PlaybackFixture
@@ -30,19 +29,10 @@ class AlbumDetailScreenTest {
     private var composition: Composition? = null
 
     /** The screen's view-model store, whose factory builds the album and downloads view models as ServiceProvider does. */
-    private val owner = object : androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
-        private val store = androidx.lifecycle.d0_2()
-        override val viewModelStore get() = store
-        override fun f() = store
-        override fun e() = p1.a_2.e
-        override fun d() = object : androidx.lifecycle.a0_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                AlbumViewModel::class.java -> AlbumViewModel(fixture.repo, player)
-                else -> SongLibraryViewModel(
-                    fixture.offline, fixture.component.appServices.get() as SongDownloader, player, fixture.repo,
-                )
-            } as T
+    private val owner = app.viewModelOwner { modelClass ->
+        when (modelClass) {
+            AlbumViewModel::class.java -> AlbumViewModel(fixture.repo, player)
+            else -> SongLibraryViewModel(fixture.offline, fixture.component.appServices.get() as SongDownloader, player, fixture.repo)
         }
     }
 

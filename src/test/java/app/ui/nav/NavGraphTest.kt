@@ -1,7 +1,6 @@
 package app.ui.nav
 
 import android.os.Looper
-import androidx.lifecycle.ViewModel
 import app.SampleServer
 import app.api.ApiHelper
 import app.download.OfflineLibrary
@@ -33,16 +32,8 @@ class NavGraphTest {
     private var composition: Composition? = null
 
     /** The screens' view-model store, whose factory builds the login and home view models. */
-    private val owner = object : androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
-        private val store = androidx.lifecycle.d0_2()
-        override val viewModelStore get() = store
-        override fun f() = store
-        override fun e() = p1.a_2.e
-        override fun d() = object : androidx.lifecycle.a0_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (if (modelClass == LoginViewModel::class.java) LoginViewModel(auth) else HomeViewModel(repo, player)) as T
-        }
+    private val owner = app.viewModelOwner { modelClass ->
+        if (modelClass == LoginViewModel::class.java) LoginViewModel(auth) else HomeViewModel(repo, player)
     }
 
     @After fun stop() { composition?.dispose() }
