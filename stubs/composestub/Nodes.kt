@@ -39,3 +39,20 @@ fun startContent(materializer: Any, updater: Any?, composer: Any, key: Int) {
 
 /** The inlined layout's end: each flag closes a node (true) or a group (false). */
 fun endAll(composer: Any, vararg isNode: Boolean) = isNode.forEach { (composer as ComposerCore).end(it) }
+
+/** A lazy column, row or grid: a [kind] node with [modifier]'s handlers whose [content] runs on [scope]. */
+@Suppress("UNCHECKED_CAST")
+fun lazyNode(kind: String, modifier: Any?, composer: ComposerCore, scope: Any, content: Any) {
+    val node = UiNode(kind)
+    (modifier as? ModCore)?.applyTo(node)
+    composer.emit(node) { (content as Function1<Any?, Any?>)(scope) }
+}
+
+/** items(count) { index -> } of a lazy scope: every item is composed at once, each in its own group. */
+fun composeItems(composer: ComposerCore, count: Int, itemScope: Any, content: Any) {
+    for (index in 0 until count) {
+        composer.startGroup(index)
+        Calls.call4(content, itemScope, index, composer, 0)
+        composer.endGroup()
+    }
+}

@@ -1,26 +1,15 @@
-// Stand-in for Compose's LazyListScope under an invented name: items are composed at once, each in its own group.
+// Stand-in for Compose's LazyListScope under an invented name: v.f_2 (the scrambled name) with its members' own names.
 package lists
 
-import composestub.Calls
 import composestub.ComposerCore
 
-class ListScope(private val composer: ComposerCore) {
+class ListScope(composer: ComposerCore) : v.f_2(composer) {
     /** items(count, key, contentType) { index -> }: every item is composed. */
-    fun items(count: Int, key: Any?, contentType: Any?, content: Any) {
-        for (index in 0 until count) {
-            composer.startGroup(index)
-            Calls.call4(content, v.f_2.ItemScope, index, composer, 0)
-            composer.endGroup()
-        }
-    }
+    fun items(count: Int, key: Any?, contentType: Any?, content: Any) = x(count, key, contentType, content)
 
     companion object {
         /** item(key) { }: the item is composed. */
         @JvmStatic
-        fun item(scope: ListScope, key: Any?, content: Any, defaults: Int) {
-            scope.composer.startGroup(-1)
-            Calls.call3(content, v.f_2.ItemScope, scope.composer, 0)
-            scope.composer.endGroup()
-        }
+        fun item(scope: ListScope, key: Any?, content: Any, defaults: Int) = v.f_2.w(scope, key, content, defaults)
     }
 }

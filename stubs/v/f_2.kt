@@ -3,16 +3,9 @@ package v
 
 import composestub.ComposerCore
 
-class f_2(private val composer: ComposerCore) {
+open class f_2(private val composer: ComposerCore) {
     /** items(count, key, contentType) { index -> }: every item is composed. */
-    @Suppress("UNCHECKED_CAST")
-    fun x(count: Int, key: Any?, contentType: Any?, content: Any) {
-        for (index in 0 until count) {
-            composer.startGroup(index)
-            composestub.Calls.call4(content, ItemScope, index, composer, 0)
-            composer.endGroup()
-        }
-    }
+    fun x(count: Int, key: Any?, contentType: Any?, content: Any) = composestub.composeItems(composer, count, ItemScope, content)
 
     /** The one item scope (LazyItemScope). */
     object ItemScope : androidx.compose.foundation.lazy.LazyItemScope

@@ -1,8 +1,6 @@
 // Stand-in for Compose's LazyDslKt under its scrambled name (a = LazyColumn, c = LazyRow): a node that composes every item.
 package v
 
-import composestub.UiNode
-
 object k_2 {
     @JvmStatic
     fun a(
@@ -16,10 +14,5 @@ object k_2 {
         flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: K.o_2, changed: Int, defaults: Int,
     ) = list("LazyRow", modifier, content, composer)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun list(kind: String, modifier: Any?, content: Any, composer: K.o_2) {
-        val node = UiNode(kind)
-        (modifier as? composestub.ModCore)?.applyTo(node)
-        composer.emit(node) { (content as Function1<Any?, Any?>)(f_2(composer)) }
-    }
+    private fun list(kind: String, modifier: Any?, content: Any, composer: K.o_2) = composestub.lazyNode(kind, modifier, composer, f_2(composer), content)
 }

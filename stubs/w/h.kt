@@ -7,13 +7,7 @@ class h(private val composer: K.o_2) {
     @JvmField val b: h = this
 
     /** addInterval(count, interval). */
-    fun b(count: Int, interval: f_2) {
-        for (index in 0 until count) {
-            composer.startGroup(index)
-            composestub.Calls.call4(interval.item, ItemScope, index, composer, 0)
-            composer.endGroup()
-        }
-    }
+    fun b(count: Int, interval: f_2) = composestub.composeItems(composer, count, ItemScope, interval.item)
 
     /** The one item scope (LazyGridItemScope). */
     object ItemScope : l_2
