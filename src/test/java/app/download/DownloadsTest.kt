@@ -128,8 +128,11 @@ class DownloadsTest {
         }
         // A restarted library reads them back before anything is browsed.
         val restarted = OfflineLibrary(app, auth)
+        // Its poller clears the list when it starts and reads it again, so the read is awaited.
+        fun ready() = restarted.downloads.value.filter { it.state == DownloadState.READY }.map { it.record.song.id }.toSet()
         runBlocking { restarted.ensureLoaded() }
-        assertEquals(songs.map { it.id }.toSet(), restarted.downloads.value.filter { it.state == DownloadState.READY }.map { it.record.song.id }.toSet())
+        SampleServer.waitFor { ready() == songs.map { it.id }.toSet() }
+        assertEquals(songs.map { it.id }.toSet(), ready())
         // Queueing them again adds nothing; a later run of the pending work keeps their cover art.
         assertEquals(0, runBlocking { downloadSongs(downloader, songs, false) })
         val rerun = CoroutineScope(Dispatchers.IO).async { downloader.downloadPending(account(), false) }
