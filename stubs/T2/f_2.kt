@@ -2,13 +2,8 @@
 // from the supplier, on the first c().
 package T2
 
-class f_2(private val supplier: W2.c_2) : V2.b_2 {
-    @Volatile private var component: Any? = null
+class f_2(supplier: W2.c_2) : V2.b_2 {
+    private val component = W2.a_2.a(supplier)
 
-    override fun c(): Any {
-        component?.let { return it }
-        synchronized(this) {
-            return component ?: supplier.get()!!.also { component = it }
-        }
-    }
+    override fun c(): Any = component.get()!!
 }

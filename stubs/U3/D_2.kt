@@ -2,7 +2,10 @@
 // (the one state) extends; its drag internals are dragdrop.DragState's (k = isAnyItemDragging).
 package U3
 
-open class D_2 : dragdrop.DragState() {
+open class D_2(
+    scope: kotlinx.coroutines.CoroutineScope, @JvmField var a: C_2, @JvmField var d: Float, @JvmField var e: a_2,
+    @JvmField var f: M_2, @JvmField var g: K0.l_2,
+) : dragdrop.DragState(scope) {
     @JvmField val k = K.q_2.A(k3.a_2 { draggingKey.value != null })
 
     /** Whether an item's bounds meet the dragged item's bounds (h), and the keys of the items that can be reordered (q_3). */
@@ -13,12 +16,7 @@ open class D_2 : dragdrop.DragState() {
     // b = the scope, d = the edge threshold, e = the scroll padding, f = the scroller, g = the layout direction (a, d, e,
     // f and g as reorder.ReorderState is built), i = the move lock, p_3 = the grab point in the item.
     @JvmField val l: composestub.StateImpl = dragDelta
-    @JvmField var a: C_2 = C_2()
     @JvmField val b: kotlinx.coroutines.CoroutineScope = scope
-    @JvmField var d: Float = reorder.ReorderDefaults.scrollThreshold
-    @JvmField var e: a_2 = a_2(0f, 0f, 0f, 0f)
-    @JvmField var f: M_2 = M_2(scope)
-    @JvmField var g: K0.l_2 = unit.Direction.Ltr
     @JvmField val i = D3.d_2()
     @JvmField var p_3: Long = 0L
 

@@ -2,7 +2,7 @@
 package compose
 
 @Suppress("UNUSED_PARAMETER")
-class PathBuilder(capacity: Int) {
+open class PathBuilder(capacity: Int) {
     @JvmField val nodes = ArrayList<String>()
 
     private fun add(command: String, vararg values: Float) { nodes.add(command + values.joinToString(",")) }

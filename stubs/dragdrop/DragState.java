@@ -3,17 +3,22 @@
 package dragdrop;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public class DragState {
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final CoroutineScope scope;
     public final composestub.StateImpl draggingKey = new composestub.StateImpl(null);
     public final composestub.StateImpl previousKey = new composestub.StateImpl(null);
     public final composestub.StateImpl dragDelta = new composestub.StateImpl(new geometry.Point(geometry.Point.ZERO));
     public final composestub.StateImpl dragStart = new composestub.StateImpl(new unit.PackedOffset(unit.PackedOffset.ZERO));
     public final composestub.StateImpl hoveredItem = new composestub.StateImpl(null);
     public final composestub.StateImpl targetItem = new composestub.StateImpl(null);
-    public final AutoScroller autoScroller = new AutoScroller(scope);
+    public final AutoScroller autoScroller;
+
+    /** The state of a list whose drags run in [scope], the list's composition scope. */
+    public DragState(CoroutineScope scope) {
+        this.scope = scope;
+        this.autoScroller = new AutoScroller(scope);
+    }
 
     /** The item being dragged, or null when none is. */
     public DragInfo currentDrag() {

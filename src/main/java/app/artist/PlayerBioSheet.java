@@ -22,7 +22,7 @@ import v3.p0_2;
  * The variant picks the behaviour. Variant 0 renders the captured biography string; variant 1
  * handles a drag using the captured handler. The String constructor ignores its int argument.
  */
-public final class PlayerBioSheet implements k3.e_2 {
+public class PlayerBioSheet implements k3.e_2 {
     public final int variant;
     public final Object captured;
 
