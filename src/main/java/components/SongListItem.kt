@@ -15,14 +15,7 @@ fun SongListItem(song: SongItem, track: Int?, onClick: Function0<*>, menu: SongM
 
 /** The "More options" button and, while open, its menu of the actions there are. */
 private fun SongMenu(actions: SongMenuActions, composer: K.o_2) {
-    composer.R(-1)
-    var remembered = composer.H()
-    if (remembered === K.k_2.a) {
-        remembered = K.q_2.H(false, K.V_2.h)
-        composer.d0(remembered)
-    }
-    composer.r(false)
-    val expanded = remembered as K.a0_2
+    val expanded = composer.remember { K.q_2.H(false, K.V_2.h) } as K.a0_2
     val close = k3.a_2 { expanded.setValue(false); X2.n_2.a }
     H.q0_2.h(k3.a_2 { expanded.setValue(true); X2.n_2.a }, null, true, null, null,
         S.a_2({ c: Any?, _: Any? -> H.O0_2.a(M3.c_2.A(), "More options", null, 0L, c as K.o_2, 48, 12) }), composer, 0, 0)

@@ -98,7 +98,7 @@ public final class ComposableHelpers {
                         String name = playlists ? ((com.velvonor.music.data.api.models.PlaylistItem) row).getName() : ((com.velvonor.music.data.api.models.GenreItem) row).getValue();
                         String key = playlists ? ((com.velvonor.music.data.api.models.PlaylistItem) row).getId() : name;
                         v.f_2.w((v.f_2) scope, key, (k3.f_2) (item, rc, rch) -> {
-                            W.o_2 open = androidx.compose.foundation.a_2.e(W.l_2.a, false, (k3.a_2) () -> (playlists ? onPlaylistClick : onGenreClick).invoke(key), 7);
+                            W.o_2 open = androidx.compose.foundation.a_2.e(W.l_2.a, false, new app.ui.album.UiActionFunction(playlists ? onPlaylistClick : onGenreClick, row, playlists ? 12 : 11), 7);
                             S.a_2 headline = new S.a_2((k3.e_2) (tc, tch) -> {
                                 H.R3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) tc, 0, 0, 131070);
                                 return X2.n_2.a;
