@@ -75,7 +75,7 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
                         MutableStateFlow stateFlow = artistViewModel.get_uiState();
                         ArtistUiState currentState = (ArtistUiState) stateFlow.getValue();
                         boolean nextStarState = !((ArtistUiState) stateFlow.getValue()).isFavorite;
-                        stateFlow.setValue(currentState.copy(currentState.artistName, currentState.imageUrl, currentState.albumCount, currentState.albums, currentState.displayMode, nextStarState, currentState.isLoading, currentState.error, currentState.tracksLoading, currentState.tracks, currentState.biography, currentState.similarArtists, currentState.coverArtUrlBuilder));
+                        stateFlow.setValue(currentState.withFavorite(nextStarState));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(artistViewModel), null, null, new ToggleArtistStarCoroutine(artistViewModel, currentState.isFavorite, currentArtistId, null), 3);
                     }
                     return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public final class UiActionFunction implements k3.a_2 {
                 W_2 uiState = settingsViewModel.uiState;
                 // The UI state takes the new theme at once, before the background task that
                 // applies it is launched.
-                uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 3));
+                uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
                 C_2.u(S_2.j(settingsViewModel), null, null, new UpdateThemeTask(settingsViewModel, theme, null), 3);
                 return X2.n_2.a;
             }

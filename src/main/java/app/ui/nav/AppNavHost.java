@@ -35,9 +35,10 @@ public final class AppNavHost {
         String route = routes.isEmpty() ? startRoute : routes.get(routes.size() - 1);
         MutableObservableState nowPlaying = K.q_2.t(playbackManager.nowPlaying, playbackManager.nowPlaying.getValue(), null, composer, 0);
         boolean showPlayer = ((NowPlaying) nowPlaying.getValue()).getSong() != null && !route.equals("player") && !route.equals("login");
+        NavRouteHandler navigate = new NavRouteHandler(navController, 0);
         S.a_2 bottomBar = S.f_2.b(composer, -1540302175, new MiniPlayerLambda(showPlayer, playbackManager, TABS.contains(route),
-                (K.a0_2) nowPlaying, musicRepository, navController, route, new NavRouteHandler(navController, 0)));
-        S.a_2 content = S.f_2.b(composer, 1930546546, new ScreenContent(navController, startRoute, new NavRouteHandler(navController, 0),
+                (K.a0_2) nowPlaying, musicRepository, navController, route, navigate));
+        S.a_2 content = S.f_2.b(composer, 1930546546, new ScreenContent(navController, startRoute, navigate,
                 playbackManager, musicRepository, 0));
         ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306752, 507);
         composer.r(false);
