@@ -21,6 +21,13 @@ class LaunchedTask(private val block: suspend CoroutineScope.() -> Unit) : Remem
     override fun onForgotten() { job?.cancel() }
 }
 
+/** A keyed effect (LaunchedEffect, DisposableEffect): [effect] is remembered, and made again when one of [keys] changes. */
+fun keyedEffect(composer: ComposerCore, vararg keys: Any?, effect: () -> Remembered) {
+    var changed = false
+    for (key in keys) changed = composer.changed(key) or changed
+    if (composer.nextSlot() === Empty || changed) composer.updateSlot(effect())
+}
+
 /** A coroutine scope on the main dispatcher that lives while the composition holds it. */
 fun newCompositionScope(): A3.e_2 = A3.e_2(SupervisorJob() + Dispatchers.Main.immediate)
 

@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicLong
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 
 class SystemDownloads(private val context: Context) : DownloadManager(context) {
     private class Row(val id: Long, val uri: Uri, val file: File, val title: String?) {
@@ -31,8 +32,9 @@ class SystemDownloads(private val context: Context) : DownloadManager(context) {
     private val threads = Executors.newFixedThreadPool(3) { Thread(it, "system-downloads").apply { isDaemon = true } }
 
     override fun enqueue(request: Request): Long {
-        val destination = field<Uri?>(request, "mDestinationUri") ?: throw IllegalArgumentException("no destination")
-        val row = Row(ids.getAndIncrement(), field(request, "mUri"), File(destination.path!!), field<CharSequence?>(request, "mTitle")?.toString())
+        val requested = shadowOf(request)
+        val destination = requested.destination ?: throw IllegalArgumentException("no destination")
+        val row = Row(ids.getAndIncrement(), requested.uri, File(destination.path!!), requested.title?.toString())
         rows[row.id] = row
         threads.execute { fetch(row) }
         return row.id
@@ -82,7 +84,7 @@ class SystemDownloads(private val context: Context) : DownloadManager(context) {
     }
 
     override fun query(query: Query): Cursor {
-        val wanted = field<LongArray?>(query, "mIds")
+        val wanted: LongArray? = shadowOf(query).ids
         val cursor = MatrixCursor(
             arrayOf(
                 COLUMN_ID, COLUMN_TITLE, COLUMN_URI, COLUMN_STATUS, COLUMN_REASON,
@@ -108,8 +110,4 @@ class SystemDownloads(private val context: Context) : DownloadManager(context) {
         val row = rows[id]?.takeIf { it.status == STATUS_SUCCESSFUL } ?: throw FileNotFoundException("No finished download $id")
         return ParcelFileDescriptor.open(row.file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> field(owner: Any, name: String): T =
-        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 }

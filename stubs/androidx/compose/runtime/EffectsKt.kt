@@ -3,7 +3,6 @@
 package androidx.compose.runtime
 
 import composestub.ComposerCore
-import composestub.Empty
 import composestub.LaunchedTask
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,9 +10,6 @@ object EffectsKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun LaunchedEffect(key1: Any?, block: Any, composer: ComposerCore, changed: Int) {
-        val keyChanged = composer.changed(key1)
-        if (composer.nextSlot() === Empty || keyChanged) {
-            composer.updateSlot(LaunchedTask(block as suspend CoroutineScope.() -> Unit))
-        }
+        composestub.keyedEffect(composer, key1) { LaunchedTask(block as suspend CoroutineScope.() -> Unit) }
     }
 }

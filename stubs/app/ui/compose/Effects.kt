@@ -2,7 +2,6 @@
 package app.ui.compose
 
 import composestub.ComposerCore
-import composestub.Empty
 import composestub.LaunchedTask
 import composestub.Remembered
 
@@ -10,19 +9,17 @@ object Effects {
     /** LaunchedEffect(key1, key2): runs the block, restarted when a key changes. */
     @JvmStatic
     fun bind(key1: Any?, key2: Any?, block: Any?, composer: Any?) {
-        val c = composer as ComposerCore
-        val changed = c.changed(key1) or c.changed(key2)
-        if (c.nextSlot() === Empty || changed) c.updateSlot(LaunchedTask { (block as ScaleHolder).run() })
+        composestub.keyedEffect(composer as ComposerCore, key1, key2) { LaunchedTask { (block as ScaleHolder).run() } }
     }
 
     /** DisposableEffect(key): the effect's dispose runs when it leaves the composition or the key changes. */
     @JvmStatic
     fun run(key: Any?, effect: Any?, composer: Any?) {
-        val c = composer as ComposerCore
-        val changed = c.changed(key)
-        if (c.nextSlot() === Empty || changed) c.updateSlot(object : Remembered {
-            override fun onRemembered() {}
-            override fun onForgotten() { (effect as ContentLambdaKey).dispose() }
-        })
+        composestub.keyedEffect(composer as ComposerCore, key) {
+            object : Remembered {
+                override fun onRemembered() {}
+                override fun onForgotten() { (effect as ContentLambdaKey).dispose() }
+            }
+        }
     }
 }
