@@ -105,12 +105,7 @@ object q0_2 {
     fun e(
         checked: Boolean, onCheckedChange: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         shape: Any?, content: Any, composer: K.o_2, changed: Int,
-    ) {
-        val node = composestub.UiNode("IconToggleButton")
-        node.checked = checked
-        node.onClick = { (onCheckedChange as Function1<Any?, Any?>)(!checked) }
-        composer.emit(node) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }
-    }
+    ) = composestub.selectable("IconToggleButton", checked, { (onCheckedChange as Function1<Any?, Any?>)(!checked) }, composer, content)
 
     /** HorizontalDivider: draws a line, nothing to show here. */
     @JvmStatic

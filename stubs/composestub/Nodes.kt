@@ -56,3 +56,12 @@ fun composeItems(composer: ComposerCore, count: Int, itemScope: Any, content: An
         composer.endGroup()
     }
 }
+
+/** A selectable control (tab, chip, navigation item, toggle): a [kind] node, on while [selected], that runs [onClick]; its [content] slots are composed under it. */
+@Suppress("UNCHECKED_CAST")
+fun selectable(kind: String, selected: Boolean, onClick: () -> Unit, composer: ComposerCore, vararg content: Any?) {
+    val node = UiNode(kind)
+    node.checked = selected
+    node.onClick = onClick
+    composer.emit(node) { for (slot in content) (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0) }
+}

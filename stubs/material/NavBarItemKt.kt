@@ -3,7 +3,6 @@
 package material
 
 import composestub.ComposerCore
-import composestub.UiNode
 
 @Suppress("UNCHECKED_CAST")
 object NavBarItemKt {
@@ -11,13 +10,5 @@ object NavBarItemKt {
     fun navBarItem(
         scope: Any?, selected: Boolean, onClick: Any, icon: Any, modifier: Any?, enabled: Boolean, label: Any?,
         alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: ComposerCore, changed: Int,
-    ) {
-        val node = UiNode("NavigationItem")
-        node.checked = selected
-        node.onClick = { (onClick as Function0<Any?>)() }
-        composer.emit(node) {
-            (icon as Function2<Any?, Any?, Any?>)(composer, 0)
-            (label as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-        }
-    }
+    ) = composestub.selectable("NavigationItem", selected, { (onClick as Function0<Any?>)() }, composer, icon, label)
 }
