@@ -3,11 +3,10 @@
 package F3
 
 import java.io.Closeable
+import okhttp3.internal.closeQuietly
 
 object b_2 {
     @JvmStatic fun b(unit: java.util.concurrent.TimeUnit): Int = unit.toMillis(30).toInt()
 
-    @JvmStatic fun c(closeable: Closeable) {
-        try { closeable.close() } catch (e: RuntimeException) { throw e } catch (_: Exception) {}
-    }
+    @JvmStatic fun c(closeable: Closeable) = closeable.closeQuietly()
 }

@@ -30,17 +30,8 @@ public final class b_2 {
     }
 
     /** closeFinally: closes, keeping a failure of close as suppressed by [cause]. */
-    public static void r(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) return;
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static g0.e_2 v() {

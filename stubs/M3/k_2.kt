@@ -32,11 +32,10 @@ object k_2 {
     }
 
     private val favorite by lazy { g0.d_2("Filled.Favorite", false).b() }
-    private val musicNote by lazy { g0.d_2("Filled.MusicNote", false).b() }
 
     /** Icons.Filled.Favorite. */
     @JvmStatic fun s(): g0.e_2 = favorite
 
     /** Icons.Filled.MusicNote. */
-    @JvmStatic fun t(): g0.e_2 = musicNote
+    @JvmStatic fun t(): g0.e_2 = I1.b_2.v()
 }

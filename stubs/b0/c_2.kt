@@ -8,11 +8,7 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic fun d(packed: Long): Float = geometry.Point.x(packed)
         @JvmStatic fun e(packed: Long): Float = geometry.Point.y(packed)
         /** minus. */
-        @JvmStatic fun f(first: Long, second: Long): Long =
-            (java.lang.Float.floatToRawIntBits(d(first) - d(second)).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(e(first) - e(second)).toLong() and 0xFFFFFFFFL)
-        @JvmStatic fun g(first: Long, second: Long): Long =
-            (java.lang.Float.floatToRawIntBits(d(first) + d(second)).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(e(first) + e(second)).toLong() and 0xFFFFFFFFL)
+        @JvmStatic fun f(first: Long, second: Long): Long = geometry.Point.pack(d(first) - d(second), e(first) - e(second))
+        @JvmStatic fun g(first: Long, second: Long): Long = geometry.Point.pack(d(first) + d(second), e(first) + e(second))
     }
 }

@@ -12,8 +12,5 @@ object a_2 {
     fun a(
         state: H.P2, backgroundContent: Any?, enableDismissFromStartToEnd: Boolean, enableDismissFromEndToStart: Boolean,
         content: Any, composer: K.o_2, changed: Int,
-    ) = composer.emit(UiNode("Row")) { Calls.call3(content, Box, composer, 0) }
-
-    /** The content's receiver (RowScope). */
-    object Box : u.X_2
+    ) = composer.emit(UiNode("Row")) { Calls.call3(content, u.X_2.a, composer, 0) }
 }
