@@ -13,12 +13,12 @@ import runtime.MutableObservableState;
 public final class SearchScreens {
     private SearchScreens() {}
 
-    /** The search field in a slim top bar over the hint, the progress or the results; an artist or album opens its page. */
     /** SearchScreen under the alias types its restart lambda passes. */
     public static void SearchScreen(A2.e_2 onArtistClick, A2.e_2 onAlbumClick, Object model, K.o_2 composer, int changed) {
         SearchScreen((NavRouteHandler) onArtistClick, (NavRouteHandler) onAlbumClick, (SearchViewModel) model, composer, changed);
     }
 
+    /** The search field in a slim top bar over the hint, the progress or the results; an artist or album opens its page. */
     public static void SearchScreen(NavRouteHandler onArtistClick, NavRouteHandler onAlbumClick, SearchViewModel model, K.o_2 composer, int changed) {
         composer.R(1362081939);
         SearchViewModel viewModel = model != null ? model : (SearchViewModel) ScreenViewModels.get(SearchViewModel.class, composer);

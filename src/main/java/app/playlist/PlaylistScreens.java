@@ -14,14 +14,15 @@ import runtime.MutableObservableState;
 public final class PlaylistScreens {
     private PlaylistScreens() {}
 
-    /**
-     * The playlist playlistId: its top bar (back, title, download and the options menu) over the
-     * header and the songs; a song's artist and album open their pages.
-     */
     /** PlaylistDetailScreen under the alias type its restart lambda passes. */
     public static void PlaylistDetailScreen(String playlistId, A2.f_2 onBack, k3.c_2 onArtistClick, k3.c_2 onAlbumClick, Object model, K.o_2 composer, int changed) {
         PlaylistDetailScreen(playlistId, (NavActions) onBack, onArtistClick, onAlbumClick, model, composer, changed);
     }
+
+    /**
+     * The playlist playlistId: its top bar (back, title, download and the options menu) over the
+     * header and the songs; a song's artist and album open their pages.
+     */
 
     public static void PlaylistDetailScreen(String playlistId, NavActions onBack, k3.c_2 onArtistClick, k3.c_2 onAlbumClick, Object model, K.o_2 composer, int changed) {
         composer.R(-2121066390);

@@ -58,15 +58,16 @@ public final class ComposableHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /**
-     * The library page: its title over one tab per category (LibraryFilter: artists, albums,
-     * genres, playlists, starred), each loaded when shown; a row opens its page.
-     */
+
     /** LibraryScreen under the alias types its restart lambda passes. */
     public static void LibraryScreen(A2.e_2 onArtistClick, A2.e_2 onAlbumClick, A2.e_2 onPlaylistClick, A2.e_2 onGenreClick, Object model, K.o_2 composer, int changed) {
         LibraryScreen((app.ui.nav.NavRouteHandler) onArtistClick, (app.ui.nav.NavRouteHandler) onAlbumClick, (app.ui.nav.NavRouteHandler) onPlaylistClick, (app.ui.nav.NavRouteHandler) onGenreClick, (app.music.library.LibraryViewModel) model, composer, changed);
     }
 
+    /**
+     * The library page: its title over one tab per category (LibraryFilter: artists, albums,
+     * genres, playlists, starred), each loaded when shown; a row opens its page.
+     */
     public static void LibraryScreen(app.ui.nav.NavRouteHandler onArtistClick, app.ui.nav.NavRouteHandler onAlbumClick, app.ui.nav.NavRouteHandler onPlaylistClick, app.ui.nav.NavRouteHandler onGenreClick, app.music.library.LibraryViewModel model, K.o_2 composer, int changed) {
         composer.R(-1338410574);
         app.music.library.LibraryViewModel viewModel = model != null ? model : (app.music.library.LibraryViewModel) app.ui.ScreenViewModels.get(app.music.library.LibraryViewModel.class, composer);

@@ -39,13 +39,8 @@ public final class SharedScopeLambda implements k3.c_2 {
             LyricsViewModel viewModel = (LyricsViewModel) second;
             scope.x(lines.size(), null, null, new S.a_2(-1146734561, (k3.g_2) (itemScope, index, composer, changed) -> {
                 LyricLine line = (LyricLine) lines.get(((Number) index).intValue());
-                k3.a_2 seek = () -> {
-                    androidx.media3.session.MediaController controller = viewModel.playbackManager.controller;
-                    if (controller != null) {
-                        controller.seekTo(line.timeMs);
-                    }
-                    return X2.n_2.a;
-                };
+                // UiActionFunction 13: seeks to the line, and the position follows at once.
+                k3.a_2 seek = new app.ui.album.UiActionFunction(viewModel, line, 13);
                 String text = line.text == null ? "" : line.text;
                 H.R3_2.b(text, androidx.compose.foundation.a_2.e(W.l_2.a, false, seek, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) composer, 0, 0, 131070);
                 return X2.n_2.a;

@@ -40,12 +40,12 @@ public final class StartScreens {
         composer.r(false);
     }
 
-    /** Home under the app's title: the greeting, shuffle, and the album shelves; an album opens its page, "See all" the library. */
     /** HomeScreen under the alias types its restart lambda passes. */
     public static void HomeScreen(A2.e_2 onAlbumClick, k3.a_2 onSeeAll, Object model, K.o_2 composer, int changed) {
         HomeScreen((NavRouteHandler) onAlbumClick, onSeeAll, (HomeViewModel) model, composer, changed);
     }
 
+    /** Home under the app's title: the greeting, shuffle, and the album shelves; an album opens its page, "See all" the library. */
     public static void HomeScreen(NavRouteHandler onAlbumClick, k3.a_2 onSeeAll, HomeViewModel model, K.o_2 composer, int changed) {
         composer.R(-485917030);
         HomeViewModel viewModel = model != null ? model : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
