@@ -6,6 +6,16 @@ package composestub
  * looper until idle after each. A label is a node's own text, or the text of a node under it.
  */
 class Driver(private val composition: Composition, private val runLooper: () -> Unit) {
+    companion object {
+        /** The ComposeView that [activity] set as its content. */
+        fun composeView(activity: android.app.Activity) =
+            activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2
+
+        /** The driver of [activity]'s compose content. */
+        fun of(activity: android.app.Activity, runLooper: () -> Unit) =
+            Driver(composeView(activity).composition ?: error("the content has no composition"), runLooper)
+    }
+
     fun screen(): String {
         idle()
         return composition.tree.render()

@@ -9,7 +9,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import composestub.Driver
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -63,12 +62,7 @@ class Start {
         controller.pause().stop().destroy()
     }
 
-    /** The ComposeView that MainActivity set as its content. */
-    private fun composeView(activity: Activity) =
-        activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2
-
-    private fun driver(activity: Activity) =
-        Driver(composeView(activity).composition ?: error("the content has no composition"), idleLooper)
+    private fun driver(activity: Activity) = Driver.of(activity, idleLooper)
 
     /** `type LABEL TEXT`: the label is quoted, or the longest field label that the line starts with, or its first word. */
     private fun typeInto(activity: Activity, rest: String) {
@@ -84,7 +78,7 @@ class Start {
     }
 
     private fun fieldLabels(activity: Activity): List<String> {
-        val tree = composeView(activity).composition?.tree ?: return emptyList()
+        val tree = Driver.composeView(activity).composition?.tree ?: return emptyList()
         return tree.all().filter { it.onValueChange != null }.flatMap { it.all() }.mapNotNull { it.text }.toList()
     }
 
@@ -100,16 +94,6 @@ class Start {
             last = now
         }
         return last
-    }
-
-    /** Starts the sample server, stopped when the start ends; returns the URL it printed. */
-    private fun startServer(): String {
-        val script = System.getenv("SUBSONIC_SERVER_SCRIPT") ?: "scripts/subsonic-server"
-        val process = ProcessBuilder(script)
-            .redirectError(ProcessBuilder.Redirect.appendTo(File("target/subsonic-server.log")))
-            .start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy(); process.waitFor(15, TimeUnit.SECONDS) })
-        return process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
     }
 
     /** The phone's parts Robolectric lacks: the audio decoder and output, the Wi-Fi network, the system's download service, the service host. */
@@ -129,6 +113,16 @@ class Start {
     }
 
     companion object {
+        /** Starts the sample server (scripts/subsonic-server), stopped when the JVM ends; returns the URL it printed. */
+        fun startServer(): String {
+            val script = System.getenv("SUBSONIC_SERVER_SCRIPT") ?: "scripts/subsonic-server"
+            val process = ProcessBuilder(script)
+                .redirectError(ProcessBuilder.Redirect.appendTo(File("target/subsonic-server.log")))
+                .start()
+            Runtime.getRuntime().addShutdownHook(Thread { process.destroy(); process.waitFor(15, TimeUnit.SECONDS) })
+            return process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(Start::class.java)

@@ -2,8 +2,6 @@ package app
 
 import android.os.Looper
 import auth.AuthAccount
-import java.io.File
-import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 
 /** The sample server of scripts/subsonic-server, started once for the whole test run. */
@@ -16,16 +14,7 @@ object SampleServer {
 
     fun account() = AuthAccount(url, USER, PASSWORD)
 
-    private fun start(): String {
-        val script = System.getenv("SUBSONIC_SERVER_SCRIPT") ?: "scripts/subsonic-server"
-        val process = ProcessBuilder(script)
-            .redirectError(ProcessBuilder.Redirect.appendTo(File("target/subsonic-server.log")))
-            .start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy(); process.waitFor(15, TimeUnit.SECONDS) })
-        val url = process.inputStream.bufferedReader().readLine() ?: error("subsonic-server printed no URL")
-        System.setProperty(KEY, url)
-        return url
-    }
+    private fun start(): String = start.Start.startServer().also { System.setProperty(KEY, it) }
 
     /** Runs the main looper until [done] holds, for 60 s at most (a loaded machine is slow). */
     fun waitFor(done: () -> Boolean) {

@@ -1,10 +1,8 @@
 package app.download
 
-import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
 import androidx.work.Configuration
@@ -14,27 +12,17 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.SampleServer
 import app.ServerFront
-import app.api.ApiHelper
-import app.login.LoginViewModel
 import hoststub.DeviceAudio
 import hoststub.DeviceNetwork
-import app.playback.MediaItemMapper
 import app.playback.NowPlaying
-import app.playback.PlaybackConfig
 import app.playback.PlayerController
 import app.subsonic.AuthSession
-import app.subsonic.SettingsDataStore
 import app.subsonic.SubsonicRepository
-import com.sun.net.httpserver.HttpServer
 import composestub.Driver
 import com.velvonor.music.MainActivity
 import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
 import hoststub.SystemDownloads
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.InetSocketAddress
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -50,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
@@ -58,7 +45,6 @@ class DownloadsTest {
     private val component = (app as V2.b_2).c() as app.di.AppComponent
     private lateinit var auth: AuthSession
     private lateinit var offline: OfflineLibrary
-    private lateinit var helper: ApiHelper
     private lateinit var downloader: SongDownloader
 
     @Before
@@ -73,7 +59,6 @@ class DownloadsTest {
     private fun signIn(server: String = SampleServer.url) {
         auth = (component.authRepository.get() as AuthSession).also { runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
         offline = component.serverRepository.get() as OfflineLibrary
-        helper = component.credentialsInterceptor.get() as ApiHelper
         downloader = component.appServices.get() as SongDownloader
     }
 
@@ -104,9 +89,7 @@ class DownloadsTest {
     /** The app as the phone starts it (MainActivity, signed in, its playback service bound), driven through its screen. */
     private fun screen(): Driver {
         service = hoststub.BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2
-        return Driver(view.composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+        return Driver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private fun entry(song: SongItem) = offline.downloads.value.single { it.record.song.id == song.id }

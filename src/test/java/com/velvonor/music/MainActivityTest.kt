@@ -2,7 +2,6 @@ package com.velvonor.music
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.media3.session.MediaLibraryService
 import app.SampleServer
 import app.playback.NowPlaying
@@ -16,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,9 +33,7 @@ class MainActivityTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun screenOf(activity: MainActivity) = Driver(
-        (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r0.a0_2).composition!!,
-    ) { shadowOf(Looper.getMainLooper()).idle() }
+    private fun screenOf(activity: MainActivity) = Driver.of(activity) { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun aFreshStartShowsLoginSigningInShowsHomeAndARestartStaysSignedIn() {
