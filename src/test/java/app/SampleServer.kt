@@ -16,6 +16,14 @@ object SampleServer {
 
     private fun start(): String = start.Start.startServer().also { System.setProperty(KEY, it) }
 
+    /** Fills the login form on [driver]'s screen with this server and the demo user, and taps Connect. */
+    fun signIn(driver: composestub.Driver, password: String = PASSWORD) {
+        driver.type("Server URL", url)
+        driver.type("Username", USER)
+        driver.type("Password", password)
+        driver.tap("Connect")
+    }
+
     /** Runs the main looper until [done] holds, for 60 s at most (a loaded machine is slow). */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
@@ -37,12 +45,12 @@ object SampleServer {
     }
 }
 
-/** The sample account signed in, with the data layer from the app's own component. */
-open class SignedIn {
+/** The sample account signed in (on [server], the sample server or a front of it), with the data layer from the app's own component. */
+open class SignedIn(server: String = SampleServer.url) {
     val context = org.robolectric.RuntimeEnvironment.getApplication()
     val component = (context as V2.b_2).c() as app.di.AppComponent
     val auth = (component.authRepository.get() as app.subsonic.AuthSession)
-        .also { kotlinx.coroutines.runBlocking { it.login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) } }
+        .also { kotlinx.coroutines.runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
     val offline = component.serverRepository.get() as app.download.OfflineLibrary
     val helper = component.credentialsInterceptor.get() as app.api.ApiHelper
     val repo = component.authInterceptorFactory.get() as app.subsonic.SubsonicRepository

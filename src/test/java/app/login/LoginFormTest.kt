@@ -36,10 +36,7 @@ class LoginFormTest {
     @After fun dispose() = composition.dispose()
 
     private fun signIn(password: String) {
-        driver.type("Server URL", SampleServer.url)
-        driver.type("Username", SampleServer.USER)
-        driver.type("Password", password)
-        driver.tap("Connect")
+        SampleServer.signIn(driver, password)
         SampleServer.waitFor { !viewModel.state.value.isLoading }
     }
 

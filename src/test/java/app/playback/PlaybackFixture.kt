@@ -4,7 +4,6 @@ import hoststub.BoundServices
 import hoststub.DeviceAudio
 
 import androidx.media3.session.MediaLibraryService
-import app.SampleServer
 import app.ServerFront
 import app.SignedIn
 import com.velvonor.music.data.api.models.SongItem
@@ -16,9 +15,8 @@ import org.robolectric.android.controller.ServiceController
  * The sample account signed in through a front of the sample server that records the app's requests, and
  * the library service created (PlaybackServiceBase injects it from the app's component) and bound for controllers.
  */
-class PlaybackFixture : SignedIn() {
-    private val front = ServerFront()
-    init { runBlocking { auth.login(front.url, SampleServer.USER, SampleServer.PASSWORD) } }
+class PlaybackFixture private constructor(private val front: ServerFront) : SignedIn(front.url) {
+    constructor() : this(ServerFront())
 
     /** The play reports the app sent, as (song id, submission). */
     val scrobbles get() = front.requests.filter { it.path.endsWith("/scrobble.view") }.map { uri ->

@@ -51,10 +51,7 @@ class NavGraphTest {
         val login = driver.screen()
         assertTrue(login, login.contains("Text \"Server URL\"") && login.contains("Connect"))
 
-        driver.type("Server URL", SampleServer.url)
-        driver.type("Username", SampleServer.USER)
-        driver.type("Password", SampleServer.PASSWORD)
-        driver.tap("Connect")
+        SampleServer.signIn(driver)
         SampleServer.waitFor { driver.idle(); nav.routes.last() == "home" }
 
         val newest = runBlocking { repo.getAlbumList("newest", 10) }

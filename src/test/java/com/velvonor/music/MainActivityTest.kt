@@ -40,10 +40,7 @@ class MainActivityTest {
         val first = start()
         val screen = screenOf(first.get())
         assertTrue(screen.screen(), screen.screen().contains("Server URL"))
-        screen.type("Server URL", SampleServer.url)
-        screen.type("Username", SampleServer.USER)
-        screen.type("Password", SampleServer.PASSWORD)
-        screen.tap("Connect")
+        SampleServer.signIn(screen)
         SampleServer.waitFor { screen.screen().contains("Recently added") && screen.screen().contains("First Light") }
         first.pause().stop().destroy()
 
