@@ -34,7 +34,7 @@ import u.t_2;
 import u.y_2;
 
 /** Composable content slots; {@code kind} selects which one is rendered. */
-public final class ScreenContentLambda implements k3.e_2 {
+public class ScreenContentLambda implements k3.e_2 {
     /**
      * Each case casts primary and secondary to different types, so the pair a caller passes must
      * match the kind it picks.
