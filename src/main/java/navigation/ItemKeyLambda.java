@@ -1,7 +1,7 @@
 package navigation;
 
 /** A lazy-list key or content type of the library's lists: the item's id for a key (kinds 12, 14, 21, 23), none for a content type. */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function2 {
+public class ItemKeyLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
