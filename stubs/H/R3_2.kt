@@ -10,6 +10,8 @@ object R3_2 {
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: Any?, composer: K.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
-        composer.emit(UiNode("Text", text))
+        val node = UiNode("Text", text)
+        (modifier as? composestub.ModCore)?.applyTo(node)
+        composer.emit(node)
     }
 }

@@ -31,7 +31,7 @@ class LyricsViewModel(
                 .distinctUntilChangedBy { it?.id }
                 .collectLatest { song ->
                     if (song != null) {
-                        fetchLyrics(song.id, song.artist.orEmpty(), song.title.orEmpty())
+                        NowPlayingUpdater(this@LyricsViewModel).update(song)
                     }
                 }
         }

@@ -47,14 +47,15 @@ import app.artist.ArtistToggleLambda;
 import app.artist.ArtistUiState;
 import app.artist.ArtistViewModel;
 import app.artist.DragHandlerLambda;
+import app.artist.PlayerButtonContent;
 import app.download.DownloadEntry;
 import app.download.DownloadState;
 import app.genre.GenreUiState;
 import app.genre.GenreViewModel;
 import app.home.HomeViewModel;
-import app.lyrics.LyricsContentLambda;
 import app.lyrics.LyricsUiState;
 import app.lyrics.LyricsViewModel;
+import app.music.library.LibraryContentLambda;
 import app.music.library.LibraryUiState;
 import app.music.library.SharedScopeLambda;
 import app.music.library.SortMode;
@@ -371,7 +372,7 @@ public final class ScreenLambda implements k3.f_2 {
                         // list adds 16 between lines.
                         Q_2 listPadding = new Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         u.h lineSpacing = new u.h(largeSpacing);
-                        SharedScopeLambda lines = new SharedScopeLambda(uiState, (LyricsViewModel) extra, 5);
+                        LibraryContentLambda lines = new LibraryContentLambda(uiState, (LyricsViewModel) extra, 5);
                         // Only the synced list receives callback as its v.A_2 argument; the plain
                         // list passes null there.
                         v.k_2.a(fillMaxSize, (v.A_2) callback, listPadding, lineSpacing, null, null, false, lines, composer, 24966, 232);
@@ -387,7 +388,11 @@ public final class ScreenLambda implements k3.f_2 {
                         boolean invalid = composer.f(uiState);
                         Object cached = composer.H();
                         if (invalid || cached == K.k_2.a) {
-                            cached = new LyricsContentLambda(uiState, 0);
+                            // One item: the plain lyrics as one text (PlayerButtonContent's default case).
+                            cached = (k3.c_2) list -> {
+                                v.f_2.w((v.f_2) list, null, new S.a_2(-1354286529, new PlayerButtonContent(uiState, 3), true), 3);
+                                return X2.n_2.a;
+                            };
                             composer.d0(cached);
                         }
                         k3.c_2 lines = (k3.c_2) cached;
