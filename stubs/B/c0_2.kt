@@ -13,5 +13,7 @@ class c0_2() {
 
     fun h(padding: U3.b_2): U3.E = U3.E(padding.a, -padding.b)
 
-    fun i(): List<U3.B_2> = emptyList()
+    @JvmField var items: List<U3.B_2> = emptyList()
+
+    fun i(): List<U3.B_2> = items
 }

@@ -1,8 +1,14 @@
-// Stand-in for material3's SwipeToDismissBoxState under its scrambled name: its value (the renderer has no swipe
-// gesture, so it stays where it starts and confirmValueChange is never asked).
+// Stand-in for material3's SwipeToDismissBoxState under its scrambled name: its value, and a swipe the driver makes on the
+// box, which settles on a side only when it passes the positional threshold and confirmValueChange agrees.
 package H
 
-@Suppress("UNUSED_PARAMETER")
-class P2(initialValue: Q2, confirmValueChange: k3.c_2, positionalThreshold: k3.c_2) {
+class P2(initialValue: Q2, private val confirmValueChange: k3.c_2, private val positionalThreshold: k3.c_2) {
     var currentValue: Q2 = initialValue
+
+    /** A swipe [distance] px to the end (positive) or the start, across a box [width] px wide. */
+    fun swipe(distance: Float, width: Float) {
+        if (kotlin.math.abs(distance) < positionalThreshold(width) as Float) return
+        val target = if (distance > 0) Q2.StartToEnd else Q2.EndToStart
+        if (confirmValueChange(target) == true) currentValue = target
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for material3's Text under its scrambled name: a text leaf.
+// Stand-in for material3's Text under its scrambled name: a text leaf with the colour and weight the code gives it, and its modifier's handlers.
 package H
 
-import composestub.UiNode
 
 object R3_2 {
     @JvmStatic
@@ -10,6 +9,6 @@ object R3_2 {
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: Any?, composer: K.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
-        composer.emit(UiNode("Text", text))
+        composer.emit(composestub.textNode(text, composer, color, fontWeight, style, defaults).also { (modifier as? composestub.ModCore)?.applyTo(it) })
     }
 }

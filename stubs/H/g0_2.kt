@@ -38,4 +38,44 @@ class g0_2(
     @JvmField val H: Long, // surfaceContainerHighest
     @JvmField val I: Long, // surfaceContainerLow
     @JvmField val J: Long, // surfaceContainerLowest
-)
+) {
+    /** The first colour role that holds [color], by its name, or null. */
+    fun role(color: Long): String? = listOf(
+        "primary" to a,
+        "onPrimary" to b,
+        "primaryContainer" to c,
+        "onPrimaryContainer" to d,
+        "inversePrimary" to e,
+        "secondary" to f,
+        "onSecondary" to g,
+        "secondaryContainer" to h,
+        "onSecondaryContainer" to i,
+        "tertiary" to j,
+        "onTertiary" to k,
+        "tertiaryContainer" to l,
+        "onTertiaryContainer" to m,
+        "background" to n,
+        "onBackground" to o,
+        "surface" to p,
+        "onSurface" to q,
+        "surfaceVariant" to r,
+        "onSurfaceVariant" to s,
+        "surfaceTint" to t,
+        "inverseSurface" to u,
+        "inverseOnSurface" to v,
+        "error" to w,
+        "onError" to x,
+        "errorContainer" to y,
+        "onErrorContainer" to z,
+        "outline" to A,
+        "outlineVariant" to B,
+        "scrim" to C,
+        "surfaceBright" to D,
+        "surfaceDim" to E,
+        "surfaceContainer" to F,
+        "surfaceContainerHigh" to G,
+        "surfaceContainerHighest" to H,
+        "surfaceContainerLow" to I,
+        "surfaceContainerLowest" to J,
+    ).firstOrNull { it.second == color }?.first
+}

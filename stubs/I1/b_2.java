@@ -40,10 +40,11 @@ public final class b_2 {
     }
 
     /**
-     * The reorderable list's ReorderableItem: composes its content with the item scope (state, key) and dragging
-     * false (the renderer has no drag gesture).
+     * The reorderable list's ReorderableItem: lays the item out at the list's next place (U3.C_2), and composes its
+     * content with the item scope (state, key) and whether it is the one dragged.
      */
     public static void c(U3.D_2 state, Object key, W.o_2 modifier, boolean enabled, S.a_2 content, K.o_2 composer, int changed) {
-        composestub.Calls.call4(content, new U3.l_2(state, key), Boolean.FALSE, composer, 0);
+        state.a.place(key);
+        composestub.Calls.call4(content, new U3.l_2(state, key), java.util.Objects.equals(key, state.draggingKey.getValue()), composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the reorderable list's ReorderableLazyListState under its scrambled name: the base that reorder.ReorderState
-// (the one state) extends; its drag internals are dragdrop.DragState's (k = isAnyItemDragging).
+// (the one state) extends; its drag internals are dragdrop.DragState's (k = isAnyItemDragging); its items are laid out as
+// U3.C_2 says.
 package U3
 
 open class D_2(
@@ -20,15 +21,31 @@ open class D_2(
     @JvmField val i = D3.d_2()
     @JvmField var p_3: Long = 0L
 
-    /** The dragged item: none, as the rendered list starts no drag. */
-    fun d(): B_2? = null
+    /** The dragged item where it is laid out now, or null. */
+    fun d(): B_2? = a.item(draggingKey.value)
 
-    /** The list's scroll offset, and the correction since [start] (i applies it): nothing scrolls here. */
-    fun e(): Long = 0L
+    /** Where the dragged item is seen: where it started plus the drag so far (an Offset). */
+    fun e(): Long {
+        val start = (dragStart.value as unit.PackedOffset).packed
+        return b0.c_2.g(I1.b_2.b((start shr 32).toInt().toFloat(), start.toInt().toFloat()), (l.value as b0.c_2).a)
+    }
 
-    fun h(start: Long): Long = b0.c_2.f(e(), start)
+    /** The correction from the dragged item's laid-out place to [seen] (i applies it: nothing scrolls here). */
+    fun h(seen: Long): Long {
+        val at = d()?.b() ?: 0L
+        return b0.c_2.f(seen, I1.b_2.b((at shr 32).toInt().toFloat(), at.toInt().toFloat()))
+    }
 
     fun i(correction: Long) {}
+
+    /** Moves the dragged item [from] its place [to] another's (U3.u_2): the layout follows at once, then onMove is told. */
+    fun move(from: B_2, to: B_2) {
+        a.keys.add(to.index, a.keys.removeAt(from.index))
+        onMove(v.s(from.index, from.a()), v.s(to.index, to.a()))
+    }
+
+    /** The list's onMove(from, to); reorder.ReorderState hands it on. */
+    open fun onMove(from: v.s, to: v.s) {}
 
     /** The list's orientation: a LazyColumn is vertical. */
     fun f(): r.m0_2 = r.m0_2.Vertical

@@ -39,6 +39,8 @@ abstract class ComposerCore {
 
     /** One pass of [content] into a new tree; slots that the pass left are forgotten. */
     fun compose(content: () -> Unit): UiNode {
+        passes++
+        current = this
         root = UiNode("root")
         nodes.clear(); nodes.add(root)
         groups.clear(); groups.add(Group(""))
@@ -143,7 +145,7 @@ abstract class ComposerCore {
             val map = provided[i]
             if (map.containsKey(local)) return map[local]
         }
-        return (local as LocalBase).defaultValue()
+        return (local as LocalBase).defaultIn(this)
     }
 
     fun provide(values: Map<Any, Any?>, content: () -> Unit) {
@@ -153,6 +155,14 @@ abstract class ComposerCore {
 
     companion object {
         const val NODE_KEY = 125
+
+        /** The passes made so far, by every composer. */
+        @JvmStatic var passes = 0
+            private set
+
+        /** The composer of the pass under way (a composed modifier materializes with it). */
+        @JvmStatic var current: ComposerCore? = null
+            private set
     }
 }
 

@@ -12,6 +12,7 @@ abstract class ModCore(@JvmField val elements: List<Any>) {
             is Click -> node.onClick = e.onClick
             is Toggle -> { node.checked = e.checked; node.onClick = { e.onChange(!e.checked) } }
             is Label -> if (node.text == null) node.text = e.text
+            is NodeElement -> e.applyTo(node)
         }
     }
 }

@@ -2,7 +2,6 @@
 package material
 
 import composestub.ComposerCore
-import composestub.UiNode
 
 object Texts {
     @JvmStatic
@@ -11,8 +10,8 @@ object Texts {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val node = UiNode("Text", text)
+        val node = composestub.textNode(text, composer as ComposerCore, color, fontStyle, style, defaults)
         (modifier as? composestub.ModCore)?.applyTo(node)
-        (composer as ComposerCore).emit(node)
+        composer.emit(node)
     }
 }

@@ -1,6 +1,7 @@
 // The start: Robolectric stands in for the phone. Starts scripts/subsonic-server, lets Robolectric create the app from
 // the manifest and set up MainActivity, prints its screen through the Compose stand-in's driver, then reads typed lines
-// (tap LABEL, type LABEL TEXT, back, screen, search QUERY, quit) and prints the screen after each.
+// (tap LABEL, type LABEL TEXT, swipe LABEL DIRECTION, drag LABEL N, pull, wait SECONDS, back, screen, search QUERY, quit)
+// and prints the screen after each.
 package start
 
 import android.app.Activity
@@ -46,9 +47,13 @@ class Start {
                     "screen" -> {}
                     "tap" -> driver(activity).tap(rest)
                     "type" -> typeInto(activity, rest)
+                    "swipe" -> rest.substringAfterLast(' ').let { driver(activity).swipe(unquote(rest.substringBeforeLast(' ')), it) }
+                    "drag" -> rest.substringAfterLast(' ').let { driver(activity).drag(unquote(rest.substringBeforeLast(' ')), it.toInt()) }
+                    "pull" -> driver(activity).pull()
+                    "wait" -> wait(rest.toDouble())
                     "back" -> activity.onBackPressed()
                     "search" -> controller.newIntent(Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", rest))
-                    else -> println("commands: tap LABEL | type LABEL TEXT | back | screen | search QUERY | quit")
+                    else -> println("commands: tap LABEL | type LABEL TEXT | swipe LABEL left|right|up|down | drag LABEL N | pull | wait SECONDS | back | screen | search QUERY | quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message ?: e}")
@@ -64,7 +69,17 @@ class Start {
 
     private fun driver(activity: Activity) = Driver.of(activity, idleLooper)
 
-    /** `type LABEL TEXT`: the label is quoted, or the longest field label that the line starts with, or its first word. */
+    private fun unquote(label: String) = label.trim().removeSurrounding("\"")
+
+    /** `wait SECONDS`: that much time passes on the phone's clock, in 100 ms steps, so that network answers still arrive. */
+    private fun wait(seconds: Double) {
+        repeat((seconds * 10).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** `type LABEL TEXT`: the label is quoted, or the longest field label (or value) that the line starts with, or its first word. */
     private fun typeInto(activity: Activity, rest: String) {
         val driver = driver(activity)
         val (label, text) = if (rest.startsWith('"')) {
@@ -79,7 +94,7 @@ class Start {
 
     private fun fieldLabels(activity: Activity): List<String> {
         val tree = Driver.composeView(activity).composition?.tree ?: return emptyList()
-        return tree.all().filter { it.onValueChange != null }.flatMap { it.all() }.mapNotNull { it.text }.toList()
+        return tree.all().filter { it.onValueChange != null }.flatMap { field -> field.all().mapNotNull { it.text } + listOfNotNull(field.value) }.toList()
     }
 
     /** Runs the main looper until the screen stays the same for a moment (network answers arrive on it), 10 s at most. */

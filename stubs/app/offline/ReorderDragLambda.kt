@@ -1,5 +1,5 @@
 // Stand-in for the reorderable list's onDragStarted lambda (R8 merged it under this project name): the item's key becomes
-// the dragged one, starting where the item is.
+// the dragged one, starting where the item is laid out.
 package app.offline
 
 class ReorderDragLambda(
@@ -8,7 +8,7 @@ class ReorderDragLambda(
 ) : k3.c_2 {
     override fun invoke(startOffset: Any?): Any? {
         item.a.draggingKey.value = item.key
-        item.a.dragStart.value = unit.PackedOffset((offset.value as b0.c_2).a)
+        item.a.dragStart.value = unit.PackedOffset(item.a.a.item(item.key)?.b() ?: 0L)
         return Unit
     }
 }

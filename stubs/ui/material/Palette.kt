@@ -1,8 +1,5 @@
-// Stand-in for material3's ColorScheme under an invented name (ARGB colours).
+// Stand-in for material3's ColorScheme under an invented name: the roles the files read (accent = primary, muted =
+// onSurfaceVariant, error), as PaletteLocal takes them from the theme's scheme.
 package ui.material
 
-class Palette(
-    @JvmField val accent: Long = 0xFF7C4DFFL,
-    @JvmField val muted: Long = 0xFF9E9E9EL,
-    @JvmField val error: Long = 0xFFCF6679L,
-)
+class Palette(@JvmField val accent: Long, @JvmField val muted: Long, @JvmField val error: Long)

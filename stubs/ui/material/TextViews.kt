@@ -1,8 +1,7 @@
-// Stand-in for material3's Text under an invented name: a text leaf.
+// Stand-in for material3's Text under an invented name: a text leaf with the colour and weight the code gives it, and its modifier's handlers.
 package ui.material
 
 import composestub.ComposerCore
-import composestub.UiNode
 
 object TextViews {
     @JvmStatic
@@ -11,6 +10,6 @@ object TextViews {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: ComposerCore, changed: Int, changed1: Int, defaults: Int,
     ) {
-        composer.emit(UiNode("Text", text))
+        composer.emit(composestub.textNode(text, composer, color, fontStyle, style, defaults).also { (modifier as? composestub.ModCore)?.applyTo(it) })
     }
 }

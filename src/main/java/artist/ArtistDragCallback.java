@@ -1,7 +1,7 @@
 package artist;
 
 /** The queue row's drag-handle callbacks with nothing to do: kind 1 is the empty onDragStopped. */
-public final class ArtistDragCallback implements k3.a_2 {
+public final class ArtistDragCallback implements functions.Function0 {
     public final int kind;
 
     public ArtistDragCallback(int kind) {
