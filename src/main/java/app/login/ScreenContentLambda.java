@@ -14,7 +14,6 @@ import app.subsonic.SubsonicRepository;
 
 import app.ui.common.ActionReference;
 import app.ui.common.AxisLambda;
-import app.ui.common.ContentLambda;
 import app.ui.common.ProviderLambda;
 
 import app.ui.compose.CallbackReference;
@@ -23,7 +22,8 @@ import app.ui.compose.TextFieldOptions;
 
 import app.ui.nav.NavGraphLambda;
 
-import app.ui.screens.StateTextContent;
+import app.artist.PlayerButtonContent;
+import app.ui.album.PlayerControlsLambda;
 
 import app.work.ComposableHelpers;
 
@@ -299,19 +299,19 @@ public final class ScreenContentLambda implements Function3 {
                         SubmitLambda submit = new SubmitLambda(focusController, viewModel, 4);
                         TextFieldActions passwordActions = new TextFieldActions(submit, null, 62);
                         OutlinedFields.outlinedTextField(password, onPasswordChange, passwordModifier, false, null, LoginComposables.passwordLabel, null, LoginComposables.passwordIcon,
-                                ComposableBlocks.remember(composer, 543809419, new ContentLambda(passwordVisible, 9)), transformation, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, null,
+                                ComposableBlocks.remember(composer, 543809419, new PlayerControlsLambda(passwordVisible, 9)), transformation, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, null,
                                 composer, 907542912, 6044856);
                         // The error text is shown only while the state holds an error. Its content
                         // block reads the message from the same state.
                         androidx.compose.animation.a_2.b(((LoginUiState) uiState.getValue()).errorMessage != null, null, null, null, null,
-                                ComposableBlocks.remember(composer, -1463792460, new StateTextContent(uiState, 2)), composer, 1572870);
+                                ComposableBlocks.remember(composer, -1463792460, new PlayerButtonContent(uiState, 2)), composer, 1572870);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
                         // The button is disabled while loading is true, so it cannot start another
                         // login until that flag clears.
                         Buttons.button(new ActionReference(0, viewModel, LoginViewModel.class, "login", "login()V", 0, 2),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 54), !((LoginUiState) uiState.getValue()).isLoading, Shapes.rounded(spacing), null, null, null, null, null,
-                                ComposableBlocks.remember(composer, 857719756, new StateTextContent(uiState, 1)), composer, 805306416, 496);
+                                ComposableBlocks.remember(composer, 857719756, new PlayerButtonContent(uiState, 1)), composer, 805306416, 496);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                         // These four ends close, innermost first, the groups and the node opened
                         // above. Every start needs its matching end, or later groups are read at

@@ -52,6 +52,8 @@ class LoginFormTest {
         assertTrue(driver.screen().contains("[field \"\u2022\u2022\u2022\"]"))
         driver.tap("Show password")
         assertTrue(driver.screen().contains("[field \"abc\"]"))
+        driver.tap("Hide password")
+        assertTrue(driver.screen().contains("[field \"\u2022\u2022\u2022\"]"))
 
         signIn(SampleServer.PASSWORD)
         assertTrue(driver.screen().contains("[field \"${SampleServer.url}\"]"))
