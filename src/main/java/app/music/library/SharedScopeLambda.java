@@ -7,13 +7,11 @@ import K.a0_2;
 import app.lyrics.LyricLine;
 import app.lyrics.LyricsUiState;
 import app.lyrics.LyricsViewModel;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
 import app.theme.ThemeStyle;
 
 /**
  * List contents over two captured values, by kind: 5 the synced lyrics lines (a tap seeks to the
- * line), 6 the theme chips of the settings screen, 7 the reorderable item's onGloballyPositioned
+ * line), 6 the theme rows of the settings screen, 7 the reorderable item's onGloballyPositioned
  * (which keeps the item's offset and size; nothing is laid out here, so it is not called).
  */
 public final class SharedScopeLambda implements k3.c_2 {
@@ -46,19 +44,9 @@ public final class SharedScopeLambda implements k3.c_2 {
                 return X2.n_2.a;
             }, true));
         } else {
-            SettingsViewModel viewModel = (SettingsViewModel) second;
-            ThemeStyle[] themes = ThemeStyle.values();
-            scope.x(themes.length, null, null, new S.a_2(1409834476, (k3.g_2) (itemScope, index, composer, changed) -> {
-                ThemeStyle theme = themes[((Number) index).intValue()];
-                // UiActionFunction's default case: the state takes the theme at once, then UpdateThemeTask saves it.
-                k3.a_2 choose = new app.ui.album.UiActionFunction(viewModel, theme, 19);
-                S.a_2 label = new S.a_2(-1652431003, (k3.e_2) (c, ch) -> {
-                    H.R3_2.b(theme.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
-                    return X2.n_2.a;
-                }, false);
-                androidx.compose.material3.ChipKt.FilterChip(((SettingsUiState) state.getValue()).themeOption == theme, choose, label, (K.o_2) composer, 0);
-                return X2.n_2.a;
-            }, true));
+            // ListItemContent's default case: one theme row per theme, UiActionFunction 19 choosing it.
+            List themes = java.util.Arrays.asList(ThemeStyle.values());
+            scope.x(themes.size(), null, null, new S.a_2(-632812321, new app.artist.ListItemContent(themes, (Object) state, second, 7), true));
         }
         return X2.n_2.a;
     }
