@@ -108,10 +108,16 @@ class MainActivityTest {
     }
 
     @Test
-    fun loggingOutShowsTheLoginForm() {
+    fun loggingOutAsksFirstCancelKeepsTheSessionAndSigningOutShowsTheLoginForm() {
         val screen = signedIn()
         screen.tap("Settings")
         screen.tap("Log out")
+        assertTrue(screen.screen(), screen.screen().contains("Dialog"))
+        screen.tap("Cancel")
+        assertFalse(screen.screen(), screen.screen().contains("Dialog"))
+        assertTrue((component.authRepository.get() as AuthSession).account() != null)
+        screen.tap("Log out")
+        screen.tap("Sign out")
         SampleServer.waitFor { screen.screen().contains("Server URL") }
         SampleServer.waitFor { (component.authRepository.get() as AuthSession).account() == null }
     }
