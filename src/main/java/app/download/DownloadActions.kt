@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 fun syncFavorites(downloads: SongLibraryViewModel, enabled: Boolean) {
     val account = downloads.library.getAccountKey() ?: return
     downloads.library.prefs.edit().putBoolean("favorites_$account", enabled).commit()
-    downloads.syncFavoritesFlow.value = enabled
+    downloads.library.busyState.value = enabled
     if (enabled) downloads.viewModelScope.launch { runCatching { downloads.downloader.syncStarredSongs(account) } }
 }
 

@@ -23,7 +23,7 @@ public final class DownloadScreens {
     public static void DownloadsScreen(NavActions onBack, Object model, K.o_2 composer, int changed) {
         composer.R(-1207348211);
         SongLibraryViewModel viewModel = model != null ? (SongLibraryViewModel) model : (SongLibraryViewModel) ScreenViewModels.get(SongLibraryViewModel.class, composer);
-        MutableObservableState syncFavorites = K.q_2.t(viewModel.syncFavoritesFlow, viewModel.syncFavoritesFlow.getValue(), null, composer, 0);
+        MutableObservableState syncFavorites = K.q_2.t(viewModel.statusFlow, viewModel.statusFlow.getValue(), null, composer, 0);
         MutableObservableState downloads = K.q_2.t(viewModel.downloadsFlow, viewModel.downloadsFlow.getValue(), null, composer, 0);
         MutableObservableState removeConfirm = (MutableObservableState) composer.remember(() -> K.q_2.H(null, null));
         k3.c_2 onRetry = song -> {

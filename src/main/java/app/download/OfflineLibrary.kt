@@ -6,12 +6,10 @@ import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import com.google.gson.Gson
 import com.velvonor.music.data.download.OfflineRecord
 import app.subsonic.AuthSession
 import app.util.songCacheKey
-import app.util.songFilePath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -263,17 +261,13 @@ class OfflineLibrary(
             }
             .filter { it.account == account }
 
-    /** Where DownloadManager puts a record's song: the app's music folder on shared storage. */
-    fun songFile(record: OfflineRecord): File =
-        File(checkNotNull(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC)) { "No shared storage" }, songFilePath(record.song, record.key))
-
-    /** The signed-in account's downloads with their states; busy while one is queued or running. */
+    /** The signed-in account's downloads with their states; busy while the account keeps its starred songs (the downloads header's switch). */
     @Synchronized
     fun refreshState() {
         val account = getAccountKey()
         val entries = if (account == null) emptyList() else getRecordsForAccount(account).map(::queryStatus)
         downloadsState.value = entries
-        busyState.value = entries.any { it.state == DownloadState.QUEUED || it.state == DownloadState.DOWNLOADING }
+        busyState.value = account != null && isFavorite(account)
         loaded = true
     }
 

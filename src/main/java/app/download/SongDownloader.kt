@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import androidx.core.graphics.drawable.toBitmap
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -101,16 +100,6 @@ class SongDownloader(
         return added
     }
 
-    // Hands the record's file to DownloadManager and stores the returned id.
-    private fun downloadRecord(record: OfflineRecord) {
-        val request = DownloadManager.Request(Uri.parse(apiHelper.getDownloadUrl(record.song.id)))
-            .setDestinationUri(Uri.fromFile(library.songFile(record)))
-            .setAllowedOverMetered(!record.wifiOnly)
-        val downloadId = downloadManager.enqueue(request)
-        // The id is stored only if nobody changed the record while it was being enqueued.
-        library.updateIfUnchanged(record, record.copy(downloadId = downloadId))
-    }
-
     fun isOnUnmeteredWifi(): Boolean {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         // No active network counts as not being on Wi-Fi.
@@ -174,7 +163,7 @@ class SongDownloader(
                 return@forEach
             }
             try {
-                withContext(Dispatchers.IO) { downloadRecord(current) }
+                withContext(Dispatchers.IO) { downloadRecord(current, this@SongDownloader) }
             } catch (e: Exception) {
                 // Cancellation is rethrown; any other failure marks the record with an error,
                 // which excludes it from later runs.

@@ -1,7 +1,6 @@
 package app.download
 
 import android.content.Context
-import android.net.Uri
 import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
@@ -94,6 +93,9 @@ class DownloadsTest {
 
     private fun entry(song: SongItem) = offline.downloads.value.single { it.record.song.id == song.id }
 
+    /** The song's file, where the system's download service put it. */
+    private fun file(song: SongItem) = java.io.File(entry(song).localUri!!.path!!)
+
     private fun allReady(songs: List<SongItem>) = { entries: List<DownloadEntry> ->
         entries.size == songs.size && entries.all { it.state == DownloadState.READY }
     }
@@ -105,9 +107,8 @@ class DownloadsTest {
         assertEquals(3, runBlocking { downloadSongs(downloader, songs, false) })
         downloadUntil(allReady(songs))
         for (song in songs) {
-            val file = offline.songFile(entry(song).record)
+            val file = file(song)
             assertTrue(file.path, file.isFile && file.length() > 0)
-            assertEquals(Uri.fromFile(file), entry(song).localUri)
         }
         // A restarted library reads them back before anything is browsed.
         val restarted = OfflineLibrary(app, auth)
@@ -133,7 +134,7 @@ class DownloadsTest {
         SampleServer.runUntil { exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0 }
         val playing = exo.currentMediaItem!!
         assertEquals(songs[0].id, playing.mediaId)
-        assertEquals(Uri.fromFile(offline.songFile(entry(songs[0]).record)), playing.localConfiguration!!.uri)
+        assertEquals(entry(songs[0]).localUri, playing.localConfiguration!!.uri)
         assertEquals(songs[0].id, (player.nowPlayingState.value as NowPlaying).song?.id)
     }
 
@@ -159,13 +160,14 @@ class DownloadsTest {
             val song = album("Second Wind").first()
             assertEquals(1, runBlocking { downloadSongs(downloader, listOf(song), false) })
             downloadUntil { it.singleOrNull()?.state == DownloadState.FAILED }
-            assertEquals("Download failed or file was removed. Tap retry.", entry(song).record.error)
-            assertFalse(offline.songFile(entry(song).record).exists())
+            // The download job tries the stream before it hands the song to the system, so the server's error stops it there.
+            assertEquals("Could not download. Check connection, storage, and server permissions.", entry(song).record.error)
+            assertEquals(-1L, entry(song).record.downloadId)
 
             server.fail = { false }
             assertEquals(1, runBlocking { downloadSongs(downloader, listOf(song), false) })
             downloadUntil(allReady(listOf(song)))
-            assertTrue(offline.songFile(entry(song).record).isFile)
+            assertTrue(file(song).isFile)
         }
     }
 
@@ -176,7 +178,7 @@ class DownloadsTest {
         runBlocking { downloadSongs(downloader, songs, false) }
         downloadUntil(allReady(songs))
         val removed = entry(songs[0])
-        val file = offline.songFile(removed.record)
+        val file = file(songs[0])
         assertTrue(file.isFile)
 
         // The Downloads tab's Remove on its row, confirmed in the dialog.
@@ -188,7 +190,7 @@ class DownloadsTest {
         assertEquals(null, offline.loadRecord(removed.record.key))
         assertFalse(file.exists())
         assertEquals(listOf(songs[1].id), offline.downloads.value.map { it.record.song.id })
-        assertTrue(offline.songFile(entry(songs[1]).record).isFile)
+        assertTrue(file(songs[1]).isFile)
     }
 
     @Test
@@ -202,10 +204,11 @@ class DownloadsTest {
         screen.tap("Downloads")
         screen.tap("Download favorites")
         assertTrue(offline.isFavorite(account()))
+        assertTrue(screen.screen(), screen.screen().contains("Switch [tap] [on]"))
         downloadUntil(allReady(starred))
         for (song in starred) {
             assertTrue(entry(song).record.wifiOnly)
-            assertTrue(offline.songFile(entry(song).record).isFile)
+            assertTrue(file(song).isFile)
         }
         // Kept under the key downloadSongs gives them, so downloading them again adds nothing.
         assertEquals(0, runBlocking { downloadSongs(downloader, starred, false) })

@@ -28,8 +28,6 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
     public final SubsonicRepository music;
     public final G_2 downloadsFlow;
     public final G_2 statusFlow;
-    // The header's sync-favourites switch: on while the signed-in account keeps its starred songs on the device
-    public final W_2 syncFavoritesFlow;
 
     public SongLibraryViewModel(OfflineLibrary offlineLibrary, SongDownloader songDownloader, PlayerController playerController, SubsonicRepository subsonicRepository) {
         l3.k_2.f("library", offlineLibrary);
@@ -44,8 +42,6 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
         // directly.
         this.downloadsFlow = new G_2(offlineLibrary.getDownloads());
         this.statusFlow = new G_2(offlineLibrary.getBusy());
-        String account = offlineLibrary.getAccountKey();
-        this.syncFavoritesFlow = new W_2(account != null && offlineLibrary.isFavorite(account));
     }
 
     @Override
