@@ -15,7 +15,9 @@ class ApiHelper(private val credentials: Function0<Any?>) {
 
     fun getDownloadUrl(id: String): String? = url("download", "id" to id)
 
-    fun streamUrl(id: String): String? = url("stream", "id" to id)
+    /** The song's stream: transcoded as the server chooses, or with [transcoding] off the original file (format=raw). */
+    fun streamUrl(id: String, transcoding: Boolean): String? =
+        if (transcoding) url("stream", "id" to id) else url("stream", "id" to id, "format" to "raw")
 
     private fun url(endpoint: String, vararg params: Pair<String, String>): String? {
         val account = credentials() as AuthAccount? ?: return null

@@ -138,7 +138,7 @@ public final class ServiceProvider implements W2.c_2 {
                     ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
                     OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
                     ArtworkProvider artworkProvider = (ArtworkProvider) appComponent.playbackRepository.get();
-                    service = new MediaItemMapper(apiHelper, offlineLibrary, artworkProvider);
+                    service = new MediaItemMapper(apiHelper, offlineLibrary, artworkProvider, (SettingsDataStore) appComponent.dataStoreProvider.get());
                 } else if (i == 10) {
                     SubsonicApi subsonicApi = (SubsonicApi) appComponent.retrofitApi.get();
                     ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();

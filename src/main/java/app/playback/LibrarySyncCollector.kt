@@ -1,10 +1,9 @@
 package app.playback
 
-import androidx.datastore.preferences.core.Preferences
+import app.lyrics.MappingCollector
 import kotlinx.coroutines.flow.FlowCollector
-import subsonic.SubsonicPreferences
 
-/** Scrobbling follows the settings: on unless the user turned it off. */
-internal fun librarySyncCollector(state: PlaybackConfig): FlowCollector<Preferences> = FlowCollector { prefs ->
-    state.enabled = prefs[SubsonicPreferences.SCROBBLING_ENABLED] ?: true
-}
+/** Scrobbling follows the settings, read as the scrobbling flow reads them (MappingCollector stage 9: on unless the user turned it off). */
+internal fun librarySyncCollector(state: PlaybackConfig): FlowCollector<Any?> = MappingCollector(9, FlowCollector { enabled ->
+    state.enabled = enabled as Boolean
+})

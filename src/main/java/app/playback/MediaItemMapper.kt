@@ -6,24 +6,28 @@ import androidx.media3.common.MediaMetadata
 import app.api.ApiHelper
 import app.download.DownloadState
 import app.download.OfflineLibrary
+import app.subsonic.SettingsDataStore
 import com.google.gson.Gson
 import com.velvonor.music.data.api.models.SongItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * Turns a song into a playable media item: its id as the media id, the downloaded file when there is
- * one or else the server's stream URL, its metadata (the cover through the artwork provider), and the song itself in the "resonance.song"
+ * one or else the server's stream URL (transcoded unless the setting is off), its metadata (the cover through the artwork provider), and the song itself in the "resonance.song"
  * extra so that the item can be turned back into the song.
  */
 class MediaItemMapper(
     private val api: ApiHelper,
     private val offline: OfflineLibrary,
     private val artwork: ArtworkProvider,
+    private val settings: SettingsDataStore,
 ) {
     /** Null when the song can be played from neither a download nor the server. */
     fun toMediaItem(song: SongItem): MediaItem? {
         val local = offline.downloads.value
             .firstOrNull { it.record.song.id == song.id && it.state == DownloadState.READY }?.localUri
-        val uri = local?.toString() ?: api.streamUrl(song.id) ?: return null
+        val uri = local?.toString() ?: api.streamUrl(song.id, runBlocking { settings.transcodingEnabled.first() as Boolean }) ?: return null
         val metadata = MediaMetadata.Builder()
             .setTitle(song.title)
             .setArtist(song.artist)

@@ -24,12 +24,10 @@ open class SettingsViewModel(
 })) {
     init {
         viewModelScope.launch {
-            settingsDataStore.data.collect { prefs ->
-                update { it.copy(
-                    transcodingEnabled = prefs[SubsonicPreferences.TRANSCODING_ENABLED] ?: true,
-                    scrobblingEnabled = prefs[SubsonicPreferences.SCROBBLING_ENABLED] ?: true,
-                ) }
-            }
+            settingsDataStore.transcodingEnabled.collect { enabled -> update { it.copy(transcodingEnabled = enabled as Boolean) } }
+        }
+        viewModelScope.launch {
+            settingsDataStore.scrobblingEnabled.collect { enabled -> update { it.copy(scrobblingEnabled = enabled as Boolean) } }
         }
         viewModelScope.launch {
             themeRepository.themeFlow.collect { theme -> update { it.copy(themeOption = theme as AppTheme) } }

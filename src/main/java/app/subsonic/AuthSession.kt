@@ -1,8 +1,8 @@
 package app.subsonic
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.theme.ThemeFlowWrapper
 import auth.AuthAccount
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -28,8 +28,9 @@ class AuthSession(context: Context) : StateHolder, actions.ActionHandler {
     @Suppress("UNCHECKED_CAST")
     override val state: StateFlow<Long> = currentProfileId as StateFlow<Long>
 
+    /** The stored account as it is read at start (ThemeFlowWrapper 2: null unless server URL, username and password are all stored). */
     @Volatile
-    private var cached: AuthAccount? = runBlocking { read(store.data.first()) }
+    private var cached: AuthAccount? = runBlocking { ThemeFlowWrapper(f1.h(store).n(), 2).first() as AuthAccount? }
 
     /** The signed-in account, or null when signed out. */
     fun account(): AuthAccount? = cached
@@ -60,12 +61,5 @@ class AuthSession(context: Context) : StateHolder, actions.ActionHandler {
         } finally {
             generation.value = generation.value as Long + 1
         }
-    }
-
-    private fun read(prefs: Preferences): AuthAccount? {
-        val serverUrl = prefs[SubsonicPreferences.SERVER_URL] ?: return null
-        val username = prefs[SubsonicPreferences.USERNAME] ?: return null
-        val password = prefs[SubsonicPreferences.PASSWORD] ?: return null
-        return AuthAccount(serverUrl, username, password)
     }
 }

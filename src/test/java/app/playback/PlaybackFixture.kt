@@ -23,6 +23,8 @@ class PlaybackFixture private constructor(private val front: ServerFront) : Sign
         val query = uri.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
         query["id"] to query["submission"]?.toBoolean()
     }
+    /** The streams the player asked the server for. */
+    val streams get() = front.requests.filter { it.path.endsWith("/stream.view") }
     val mapper = component.libraryRepository.get() as MediaItemMapper
     lateinit var service: ServiceController<PlaybackService>
 

@@ -1,14 +1,20 @@
 package app.playback
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.media3.common.Player
+import app.subsonic.SettingsDataStore
 import com.velvonor.music.data.api.models.SongItem
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import subsonic.SubsonicPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerControllerTest {
@@ -68,6 +74,33 @@ class PlayerControllerTest {
         player.controller!!.repeatMode = Player.REPEAT_MODE_ONE
         app.SampleServer.runUntil(60) { (song.id to true) in fixture.scrobbles }
         assertEquals(song.id to false, fixture.scrobbles.first())
+    }
+
+    /** Stores a playback setting as the settings screen's switch does. */
+    private fun setting(key: Preferences.Key<Boolean>, enabled: Boolean) =
+        runBlocking { (fixture.component.dataStoreProvider.get() as SettingsDataStore).store.edit { it[key] = enabled } }
+
+    @Test
+    fun withScrobblingOffNothingIsReported() {
+        setting(SubsonicPreferences.SCROBBLING_ENABLED, false)
+        runUntil { !fixture.service.get().playbackConfig.enabled }
+        val song = album("Second Wind").first()
+        player.playSongs(0, listOf(song))
+        runUntil { player.controller != null && now().song?.id == song.id && now().isPlaying }
+        // Played over and over for a few seconds, where each round would otherwise be reported twice.
+        player.controller!!.repeatMode = Player.REPEAT_MODE_ONE
+        val end = System.currentTimeMillis() + 4_000
+        runUntil { System.currentTimeMillis() > end }
+        assertEquals(emptyList<Any>(), fixture.scrobbles)
+    }
+
+    @Test
+    fun withTranscodingOffTheStreamAsksForTheOriginalFile() {
+        setting(SubsonicPreferences.TRANSCODING_ENABLED, false)
+        val song = album("Night Shift").first()
+        player.playSongs(0, listOf(song))
+        runUntil { fixture.streams.isNotEmpty() }
+        for (stream in fixture.streams) assertTrue(stream.query, stream.query.split("&").contains("format=raw"))
     }
 
     @Test
