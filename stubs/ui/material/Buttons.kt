@@ -39,5 +39,5 @@ object Buttons {
     }
 
     /** The button content's receiver (RowScope), also the menu content's (ColumnScope). */
-    object RowContent : u.X_2, u.u_2
+    object RowContent : u.X_2, u.u_2, layout.ColumnContext
 }

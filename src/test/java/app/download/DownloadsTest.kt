@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
@@ -96,6 +97,20 @@ class DownloadsTest {
 
     private fun allReady(songs: List<SongItem>) = { entries: List<DownloadEntry> ->
         entries.size == songs.size && entries.all { it.state == DownloadState.READY }
+    }
+
+    @Test
+    fun aSongMenusDownloadQueuesTheSongOnTheDownloadsTab() {
+        signIn()
+        val screen = screen()
+        screen.tap("Search")
+        screen.type("Search artists, albums, songs...", "Neon")
+        SampleServer.waitFor { screen.screen().contains("Neon Rain") }
+        screen.tap("More options")
+        screen.tap("Download")
+        SampleServer.waitFor { ShadowToast.getTextOfLatestToast() == "1 songs queued. View progress in Downloads." }
+        screen.tap("Downloads")
+        SampleServer.waitFor { screen.screen().contains("Remove Neon Rain") }
     }
 
     @Test
