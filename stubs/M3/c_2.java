@@ -9,7 +9,7 @@ public final class c_2 {
 
     private c_2() {}
 
-    /** The home shelves' album card (own code R8 merged here): cards.HomeAlbumCard. */
+    /** The home album card (own code R8 merged here): cards.HomeAlbumCard. */
     public static void e(com.velvonor.music.data.api.models.AlbumItem album, String coverUrl, Object onClick, Object onPlay, K.o_2 composer, int changed) {
         cards.HomeAlbumCardKt.HomeAlbumCard(album, coverUrl, onClick, onPlay, composer, changed);
     }

@@ -23,7 +23,7 @@ public final class SearchScreens {
         composer.R(1362081939);
         SearchViewModel viewModel = model != null ? model : (SearchViewModel) ScreenViewModels.get(SearchViewModel.class, composer);
         MutableObservableState uiState = K.q_2.t(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0);
-        k3.c_2 coverArtUrl = coverArt -> coverArt == null ? null : viewModel.musicRepository.getCoverArtUri(300, (String) coverArt);
+        k3.c_2 coverArtUrl = new app.home.MappingLambda(2, viewModel);
         S.a_2 topBar = S.f_2.b(composer, -705926390, new ScreenContentLambda(viewModel, uiState, 6));
         S.a_2 content = S.f_2.b(composer, 1218374445, new ScreenContent(uiState, onArtistClick, onAlbumClick, coverArtUrl, viewModel, 3));
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);

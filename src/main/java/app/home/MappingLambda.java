@@ -10,14 +10,13 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. captured must have the type that kind casts to, or invoke throws
  * ClassCastException.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements k3.c_2 {
     public final Object captured;
     public final int kind;
 

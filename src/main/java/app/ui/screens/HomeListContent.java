@@ -15,7 +15,7 @@ import search.SearchViewModel;
 
 /**
  * A lazy list's content, by kind. 0, the home list: the greeting, the shuffle button, the load
- * error with Retry, then one titled row per non-empty album shelf. 1, the search results: the
+ * error with Retry, one titled row per non-empty album shelf, then the random albums' cards. 1, the search results: the
  * artists, albums and songs found, each under its heading.
  */
 public final class HomeListContent implements k3.c_2 {
@@ -68,7 +68,10 @@ public final class HomeListContent implements k3.c_2 {
             shelf(list, "Recently played", state.getRecent(), onSeeAll, onAlbumClick, coverArtUrl);
             shelf(list, "Recently added", state.getNewest(), onSeeAll, onAlbumClick, coverArtUrl);
             shelf(list, "Most played", state.getFrequent(), onSeeAll, onAlbumClick, coverArtUrl);
-            shelf(list, "Random", state.getRandom(), onSeeAll, onAlbumClick, coverArtUrl);
+            // The random albums, each as a home album card with its Play button (ScreenLambda 5).
+            for (Object album : state.getRandom()) {
+                v.f_2.w(list, ((com.velvonor.music.data.api.models.AlbumItem) album).getId(), new S.a_2(-1497052409, new app.ui.album.ScreenLambda(album, onAlbumClick, model, 5), true), 3);
+            }
         } else {
             SearchUiState results = (SearchUiState) ((K.a0_2) this.first).getValue();
             NavRouteHandler onArtistClick = (NavRouteHandler) this.second;

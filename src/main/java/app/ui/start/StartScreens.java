@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import app.home.HomeComposables;
 import app.home.HomeViewModel;
+import app.home.MappingLambda;
 import app.home.ViewModelLoadLambda;
 import app.login.LoginViewModel;
 import app.login.ScreenContentLambda;
@@ -52,8 +53,7 @@ public final class StartScreens {
         EffectsKt.LaunchedEffect(X2.n_2.a, new ViewModelLoadLambda(viewModel, null), composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.homeState(), viewModel.homeState().getValue(), null, composer, 0);
         MutableObservableState seeAll = K.q_2.K(onSeeAll, composer);
-        k3.c_2 coverArtUrl = coverArt -> coverArt == null ? null : viewModel.musicRepository.getCoverArtUri(300, (String) coverArt);
-        MutableObservableState coverArtUrlState = (MutableObservableState) composer.remember(() -> K.q_2.H(coverArtUrl, null));
+        MutableObservableState coverArtUrlState = (MutableObservableState) composer.remember(() -> K.q_2.H(new MappingLambda(0, viewModel), null));
         S.a_2 topBar = S.f_2.b(composer, 1660330466, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(HomeComposables.RESONANCE_LAMBDA, null, null, null, null, null, (K.o_2) c, 6, 126);
             return X2.n_2.a;
