@@ -76,7 +76,7 @@ public final class ComposableHelpers {
         library.LibraryFilter shown = (library.LibraryFilter) filter.getValue();
         // LibraryFilter lists the categories in ChildrenFetcher's order (its SONGS loads the artists).
         app.music.library.ChildrenFetcher category = app.music.library.ChildrenFetcher.values()[shown.ordinal()];
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(category, new app.music.library.LoadCategoryJob(viewModel, category), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(category, viewModel.loadTab(category), composer, 0);
         S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(app.music.library.LibraryComposables.libraryTitleLambda, null, null, null, null, null, (K.o_2) c, 6, 126);
             return X2.n_2.a;
@@ -85,6 +85,9 @@ public final class ComposableHelpers {
             K.o_2 inner = (K.o_2) c;
             app.music.library.LibraryUiState state = (app.music.library.LibraryUiState) uiState.getValue();
             H.t3_2.c(shown.ordinal(), null, 0L, 0L, null, null, S.f_2.b(inner, -1006458811, new app.ui.album.PlayerControlsLambda(filter, 7)), inner, 0);
+            if (state.isLoading) {
+                H.Z1_2.a(null, 0L, 0.0F, 0L, 0, inner, 0, 31);
+            }
             if (shown == library.LibraryFilter.Artists) {
                 v.k_2.a(null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onArtistClick, 2), inner, 0, 0);
             } else if (shown == library.LibraryFilter.Albums) {
@@ -92,20 +95,18 @@ public final class ComposableHelpers {
                 w.j_2.b(null, null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onAlbumClick, 1), inner, 0, 0);
             } else if (shown == library.LibraryFilter.Starred) {
                 StarredContent(state, onArtistClick, onAlbumClick, viewModel, inner, 0);
+            } else if (shown == library.LibraryFilter.Genres) {
+                v.k_2.a(null, null, null, null, null, null, true, new app.music.library.LibraryContentLambda(state, onGenreClick, 0), inner, 0, 0);
             } else {
-                boolean playlists = shown == library.LibraryFilter.Playlists;
                 v.k_2.a(null, null, null, null, null, null, true, (k3.c_2) scope -> {
-                    for (Object row : playlists ? state.playlists : state.genres) {
-                        String name = playlists ? ((com.velvonor.music.data.api.models.PlaylistItem) row).getName() : ((com.velvonor.music.data.api.models.GenreItem) row).getValue();
-                        String key = playlists ? ((com.velvonor.music.data.api.models.PlaylistItem) row).getId() : name;
-                        v.f_2.w((v.f_2) scope, key, (k3.f_2) (item, rc, rch) -> {
-                            W.o_2 open = androidx.compose.foundation.a_2.e(W.l_2.a, false, new app.ui.album.UiActionFunction(playlists ? onPlaylistClick : onGenreClick, row, playlists ? 12 : 11), 7);
+                    for (com.velvonor.music.data.api.models.PlaylistItem row : state.playlists) {
+                        v.f_2.w((v.f_2) scope, row.getId(), (k3.f_2) (item, rc, rch) -> {
+                            W.o_2 open = androidx.compose.foundation.a_2.e(W.l_2.a, false, new app.ui.album.UiActionFunction(onPlaylistClick, row, 12), 7);
                             S.a_2 headline = new S.a_2((k3.e_2) (tc, tch) -> {
-                                H.R3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) tc, 0, 0, 131070);
+                                H.R3_2.b(row.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) tc, 0, 0, 131070);
                                 return X2.n_2.a;
                             });
-                            S.a_2 icon = playlists ? app.music.library.LibraryComposables.songsTabLambda : app.music.library.LibraryComposables.albumsTabLambda;
-                            H.d1_2.a(headline, open, null, icon, null, null, 0f, 0f, (K.o_2) rc, 0, 0);
+                            H.d1_2.a(headline, open, null, app.music.library.LibraryComposables.songsTabLambda, null, null, 0f, 0f, (K.o_2) rc, 0, 0);
                             return X2.n_2.a;
                         }, 3);
                     }

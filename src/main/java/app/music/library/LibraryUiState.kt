@@ -13,7 +13,6 @@ import com.velvonor.music.data.api.models.SongItem
 data class LibraryUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val items: List<Any> = emptyList(),
     @JvmField val albums: List<AlbumItem> = emptyList(),
     @JvmField val artists: List<ArtistItem> = emptyList(),
     @JvmField val songs: List<Any> = emptyList(),
@@ -27,5 +26,8 @@ data class LibraryUiState(
     @JvmField val onRefresh: Function1<*, *>? = null,
 ) : LibraryState(sortMode), G2.s {
     @Suppress("UNCHECKED_CAST")
+    /** The genres, as the genres list (LibraryContentLambda 0) reads them. */
+    @JvmField val items: List<Any> = genres
+
     @JvmField val coverArtUrl: k3.c_2? = onRefresh?.let { build -> k3.c_2 { (build as Function1<Any?, Any?>)(it) } }
 }

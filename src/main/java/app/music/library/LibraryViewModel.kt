@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.MappingLambda
 import app.playback.PlayerController
 import app.subsonic.SubsonicRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -38,6 +39,20 @@ class LibraryViewModel constructor(
     fun setSortMode(mode: SortMode) {
         uiStateFlow.value = uiStateFlow.value.copy(sortMode = mode)
         viewModelScope.launch { FetchRequestJob(this@LibraryViewModel, mode)(this) }
+    }
+
+    /**
+     * A tab's load (SONGS is the artists tab): the fetch job that fills it, unless its loaded flag says it is there
+     * already. The albums come in the current sort.
+     */
+    fun loadTab(category: ChildrenFetcher): suspend CoroutineScope.() -> Unit = {
+        when (category) {
+            ChildrenFetcher.SONGS -> if (!songsLoaded) FetchTracksJob(this@LibraryViewModel)(this)
+            ChildrenFetcher.ALBUMS -> if (!albumsLoaded) FetchRequestJob(this@LibraryViewModel, uiStateFlow.value.sortMode)(this)
+            ChildrenFetcher.GENRES -> if (!genresLoaded) FetchArtistsJob(this@LibraryViewModel)(this)
+            ChildrenFetcher.PLAYLISTS -> if (!artistsLoaded) FetchAlbumsJob(this@LibraryViewModel)(this)
+            ChildrenFetcher.STARRED -> if (!starredLoaded) FetchStarredJob(this@LibraryViewModel)(this)
+        }
     }
 
     /**
