@@ -10,7 +10,7 @@ import U3.D_2;
 
 import java.util.List;
 
-public final class CapturedFunction1 implements k3.c_2 {
+public class CapturedFunction1 implements k3.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int tag;
     public final Object first;

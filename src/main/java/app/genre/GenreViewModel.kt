@@ -24,6 +24,4 @@ open class GenreViewModel(@JvmField val musicRepository: SubsonicRepository) : a
             }
         }
     }
-
-    fun coverArtUrl(coverArt: String?): String? = coverArt?.let { musicRepository.getCoverArtUri(300, it) }
 }

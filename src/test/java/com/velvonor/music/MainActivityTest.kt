@@ -70,6 +70,9 @@ class MainActivityTest {
         SampleServer.waitFor { screen.screen().contains("Bram Okafor") }
         screen.tap("Genres")
         SampleServer.waitFor { screen.screen().contains("Electronic") }
+        screen.tap("Electronic")
+        SampleServer.waitFor { screen.screen().contains("Night Shift") }
+        screen.tap("Back")
         screen.tap("Playlists")
         SampleServer.waitFor { screen.screen().contains("Road Trip") }
         screen.tap("Road Trip")
@@ -114,5 +117,23 @@ class MainActivityTest {
         screen.tap("Log out")
         SampleServer.waitFor { screen.screen().contains("Server URL") }
         SampleServer.waitFor { (component.authRepository.get() as AuthSession).account() == null }
+    }
+
+    @Test
+    fun aHomeAlbumCardsPlayButtonPlaysThatAlbum() {
+        val screen = signedIn()
+        val player = component.downloadRepository.get() as PlayerController
+        SampleServer.waitFor { screen.screen().contains("Icon \"Play\"") }
+        val album = Regex("Text \"(.+)\"\\n.*Text .*\\n.*IconButton \\[tap]\\n.*Icon \"Play\"").find(screen.screen())!!.groupValues[1]
+        screen.tap("Play")
+        SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song?.album == album }
+    }
+
+    @Test
+    fun aSongRowShowsItsArtistAndDuration() {
+        val screen = signedIn()
+        screen.tap("Search")
+        screen.type("Search artists, albums, songs...", "Neon")
+        SampleServer.waitFor { screen.screen().contains("Text \"Bram Okafor • 0:01\"") }
     }
 }
