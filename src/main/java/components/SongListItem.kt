@@ -16,14 +16,18 @@ fun SongListItem(song: SongItem, track: Int?, onClick: Function0<*>, menu: SongM
     H.d1_2.a(
         S.f_2.b(composer, 0, app.ui.screens.SongRowAction(song, 3)), androidx.compose.foundation.a_2.e(W.l_2.a, false, onClick, 7),
         S.f_2.b(composer, 0, app.ui.screens.SongRowAction(song, 4)), track?.let { text(it.toString()) },
-        menu?.let { S.f_2.b(composer, 0, app.ui.album.SongRowContent(composer.remember { K.q_2.H(false, null) }, it, download(composer), song, 4)) },
+        menu?.let {
+            val expanded = composer.remember { K.q_2.H(false, null) }
+            // Download needs the activity, which the open menu reads from the composition.
+            S.f_2.b(composer, 0, app.ui.album.SongRowContent(expanded, it, if (expanded.value == true) download(composer) else null, song, 4))
+        },
         null, 0f, 0f, composer, 0, 0,
     )
 }
 
-/** The menu's Download: queues the song in the activity's scope, so the toast still shows once the menu is gone. */
+/** The menu's Download: queues the song in a scope of its own, so the toast still shows once the menu is gone. */
 private fun download(composer: K.o_2): k3.c_2 {
     val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as MainActivity
-    val scope = composer.remember { K.q_2.x(composer) }
+    val scope = K.q_2.x(composer)
     return k3.c_2 { song -> scope.launch { QueueDownloadsTask(activity, listOf(song as SongItem)).execute() } }
 }
