@@ -28,7 +28,7 @@ public final class ArtistScreens {
         composer.R(-1078924611);
         ArtistViewModel viewModel = model != null ? (ArtistViewModel) model : (ArtistViewModel) ScreenViewModels.get(ArtistViewModel.class, composer);
         k3.c_2 onDownload = app.album.AlbumDownloadsKt.downloadAction(composer);
-        EffectsKt.LaunchedEffect(artistId, new LoadArtistCoroutine(viewModel, artistId, null), composer, 0);
+        EffectsKt.LaunchedEffect(artistId, new LoadPageSuspend(viewModel, artistId, null), composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
         MutableObservableState repeatMode = K.q_2.t(viewModel.playbackManager.repeatModeState, viewModel.playbackManager.repeatModeState.getValue(), null, composer, 0);
         MutableObservableState selectedTab = (MutableObservableState) composer.remember(() -> K.q_2.H(0, null));

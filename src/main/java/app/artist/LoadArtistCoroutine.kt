@@ -19,6 +19,7 @@ suspend fun ArtistViewModel.loadArtistCoroutine(artistId: String) {
                 albums = artist.album ?: emptyList(),
                 displayMode = displayMode,
                 isFavorite = artist.starred != null,
+                coverArtUrlBuilder = PlayerControlAction(this, 1),
             )
             viewModelScope.launch { loadArtistInfoCoroutine(artistId) }
             val albums = artist.album

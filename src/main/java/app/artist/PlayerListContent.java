@@ -8,7 +8,7 @@ import app.ui.album.ContentTypeLambda;
 import app.ui.album.ListLambdas;
 import app.ui.album.ScreenLambda;
 
-import app.ui.nav.NavContentLambda;
+import app.ui.nav.ScreenContent2;
 import app.ui.nav.NavKeyLambda;
 import app.ui.nav.NavRouteHandler;
 
@@ -55,7 +55,7 @@ public final class PlayerListContent implements k3.c_2 {
             v.f_2.w(scope, null, new S.a_2(-1205276551, new TopBarContent(biography, 0), true), 3);
         }
         if (!((ArtistUiState) uiState.getValue()).similarArtists.isEmpty()) {
-            v.f_2.w(scope, null, new S.a_2(154695710, new NavContentLambda(songActions, uiState, 2), true), 3);
+            v.f_2.w(scope, null, new S.a_2(154695710, new ScreenContent2(songActions, uiState, 2), true), 3);
         }
         v.f_2.w(scope, null, new S.a_2(51184834, new PlayerButtonContent(selectedTab, 0), true), 3);
         // Tab 0 shows albums, the other tab shows tracks

@@ -41,9 +41,9 @@ import u.Q_2;
 import u.W_2;
 
 import app.artist.AlbumGridContentLambda;
-import app.artist.ArtistActionLambda;
+import app.artist.ToggleLoadingAction;
 import app.artist.ArtistComposables;
-import app.artist.ArtistToggleLambda;
+import app.artist.PlayerControlAction;
 import app.artist.ArtistUiState;
 import app.artist.ArtistViewModel;
 import app.artist.DragHandlerLambda;
@@ -788,14 +788,14 @@ public final class ScreenLambda implements k3.f_2 {
                         composer.R(2058660585);
                         ArtistViewModel viewModel = (ArtistViewModel) callbackValue;
                         // Play and shuffle are enabled only when the artist has songs.
-                        q0_2.a(new ArtistActionLambda(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.a(new ToggleLoadingAction(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
                                 null, null, ArtistComposables.playButtonContent, composer, 805306368, 506);
-                        q0_2.j(new ArtistActionLambda(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.j(new ToggleLoadingAction(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
                                 null, ArtistComposables.shuffleButtonContent, composer, 805306368, 506);
                         a0_2 repeatState = (a0_2) extraValue;
                         // The toggle is checked for any repeat mode other than OFF. Its content is
                         // StateContentLambda kind 4 over the same holder.
-                        q0_2.e((RepeatMode) repeatState.getValue() != RepeatMode.OFF, new ArtistToggleLambda(viewModel, 0), null, false, null, null, null,
+                        q0_2.e((RepeatMode) repeatState.getValue() != RepeatMode.OFF, new PlayerControlAction(viewModel, 0), null, false, null, null, null,
                                 S.f_2.b(composer, 272084234, new StateContentLambda(repeatState, 4)), composer, 12582912);
                         l3.i_2.m(composer, false, true, false, false);
                         l3.i_2.m(composer, false, true, false, false);
