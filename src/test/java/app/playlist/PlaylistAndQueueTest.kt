@@ -60,8 +60,8 @@ class PlaylistAndQueueTest : SignedIn() {
         return viewModel to songs
     }
 
-    private fun show(content: (K.o_2) -> Unit): Driver {
-        composition = Composition({ composer: Any?, _: Any? -> content(composer as K.o_2) }).start()
+    private fun show(locals: Map<Any, Any?> = emptyMap(), content: (K.o_2) -> Unit): Driver {
+        composition = Composition({ composer: Any?, _: Any? -> content(composer as K.o_2) }, locals).start()
         return Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
@@ -81,13 +81,19 @@ class PlaylistAndQueueTest : SignedIn() {
     }
 
     @Test
-    fun theMenuClosesAndShufflesThePlaylist() {
+    fun theMenuOfThePlaylistPageShufflesThePlaylist() {
         val (viewModel, songs) = roadTrip()
-        val menuOpen = StateImpl(true)
-        val driver = show { c -> PlaylistContentLambda(viewModel, menuOpen).c(layout.ColumnContext.Instance, c, 0) }
-        assertTrue(driver.screen(), driver.screen().contains("MenuItem [tap]"))
+        val playlistId = runBlocking { repo.getPlaylists().first { it.name == "Road Trip" }.id }
+        val downloads = app.ui.screens.SongLibraryViewModel(offline, component.appServices.get() as app.download.SongDownloader, player, repo)
+        val nav = u1.B_2("playlist/$playlistId")
+        val driver = show(mapOf(app.ui.ViewModelStores.LocalViewModelStoreOwner to app.viewModelOwner { downloads })) { c ->
+            PlaylistScreens.PlaylistDetailScreen(playlistId, app.ui.nav.NavActions(nav, 4), app.ui.nav.NavRouteHandler(nav, 3), app.ui.nav.NavRouteHandler(nav, 2), viewModel, c, 0)
+        }
+        runUntil { driver.screen().contains("Text \"${songs.last().title}\"") }
+        driver.tap("Playlist options")
+        assertTrue(driver.screen(), driver.screen().contains("MenuItem [tap]\n            Icon\n            Text \"Shuffle\""))
         driver.tap("Shuffle")
-        assertEquals(false, menuOpen.value)
+        assertTrue(driver.screen(), !driver.screen().contains("Menu"))
         runUntil { player.controller != null && queue().size == songs.size }
         assertEquals(songs.map { it.title }.toSet(), queue().toSet())
     }

@@ -65,14 +65,14 @@ import app.offline.OfflineViewModel;
 import app.offline.ReorderDragLambda;
 import app.playback.RepeatMode;
 import app.playlist.PlaylistComposables;
-import app.playlist.PlaylistMenuContentLambda;
+import app.playlist.PlaylistContentLambda;
 import app.playlist.PlaylistUiState;
 import app.playlist.PlaylistViewModel;
 import app.settings.SettingsComposables;
 import app.settings.SettingsSwitchLambda;
 import app.settings.SettingsViewModel;
 import app.ui.nav.CapturedContentLambda;
-import app.ui.nav.MenuContentLambda;
+import app.ui.nav.ScreenContent2;
 import app.ui.nav.NavRouteHandler;
 
 // Composable lambda shared by several screens; kind selects which body runs.
@@ -638,10 +638,10 @@ public final class ScreenLambda implements k3.f_2 {
                         }
                         k3.a_2 dismissMenu = (k3.a_2) cachedDismiss;
                         composer.r(false);
-                        // The menu shows the expanded value read just above. MenuContentLambda
+                        // The menu shows the expanded value read just above. ScreenContent2
                         // kind 1 also receives the holder itself.
                         q0_2.b(expanded, dismissMenu, null, 0L, null, null,
-                                S.f_2.b(composer, -457255006, new MenuContentLambda(viewModel, menuExpanded, 1)), composer, 1572912);
+                                S.f_2.b(composer, -457255006, new ScreenContent2(viewModel, menuExpanded, 1)), composer, 1572912);
                         // Closes the box holding the more button and its menu.
                         l3.i_2.m(composer, false, true, false, false);
                     }
@@ -1143,7 +1143,7 @@ public final class ScreenLambda implements k3.f_2 {
                         k3.a_2 dismissMenu = (k3.a_2) cachedDismiss;
                         composer.r(false);
                         PlaylistViewModel viewModel = (PlaylistViewModel) extraValue;
-                        q0_2.b(expanded, dismissMenu, null, 0L, null, null, S.f_2.b(composer, 152995524, new PlaylistMenuContentLambda(viewModel, menuExpanded)),
+                        q0_2.b(expanded, dismissMenu, null, 0L, null, null, S.f_2.b(composer, 152995524, new PlaylistContentLambda(viewModel, menuExpanded)),
                                 composer, 1572912);
                         l3.i_2.m(composer, false, true, false, false);
                     }
