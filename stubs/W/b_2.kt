@@ -1,8 +1,9 @@
-// Stand-in for Compose's Alignment.Companion under its scrambled name (d TopEnd, f CenterEnd, g Center, l and m CenterVertically,
+// Stand-in for Compose's Alignment.Companion under its scrambled name (a TopStart, d TopEnd, f CenterEnd, g Center, l and m CenterVertically,
 // o Start, p CenterHorizontally).
 package W
 
 object b_2 {
+    @JvmField val a: g_2 = object : g_2 {}
     @JvmField val d: g_2 = object : g_2 {}
     @JvmField val f: g_2 = object : g_2 {}
     @JvmField val g: g_2 = object : g_2 {}
