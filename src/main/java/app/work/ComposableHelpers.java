@@ -41,7 +41,7 @@ public final class ComposableHelpers {
 
     /**
      * A queue song row: tapping it plays the queue from there. It shows the row's number, the cover, the title
-     * and artist, then the trailing content (the drag handle).
+     * and artist (SongTextLambda 0 and 1; the current song's stand out), then the trailing content (the drag handle).
      */
     public static void SongRow(com.velvonor.music.data.api.models.SongItem song, int number, boolean isCurrent, String coverUrl, app.ui.album.ScrollToIndexAction onClick, S.a_2 trailing, K.o_2 composer, int changed) {
         composestub.UiNode row = new composestub.UiNode("Row", null);
@@ -52,8 +52,8 @@ public final class ComposableHelpers {
         composer.emit(row, () -> {
             composer.emit(new composestub.UiNode("Text", String.valueOf(number)), () -> kotlin.Unit.INSTANCE);
             Y1.q_2.b(coverUrl, song.getTitle(), null, composer, 0, 0);
-            composer.emit(new composestub.UiNode("Text", song.getTitle()), () -> kotlin.Unit.INSTANCE);
-            if (song.getArtist() != null) composer.emit(new composestub.UiNode("Text", song.getArtist()), () -> kotlin.Unit.INSTANCE);
+            new ui.queue.SongTextLambda(song, isCurrent, 0).d(composer, 0);
+            new ui.queue.SongTextLambda(song, isCurrent, 1).d(composer, 0);
             trailing.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -24,7 +24,10 @@ public final class QueueScreens {
         MutableObservableState nowPlaying = K.q_2.t(player.nowPlaying, player.nowPlaying.getValue(), null, composer, 0);
         com.velvonor.music.data.api.models.SongItem current = ((NowPlaying) nowPlaying.getValue()).getSong();
         String currentSongId = current != null ? current.getId() : null;
-        k3.e_2 backButton = new common.IconContent(3, onBack);
+        k3.e_2 backButton = (c, ch) -> {
+            material.IconButtonKt.IconButton(onBack, null, false, null, null, ComposableLambdas.backLambda, (K.o_2) c, 0, 30);
+            return X2.n_2.a;
+        };
         S.a_2 topBar = S.f_2.b(composer, -1614567322, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(ComposableLambdas.titleLambda, null, S.f_2.b((K.o_2) c, 1412946110, backButton), S.f_2.b((K.o_2) c, 1838311441, new ScreenContent2(queue, player, 3)), null, null, (K.o_2) c, 390, 122);
             return X2.n_2.a;

@@ -110,7 +110,7 @@ public final class ReorderableQueueItem implements k3.g_2 {
             int index2 = this.index;
             String currentSongId = this.currentSongId;
             // The item scope is passed through to the row content.
-            androidx.compose.material3.a_2.a(dismissState, null, false, false, S.f_2.b(composer, -1028700140, new SwipeRowContent(song, index2, currentSongId, item, playbackHolder, scope)), composer, 196656);
+            androidx.compose.material3.a_2.a(dismissState, ComposableLambdas.swipeBackgroundLambda, false, false, S.f_2.b(composer, -1028700140, new SwipeRowContent(song, index2, currentSongId, item, playbackHolder, scope)), composer, 196656);
         }
         return n_2.a;
     }
