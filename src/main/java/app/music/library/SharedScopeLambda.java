@@ -13,8 +13,7 @@ import app.theme.ThemeStyle;
 
 /**
  * List contents over two captured values, by kind: 5 the synced lyrics lines (a tap seeks to the
- * line), 6 the theme chips of the settings screen, 7 the reorderable item's onGloballyPositioned
- * (which keeps the item's offset and size; nothing is laid out here, so it is not called).
+ * line), 6 the theme chips of the settings screen.
  */
 public final class SharedScopeLambda implements k3.c_2 {
     public final Object first;
@@ -29,9 +28,6 @@ public final class SharedScopeLambda implements k3.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        if (kind == 7) {
-            return X2.n_2.a;
-        }
         v.f_2 scope = (v.f_2) scopeArg;
         a0_2 state = (a0_2) first;
         if (kind == 5) {

@@ -1203,7 +1203,7 @@ public final class ScreenLambda implements k3.f_2 {
                     composer.R(-1020077328);
                     Object cachedPositioned = composer.H();
                     if (cachedPositioned == empty) {
-                        cachedPositioned = new SharedScopeLambda(itemOffset, itemSize, 7);
+                        cachedPositioned = new app.music.library.LibraryContentLambda(itemOffset, itemSize, 7);
                         composer.d0(cachedPositioned);
                     }
                     k3.c_2 onPositioned = (k3.c_2) cachedPositioned;
