@@ -17,15 +17,16 @@ import org.robolectric.Shadows.shadowOf
 class ArtistPageTest : SignedIn() {
 
     @Test
-    fun artistPageBodyShowsTheAlbumsAndOnTheSongsTabTheTracks() {
+    fun artistPageBodyShowsTheAlbumsTheSimilarArtistsAndOnTheSongsTabTheTracks() {
         val artist = runBlocking { repo.getArtists() }.first()
         val albums = runBlocking { repo.getArtist(artist.id) }!!.album!!
         val song = runBlocking { repo.getAlbum(albums.first().id) }!!.song!!.first()
         val viewModel = ArtistViewModel(repo, player())
-        val uiState = K.q_2.H(ArtistUiState(artistName = artist.name, albums = albums, tracks = listOf(song)), null)
+        val similar = runBlocking { repo.getArtists() }.last()
+        val uiState = K.q_2.H(ArtistUiState(artistName = artist.name, albums = albums, tracks = listOf(song), similarArtists = listOf(similar)), null)
         val selectedTab = K.q_2.H(0, null)
         val nav = u1.B_2("artist")
-        val body = PlayerListContent(uiState, viewModel, K.q_2.H(app.playback.RepeatMode.OFF, null), NavRouteHandler(nav, 3), selectedTab, NavRouteHandler(nav, 3))
+        val body = PlayerListContent(uiState, viewModel, K.q_2.H(app.playback.RepeatMode.OFF, null), NavRouteHandler(nav, 2), selectedTab, NavRouteHandler(nav, 3))
         val driver = Driver(Composition({ composer: Any?, _: Any? ->
             v.k_2.a(null, null, null, null, null, null, true, body, composer as K.o_2, 0, 0)
         }).start()) { shadowOf(Looper.getMainLooper()).idle() }
@@ -33,6 +34,8 @@ class ArtistPageTest : SignedIn() {
         assertTrue(screen, screen.contains("TabRow") && albums.all { screen.contains("\"${it.name}\"") })
         driver.tap(albums.first().name)
         assertEquals("album/${albums.first().id}", nav.routes.last())
+        driver.tap(similar.name)
+        assertEquals("artist/${similar.id}", nav.routes.last())
         driver.tap("Songs")
         val songs = driver.screen()
         assertTrue(songs, songs.contains("\"${song.title}\""))
