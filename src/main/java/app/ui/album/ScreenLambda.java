@@ -41,9 +41,9 @@ import u.Q_2;
 import u.W_2;
 
 import app.artist.AlbumGridContentLambda;
-import app.artist.ArtistActionLambda;
+import app.artist.ToggleLoadingAction;
 import app.artist.ArtistComposables;
-import app.artist.ArtistToggleLambda;
+import app.artist.PlayerControlAction;
 import app.artist.ArtistUiState;
 import app.artist.ArtistViewModel;
 import app.artist.DragHandlerLambda;
@@ -66,14 +66,14 @@ import app.offline.OfflineViewModel;
 import app.offline.ReorderDragLambda;
 import app.playback.RepeatMode;
 import app.playlist.PlaylistComposables;
-import app.playlist.PlaylistMenuContentLambda;
+import app.playlist.PlaylistContentLambda;
 import app.playlist.PlaylistUiState;
 import app.playlist.PlaylistViewModel;
 import app.settings.SettingsComposables;
 import app.settings.SettingsSwitchLambda;
 import app.settings.SettingsViewModel;
 import app.ui.nav.CapturedContentLambda;
-import app.ui.nav.MenuContentLambda;
+import app.ui.nav.ScreenContent2;
 import app.ui.nav.NavRouteHandler;
 
 // Composable lambda shared by several screens; kind selects which body runs.
@@ -643,10 +643,10 @@ public final class ScreenLambda implements k3.f_2 {
                         }
                         k3.a_2 dismissMenu = (k3.a_2) cachedDismiss;
                         composer.r(false);
-                        // The menu shows the expanded value read just above. MenuContentLambda
+                        // The menu shows the expanded value read just above. ScreenContent2
                         // kind 1 also receives the holder itself.
                         q0_2.b(expanded, dismissMenu, null, 0L, null, null,
-                                S.f_2.b(composer, -457255006, new MenuContentLambda(viewModel, menuExpanded, 1)), composer, 1572912);
+                                S.f_2.b(composer, -457255006, new ScreenContent2(viewModel, menuExpanded, 1)), composer, 1572912);
                         // Closes the box holding the more button and its menu.
                         l3.i_2.m(composer, false, true, false, false);
                     }
@@ -793,14 +793,14 @@ public final class ScreenLambda implements k3.f_2 {
                         composer.R(2058660585);
                         ArtistViewModel viewModel = (ArtistViewModel) callbackValue;
                         // Play and shuffle are enabled only when the artist has songs.
-                        q0_2.a(new ArtistActionLambda(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.a(new ToggleLoadingAction(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
                                 null, null, ArtistComposables.playButtonContent, composer, 805306368, 506);
-                        q0_2.j(new ArtistActionLambda(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.j(new ToggleLoadingAction(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
                                 null, ArtistComposables.shuffleButtonContent, composer, 805306368, 506);
                         a0_2 repeatState = (a0_2) extraValue;
                         // The toggle is checked for any repeat mode other than OFF. Its content is
                         // StateContentLambda kind 4 over the same holder.
-                        q0_2.e((RepeatMode) repeatState.getValue() != RepeatMode.OFF, new ArtistToggleLambda(viewModel, 0), null, false, null, null, null,
+                        q0_2.e((RepeatMode) repeatState.getValue() != RepeatMode.OFF, new PlayerControlAction(viewModel, 0), null, false, null, null, null,
                                 S.f_2.b(composer, 272084234, new StateContentLambda(repeatState, 4)), composer, 12582912);
                         l3.i_2.m(composer, false, true, false, false);
                         l3.i_2.m(composer, false, true, false, false);
@@ -1148,7 +1148,7 @@ public final class ScreenLambda implements k3.f_2 {
                         k3.a_2 dismissMenu = (k3.a_2) cachedDismiss;
                         composer.r(false);
                         PlaylistViewModel viewModel = (PlaylistViewModel) extraValue;
-                        q0_2.b(expanded, dismissMenu, null, 0L, null, null, S.f_2.b(composer, 152995524, new PlaylistMenuContentLambda(viewModel, menuExpanded)),
+                        q0_2.b(expanded, dismissMenu, null, 0L, null, null, S.f_2.b(composer, 152995524, new PlaylistContentLambda(viewModel, menuExpanded)),
                                 composer, 1572912);
                         l3.i_2.m(composer, false, true, false, false);
                     }
@@ -1208,7 +1208,7 @@ public final class ScreenLambda implements k3.f_2 {
                     composer.R(-1020077328);
                     Object cachedPositioned = composer.H();
                     if (cachedPositioned == empty) {
-                        cachedPositioned = new SharedScopeLambda(itemOffset, itemSize, 7);
+                        cachedPositioned = new app.music.library.LibraryContentLambda(itemOffset, itemSize, 7);
                         composer.d0(cachedPositioned);
                     }
                     k3.c_2 onPositioned = (k3.c_2) cachedPositioned;
