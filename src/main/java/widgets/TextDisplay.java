@@ -39,7 +39,7 @@ public final class TextDisplay {
         if ((Boolean) wider.getValue()) {
             textModifier = androidx.compose.foundation.BasicMarqueeKt.basicMarquee(textModifier);
         }
-        H.R3_2.b(text, textModifier, (defaults & 8) != 0 ? 0L : color, 0L, null, 0L, null, 0L, 2, false, (defaults & 16) != 0 || maxLines <= 0 ? 1 : maxLines, 0, style, composer, 0, 3120, 0);
+        H.R3_2.b(text, textModifier, (defaults & 8) != 0 ? 16L : color, 0L, null, 0L, null, 0L, 2, false, (defaults & 16) != 0 || maxLines <= 0 ? 1 : maxLines, 0, style, composer, 0, 3120, 0);
         l3.i_2.m(composer, false, true, false, false);
         K.q0_2 scope = composer.t();
         if (scope != null) {
