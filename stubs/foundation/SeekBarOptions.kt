@@ -1,4 +1,4 @@
-// Stand-in for a bound function reference taking a Float (the seek handler) under an invented name.
+// Stand-in for a bound function reference taking a Float (the seek handler) under an invented name; it is a common.SeekHandler.
 package foundation
 
-interface SeekBarOptions : Function1<Any?, Any?>
+interface SeekBarOptions : common.SeekHandler

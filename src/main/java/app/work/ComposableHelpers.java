@@ -13,20 +13,32 @@ public final class ComposableHelpers {
     }
 
     /**
-     * The player's seek bar: a slider at the position that positionFlow publishes (ms), out of
-     * duration; moving it hands the new position to onSeek as a Float.
+     * The player's seek bar: a slider at the position that positionFlow publishes (ms), out of duration. A drag
+     * holds its progress; letting go hands it to onSeek (ActionCallbacks 4). SeekBarContent restarts it.
      */
     public static void SeekBar(Object positionFlow, long duration, Object onSeek, Object composer, int changed) {
-        composestub.ComposerCore core = (composestub.ComposerCore) composer;
-        kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) positionFlow;
-        Object position = composestub.EffectsKt.collectAsState(flow, flow.getValue(), core).getValue();
+        K.o_2 core = (K.o_2) composer;
+        core.S(-1120914624);
+        flow.ReadOnlyUiState flow = (flow.ReadOnlyUiState) positionFlow;
+        Object position = K.q_2.t(flow, flow.getValue(), null, core, 8).getValue();
+        K.a0_2 draggingProgress = (K.a0_2) core.remember(() -> K.q_2.H(null, null));
+        Float held = (Float) draggingProgress.getValue();
         composestub.UiNode slider = new composestub.UiNode("Slider", "Position");
-        slider.setValue(position + " / " + duration);
+        slider.setValue((held != null ? (Object) held.longValue() : position) + " / " + duration);
         slider.setOnValueChange(text -> {
-            ((kotlin.jvm.functions.Function1) onSeek).invoke(Float.valueOf(text));
+            draggingProgress.setValue(Float.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.album.ActionCallbacks seek = new app.ui.album.ActionCallbacks(onSeek, draggingProgress, 4);
+        slider.setOnValueChangeFinished(() -> {
+            seek.invoke();
             return kotlin.Unit.INSTANCE;
         });
         core.emit(slider, () -> kotlin.Unit.INSTANCE);
+        K.q0_2 scope = core.t();
+        if (scope != null) {
+            scope.d = new app.player.SeekBarContent(flow, duration, (foundation.SeekBarOptions) onSeek, changed);
+        }
     }
 
     /** SeekBar as the player screen calls it. */
