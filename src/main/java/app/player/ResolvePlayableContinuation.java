@@ -3,30 +3,23 @@ package app.player;
 import app.ui.album.ActionCallbacks;
 
 /**
- * The cover art's horizontal drag gesture: a drag that ends more than 120 px left plays the next
- * song, more than 120 px right the previous one (ActionCallbacks kind 6). The rendered tree takes
- * no pointer input, so the gesture detector never starts; the drag is fed through onDrag and
- * onDragEnd.
+ * The cover art's pointer input: a horizontal drag (its offset reset at the start by ResetOffsetCallback and summed
+ * by AddOffsetCallback) that ends more than 120 px left plays the next song, more than 120 px right the previous
+ * one (ActionCallbacks kind 6).
  */
 public final class ResolvePlayableContinuation implements k3.Function2 {
     public final PlayerViewModel viewModel;
-    public final jvm.FloatBox dragged = new jvm.FloatBox();
 
     public ResolvePlayableContinuation(PlayerViewModel viewModel, b3.d_2 continuation) {
         this.viewModel = viewModel;
     }
 
-    public final void onDrag(float delta) {
-        dragged.value += delta;
-    }
-
-    public final void onDragEnd() {
-        new ActionCallbacks(dragged, viewModel, 6).invoke();
-        dragged.value = 0f;
-    }
-
     @Override
     public final Object d(Object pointerScope, Object continuation) {
-        return X2.n_2.a;
+        runtime.FloatRef offset = new runtime.FloatRef();
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(
+                (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, new ResetOffsetCallback(offset, 1),
+                new ActionCallbacks(offset, viewModel, 6), () -> X2.n_2.a, new AddOffsetCallback(offset, 1),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

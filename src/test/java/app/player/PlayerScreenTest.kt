@@ -9,7 +9,6 @@ import app.ui.nav.NavActions
 import composestub.Composition
 import composestub.Driver
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +51,13 @@ class PlayerScreenTest {
         val driver = show()
         driver.type("Position", "500")
         SampleServer.runUntil(20) { player.controller!!.currentPosition == 500L }
+    }
+
+    @Test
+    fun aSwipeOnTheArtworkSkipsToTheNextSong() {
+        val driver = show()
+        // The artwork is labelled by its image's address.
+        driver.swipe((viewModel.uiState.value as PlayerUiState).coverArtUrl!!, "left")
+        SampleServer.runUntil { now().song?.title == "Morning" }
     }
 }

@@ -28,11 +28,11 @@ import functions.Function0;
 
 import geometry.Point;
 
-import jvm.FloatBox;
 import jvm.Intrinsics;
 
 import app.player.PlayerViewModel;
 
+import runtime.FloatRef;
 import runtime.SongSink;
 import runtime.ValueSlot;
 import runtime.ValueSource;
@@ -98,12 +98,12 @@ public class ActionCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // The threshold is exclusive: a value of exactly 250 does nothing.
-                if (((FloatBox) this.target).value > 250.0f) {
+                if (((FloatRef) this.target).element > 250.0f) {
                     ((SwipeAction) this.payload).invoke();
                 }
                 return Unit.INSTANCE;
             case 6:
-                float fDamp = ((FloatBox) this.target).value;
+                float fDamp = ((FloatRef) this.target).element;
                 PlayerViewModel playerVm = (PlayerViewModel) this.payload;
                 // Below -120 skips forward and above 120 goes back. Anything from -120 to 120
                 // inclusive does nothing.
@@ -180,7 +180,7 @@ public class ActionCallbacks implements Function0 {
                 return Float.valueOf(fator / (((Number) swipeActionThresholdPx$delegate.getValue()).floatValue() / 1000.0f));
             default:
                 // Fires only strictly below -60.
-                if (((FloatBox) this.target).value < -60.0f) {
+                if (((FloatRef) this.target).element < -60.0f) {
                     ((SwipeAction) this.payload).invoke();
                 }
                 return Unit.INSTANCE;
