@@ -91,7 +91,7 @@ class PlaylistAndQueueTest : SignedIn() {
         }
         runUntil { driver.screen().contains("Text \"${songs.last().title}\"") }
         driver.tap("Playlist options")
-        assertTrue(driver.screen(), driver.screen().contains("MenuItem [tap]\n            Icon\n            Text \"Shuffle\""))
+        assertTrue(driver.screen(), driver.screen().contains("MenuItem [tap]\n            Icon icon=Filled.Shuffle\n            Text \"Shuffle\""))
         driver.tap("Shuffle")
         assertTrue(driver.screen(), !driver.screen().contains("Menu"))
         runUntil { player.controller != null && queue().size == songs.size }
