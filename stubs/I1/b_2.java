@@ -40,11 +40,13 @@ public final class b_2 {
     }
 
     /**
-     * The reorderable list's ReorderableItem: lays the item out at the list's next place (U3.C_2), and composes its
-     * content with the item scope (state, key) and whether it is the one dragged.
+     * The reorderable list's ReorderableItem: lays the item out at the list's next place (U3.C_2), counts its key among
+     * the reorderable ones (q_3) while enabled, and composes its content with the item scope (state, key) and whether it
+     * is the one dragged.
      */
     public static void c(U3.D_2 state, Object key, W.o_2 modifier, boolean enabled, S.a_2 content, K.o_2 composer, int changed) {
         state.a.place(key);
+        if (enabled) state.q_3.add(key); else state.q_3.remove(key);
         composestub.Calls.call4(content, new U3.l_2(state, key), java.util.Objects.equals(key, state.draggingKey.getValue()), composer, 0);
     }
 }

@@ -5,12 +5,13 @@ package U3
 
 open class D_2(
     scope: kotlinx.coroutines.CoroutineScope, @JvmField var a: C_2, @JvmField var d: Float, @JvmField var e: a_2,
-    @JvmField var f: M_2, @JvmField var g: K0.l_2,
+    @JvmField var f: M_2, @JvmField var g: K0.l_2, shouldItemMove: Any?,
 ) : dragdrop.DragState(scope) {
     @JvmField val k = K.q_2.A(k3.a_2 { draggingKey.value != null })
 
-    /** Whether an item's bounds meet the dragged item's bounds (h), and the keys of the items that can be reordered (q_3). */
-    @JvmField val h = k3.e_2 { a, b -> (a as b0.d_2).overlaps(b as b0.d_2) }
+    /** shouldItemMove(draggingItem, item) on their bounds (h), and the keys of the items that can be reordered (q_3, ReorderableItem adds them). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val h = k3.e_2 { draggingItem, item -> (shouldItemMove as Function2<Any?, Any?, Any?>)(draggingItem, item) }
     @JvmField val q_3: MutableSet<Any?> = mutableSetOf()
 
     // The members the drag handler reads (app.artist.PlayerBioSheet): l = the drag so far (dragDelta), a = the list,
@@ -50,12 +51,10 @@ open class D_2(
     /** The list's orientation: a LazyColumn is vertical. */
     fun f(): r.m0_2 = r.m0_2.Vertical
 
-    /** The first of [items] that [predicate] accepts whose bounds meet [rect]. */
-    @Suppress("UNCHECKED_CAST")
-    fun c(rect: b0.d_2, items: List<*>, direction: F, predicate: Any?): B_2? =
-        items.filterIsInstance<B_2>().firstOrNull {
-            val at = it.b()
-            (predicate as (Any?) -> Any?)(it) == true &&
-                h.d(K1.v_2.i(I1.b_2.b((at shr 32).toInt().toFloat(), at.toInt().toFloat()), I1.b_2.O(it.c())), rect) == true
-        }
+    /** findTargetItem: the first (forward) or last of [items] that app.artist.CapturedFunction1's default case accepts for [rect]. */
+    fun c(rect: b0.d_2, items: List<*>, direction: F, predicate: Any?): B_2? {
+        val target = app.artist.CapturedFunction1(this, rect, predicate, 3)
+        val found = items.filterIsInstance<B_2>().filter { target.invoke(it) == true }
+        return if (direction == F.FORWARD) found.firstOrNull() else found.lastOrNull()
+    }
 }

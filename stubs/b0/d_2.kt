@@ -1,6 +1,4 @@
-// Stand-in for Compose's Rect under its scrambled name.
+// Stand-in for Compose's Rect under its scrambled name: geometry.Bounds.
 package b0
 
-class d_2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
-    fun overlaps(other: d_2): Boolean = right > other.left && other.right > left && bottom > other.top && other.bottom > top
-}
+class d_2(left: Float, top: Float, right: Float, bottom: Float) : geometry.Bounds(left, top, right, bottom)

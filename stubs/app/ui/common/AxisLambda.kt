@@ -1,10 +1,6 @@
-// Stand-in for the reorderable list's R8-merged axis lambdas under an invented name: kind 6 picks the vertical,
-// kind 7 the horizontal part of an (x, y) offset.
+// Stand-in for the reorderable list's shouldItemMove lambdas under the name R8 gave them here (an (int, byte) constructor):
+// app.ui.album.ListLambdas holds that code - kind 6 for a vertical list (the item's centre within the dragged item's
+// height), its default case for a horizontal one.
 package app.ui.common
 
-class AxisLambda(private val kind: Int, unused: Byte) : functions.Function1 {
-    override fun invoke(offset: Any?): Any? {
-        val pair = offset as? Pair<*, *> ?: return offset
-        return if (kind == 6) pair.second else pair.first
-    }
-}
+class AxisLambda(kind: Int, unused: Byte) : functions.Function2 by app.ui.album.ListLambdas(kind, unused)

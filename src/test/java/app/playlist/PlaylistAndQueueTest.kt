@@ -10,7 +10,6 @@ import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.playback.PlaybackService
 import composestub.Composition
 import composestub.Driver
-import composestub.StateImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import ui.queue.MoveMediaItemContinuation
-import ui.queue.ResumingCallback
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistAndQueueTest : SignedIn() {
@@ -99,17 +96,15 @@ class PlaylistAndQueueTest : SignedIn() {
     }
 
     @Test
-    fun aDraggedRowMovesAndASwipedRowLeavesTheQueue() {
+    fun aRowDraggedOnTheQueuePageMovesAndARowSwipedAwayLeavesTheQueue() {
         val (_, songs) = roadTrip()
         player.playSongs(0, songs)
         runUntil { player.controller != null && queue().size == songs.size }
-        val titles = songs.map { it.title }
-        MoveMediaItemContinuation(player, null).k(null, v.s(0, null), v.s(songs.size - 1, null), null)
-        runUntil { queue() == titles.drop(1) + titles[0] }
-        val dismiss = ResumingCallback(player, StateImpl(0), 0)
-        assertEquals(false, dismiss.invoke(H.Q2.Settled))
-        assertEquals(true, dismiss.invoke(H.Q2.EndToStart))
-        // The row at index 0 is now the second song.
-        runUntil { queue() == titles.drop(2) + titles[0] }
+        val titles = songs.map { it.title!! }
+        val driver = show { c -> ui.queue.QueueScreens.QueueScreen(player, repo, k3.a_2 { Unit }, c, 0) }
+        driver.drag(titles[0], 2)
+        runUntil { queue() == listOf(titles[1], titles[0]) }
+        driver.swipe(titles[1], "left")
+        runUntil { queue() == listOf(titles[0]) }
     }
 }
