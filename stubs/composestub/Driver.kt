@@ -92,12 +92,12 @@ class Driver(private val composition: Composition, private val runLooper: () -> 
     }
 
     private fun find(label: String, usable: (UiNode) -> Boolean): UiNode? {
-        fun holds(node: UiNode) = usable(node) && (node.text == label || node.value == label || node.all().any { n -> n.text == label })
+        fun holds(node: UiNode) = usable(node) && (node.text == label || node.value == label || node.all().any { n -> n.text == label || n.description == label })
         // A dialog that is shown covers the screen: only it takes touches.
         val screen = composition.tree.all().lastOrNull { it.kind == "Dialog" } ?: composition.tree
         var found = screen.all().firstOrNull(::holds)
             // A row that shows the label but is not tappable passes the tap to its one tappable part (a switch beside its text).
-            ?: screen.all().filter { row -> row.all().any { it.text == label } }.mapNotNull { it.all().filter(usable).singleOrNull() }.lastOrNull()
+            ?: screen.all().filter { row -> row.all().any { it.text == label || it.description == label } }.mapNotNull { it.all().filter(usable).singleOrNull() }.lastOrNull()
             ?: return null
         // A tap lands on the innermost tappable node under the finger (a button inside a tappable row), as touch does.
         while (true) found = found.children.asSequence().flatMap { it.all() }.firstOrNull(::holds) ?: return found

@@ -2,7 +2,7 @@
 package composestub
 
 /**
- * A node: its kind, its text (or label), its tap handler, its on/off state, for a text field or
+ * A node: its kind, its text (or label; an image's URL, then its description), its tap handler, its on/off state, for a text field or
  * slider its value and change handlers, for an icon its vector's name, for a text or icon the
  * colour and weight the code gives it, and the gestures it takes (see Gestures.kt).
  */
@@ -12,6 +12,7 @@ class UiNode(var kind: String, var text: String? = null) {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var onValueChangeFinished: (() -> Unit)? = null
+    var description: String? = null
     var icon: String? = null
     var color: String? = null
     var bold = false
@@ -26,10 +27,11 @@ class UiNode(var kind: String, var text: String? = null) {
         children.forEach { yieldAll(it.all()) }
     }
 
-    /** The tree as indented lines: kind, text, icon=NAME, color=ROLE|#RRGGBB, bold, [tap], [on]/[off], [field "value"]. */
+    /** The tree as indented lines: kind, text, label="DESCRIPTION" (of an image), icon=NAME, color=ROLE|#RRGGBB, bold, [tap], [on]/[off], [field "value"]. */
     fun render(indent: String = "", out: StringBuilder = StringBuilder()): String {
         out.append(indent).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
+        description?.let { out.append(" label=\"").append(it).append('"') }
         icon?.let { out.append(" icon=").append(it) }
         color?.let { out.append(" color=").append(it) }
         if (bold) out.append(" bold")
