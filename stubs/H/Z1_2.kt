@@ -1,6 +1,6 @@
 // Stand-in for material3's progress indicators under their scrambled name (c = LinearProgressIndicator with a progress
 // lambda: a Progress leaf showing the share done; b = LinearProgressIndicator and a = CircularProgressIndicator without
-// progress: a Progress leaf).
+// progress: a Progress leaf, left out where a graphics layer of its modifier has alpha 0).
 package H
 
 import composestub.UiNode
@@ -20,6 +20,6 @@ object Z1_2 {
 
     @JvmStatic
     fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: K.o_2, changed: Int, defaults: Int) {
-        composer.emit(UiNode("Progress"))
+        if (androidx.compose.ui.graphics.GraphicsLayer.drawn(modifier)) composer.emit(UiNode("Progress"))
     }
 }
