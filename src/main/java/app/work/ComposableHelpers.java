@@ -71,6 +71,11 @@ public final class ComposableHelpers {
         });
     }
 
+    /** A pull to refresh's controller, remembered; the indicator moves 80 dp at most (the first commit gives no value). */
+    public static app.overscroll.OverscrollController rememberOverscroll(K.o_2 composer) {
+        return (app.overscroll.OverscrollController) composer.remember(() -> new app.overscroll.OverscrollController(80 * android.content.res.Resources.getSystem().getDisplayMetrics().density, false));
+    }
+
     /** LibraryScreen under the alias types its restart lambda passes. */
     public static void LibraryScreen(A2.e_2 onArtistClick, A2.e_2 onAlbumClick, A2.e_2 onPlaylistClick, A2.e_2 onGenreClick, Object model, K.o_2 composer, int changed) {
         LibraryScreen((app.ui.nav.NavRouteHandler) onArtistClick, (app.ui.nav.NavRouteHandler) onAlbumClick, (app.ui.nav.NavRouteHandler) onPlaylistClick, (app.ui.nav.NavRouteHandler) onGenreClick, (app.music.library.LibraryViewModel) model, composer, changed);

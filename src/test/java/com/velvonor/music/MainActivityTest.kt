@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import app.SampleServer
+import app.ServerFront
 import app.playback.NowPlaying
 import app.playback.PlayerController
 import app.subsonic.AuthSession
@@ -58,8 +59,8 @@ class MainActivityTest {
         SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song?.title == "Neon Rain" }
     }
 
-    private fun signedIn(): Driver {
-        runBlocking { (component.authRepository.get() as AuthSession).login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) }
+    private fun signedIn(server: String = SampleServer.url): Driver {
+        runBlocking { (component.authRepository.get() as AuthSession).login(server, SampleServer.USER, SampleServer.PASSWORD) }
         return screenOf(start().get()).also { screen -> SampleServer.waitFor { screen.screen().contains("Recently added") } }
     }
 
@@ -90,6 +91,16 @@ class MainActivityTest {
         screen.tap("Name")
         screen.tap("Recently added")
         SampleServer.waitFor { nightShiftFirst() }
+    }
+
+    private fun ServerFront.asked(endpoint: String) = requests.count { it.path.endsWith("/$endpoint.view") }
+
+    @Test
+    fun aPullReloadsTheHomeShelves() = ServerFront().use { front ->
+        val screen = signedIn(front.url)
+        SampleServer.waitFor { front.asked("getAlbumList2") == 4 }
+        screen.pull()
+        SampleServer.waitFor { front.asked("getAlbumList2") == 8 }
     }
 
     @Test
