@@ -83,7 +83,7 @@ public final class ComposableHelpers {
 
     /**
      * The library page: its title over one tab per category (LibraryFilter: artists, albums,
-     * genres, playlists, starred), each loaded when shown; a row opens its page.
+     * genres, playlists, starred), each loaded when shown; a row opens its page; a pull down reloads the tab shown.
      */
     public static void LibraryScreen(app.ui.nav.NavRouteHandler onArtistClick, app.ui.nav.NavRouteHandler onAlbumClick, app.ui.nav.NavRouteHandler onPlaylistClick, app.ui.nav.NavRouteHandler onGenreClick, app.music.library.LibraryViewModel model, K.o_2 composer, int changed) {
         composer.R(-1338410574);
@@ -94,8 +94,10 @@ public final class ComposableHelpers {
         // LibraryFilter lists the categories in ChildrenFetcher's order (its SONGS loads the artists).
         app.music.library.ChildrenFetcher category = app.music.library.ChildrenFetcher.values()[shown.ordinal()];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(category, viewModel.loadTab(category), composer, 0);
+        app.overscroll.OverscrollController overscroll = rememberOverscroll(composer);
         S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(app.music.library.LibraryComposables.libraryTitleLambda, null, null, null, null, null, (K.o_2) c, 6, 126);
+            H.Z1_2.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(W.l_2.a, new app.home.GraphicsLayerLambda(overscroll, 1)), 0L, 0.0F, 0L, 0, (K.o_2) c, 0, 31);
             return X2.n_2.a;
         });
         S.a_2 content = S.f_2.b(composer, 556001407, (k3.f_2) (padding, c, ch) -> {
@@ -132,7 +134,14 @@ public final class ComposableHelpers {
             }
             return X2.n_2.a;
         });
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        // A pull let go past the indicator's largest offset reloads the tab shown (RefreshStateJob reads it from a state).
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(W.l_2.a, overscroll.getConnection(), null), topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.R(-1118367253);
+        if (overscroll.getReleased()) {
+            app.music.library.RefreshStateJob refresh = new app.music.library.RefreshStateJob(viewModel, overscroll, (app.state.SongSink) K.q_2.H(category, null));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(overscroll, (kotlin.jvm.functions.Function2) (scope, continuation) -> refresh.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        }
+        composer.r(false);
         composer.r(false);
     }
 

@@ -104,6 +104,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun aPullReloadsTheLibrarysTab() = ServerFront().use { front ->
+        val screen = signedIn(front.url)
+        screen.tap("Library")
+        SampleServer.waitFor { screen.screen().contains("Bram Okafor") }
+        screen.pull()
+        SampleServer.waitFor { front.asked("getArtists") == 2 }
+    }
+
+    @Test
     fun theMiniPlayerOpensThePlayerWhosePlayButtonPauses() {
         val screen = signedIn()
         val player = component.downloadRepository.get() as PlayerController
