@@ -13,20 +13,32 @@ public final class ComposableHelpers {
     }
 
     /**
-     * The player's seek bar: a slider at the position that positionFlow publishes (ms), out of
-     * duration; moving it hands the new position to onSeek as a Float.
+     * The player's seek bar: a slider at the position that positionFlow publishes (ms), out of duration. A drag
+     * holds its progress; letting go hands it to onSeek (ActionCallbacks 4). SeekBarContent restarts it.
      */
     public static void SeekBar(Object positionFlow, long duration, Object onSeek, Object composer, int changed) {
-        composestub.ComposerCore core = (composestub.ComposerCore) composer;
-        kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) positionFlow;
-        Object position = composestub.EffectsKt.collectAsState(flow, flow.getValue(), core).getValue();
+        K.o_2 core = (K.o_2) composer;
+        core.S(-1120914624);
+        flow.ReadOnlyUiState flow = (flow.ReadOnlyUiState) positionFlow;
+        Object position = K.q_2.t(flow, flow.getValue(), null, core, 8).getValue();
+        K.a0_2 draggingProgress = (K.a0_2) core.remember(() -> K.q_2.H(null, null));
+        Float held = (Float) draggingProgress.getValue();
         composestub.UiNode slider = new composestub.UiNode("Slider", "Position");
-        slider.setValue(position + " / " + duration);
+        slider.setValue((held != null ? (Object) held.longValue() : position) + " / " + duration);
         slider.setOnValueChange(text -> {
-            ((kotlin.jvm.functions.Function1) onSeek).invoke(Float.valueOf(text));
+            draggingProgress.setValue(Float.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.album.ActionCallbacks seek = new app.ui.album.ActionCallbacks(onSeek, draggingProgress, 4);
+        slider.setOnValueChangeFinished(() -> {
+            seek.invoke();
             return kotlin.Unit.INSTANCE;
         });
         core.emit(slider, () -> kotlin.Unit.INSTANCE);
+        K.q0_2 scope = core.t();
+        if (scope != null) {
+            scope.d = new app.player.SeekBarContent(flow, duration, (foundation.SeekBarOptions) onSeek, changed);
+        }
     }
 
     /** SeekBar as the player screen calls it. */
@@ -59,6 +71,11 @@ public final class ComposableHelpers {
         });
     }
 
+    /** A pull to refresh's controller, remembered; the indicator moves 80 dp at most (the first commit gives no value). */
+    public static app.overscroll.OverscrollController rememberOverscroll(K.o_2 composer) {
+        return (app.overscroll.OverscrollController) composer.remember(() -> new app.overscroll.OverscrollController(80 * android.content.res.Resources.getSystem().getDisplayMetrics().density, false));
+    }
+
     /** LibraryScreen under the alias types its restart lambda passes. */
     public static void LibraryScreen(A2.e_2 onArtistClick, A2.e_2 onAlbumClick, A2.e_2 onPlaylistClick, A2.e_2 onGenreClick, Object model, K.o_2 composer, int changed) {
         LibraryScreen((app.ui.nav.NavRouteHandler) onArtistClick, (app.ui.nav.NavRouteHandler) onAlbumClick, (app.ui.nav.NavRouteHandler) onPlaylistClick, (app.ui.nav.NavRouteHandler) onGenreClick, (app.music.library.LibraryViewModel) model, composer, changed);
@@ -66,7 +83,7 @@ public final class ComposableHelpers {
 
     /**
      * The library page: its title over one tab per category (LibraryFilter: artists, albums,
-     * genres, playlists, starred), each loaded when shown; a row opens its page.
+     * genres, playlists, starred), each loaded when shown; a row opens its page; a pull down reloads the tab shown.
      */
     public static void LibraryScreen(app.ui.nav.NavRouteHandler onArtistClick, app.ui.nav.NavRouteHandler onAlbumClick, app.ui.nav.NavRouteHandler onPlaylistClick, app.ui.nav.NavRouteHandler onGenreClick, app.music.library.LibraryViewModel model, K.o_2 composer, int changed) {
         composer.R(-1338410574);
@@ -77,8 +94,10 @@ public final class ComposableHelpers {
         // LibraryFilter lists the categories in ChildrenFetcher's order (its SONGS loads the artists).
         app.music.library.ChildrenFetcher category = app.music.library.ChildrenFetcher.values()[shown.ordinal()];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(category, viewModel.loadTab(category), composer, 0);
+        app.overscroll.OverscrollController overscroll = rememberOverscroll(composer);
         S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(app.music.library.LibraryComposables.libraryTitleLambda, null, null, null, null, null, (K.o_2) c, 6, 126);
+            H.Z1_2.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(W.l_2.a, new app.home.GraphicsLayerLambda(overscroll, 1)), 0L, 0.0F, 0L, 0, (K.o_2) c, 0, 31);
             return X2.n_2.a;
         });
         S.a_2 content = S.f_2.b(composer, 556001407, (k3.f_2) (padding, c, ch) -> {
@@ -115,7 +134,14 @@ public final class ComposableHelpers {
             }
             return X2.n_2.a;
         });
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        // A pull let go past the indicator's largest offset reloads the tab shown (RefreshStateJob reads it from a state).
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(W.l_2.a, overscroll.getConnection(), null), topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.R(-1118367253);
+        if (overscroll.getReleased()) {
+            app.music.library.RefreshStateJob refresh = new app.music.library.RefreshStateJob(viewModel, overscroll, (app.state.SongSink) K.q_2.H(category, null));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(overscroll, (kotlin.jvm.functions.Function2) (scope, continuation) -> refresh.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        }
+        composer.r(false);
         composer.r(false);
     }
 
