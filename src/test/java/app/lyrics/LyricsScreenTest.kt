@@ -26,7 +26,6 @@ import org.robolectric.android.controller.ServiceController
 class LyricsScreenTest : SignedIn() {
     private lateinit var service: ServiceController<PlaybackService>
     private lateinit var player: PlayerController
-    private lateinit var viewModel: LyricsViewModel
     private var composition: Composition? = null
 
     @Before
@@ -50,8 +49,8 @@ class LyricsScreenTest : SignedIn() {
     /** The lyrics screen over [song], playing alone. */
     private fun lyricsOf(song: SongItem): Driver {
         player.playSongs(0, listOf(song))
-        runUntil { player.controller != null && (player.nowPlayingState.value as NowPlaying).song?.id == song.id }
-        viewModel = LyricsViewModel(repo, player)
+        runUntil { player.controller != null && (player.nowPlayingState.value as NowPlaying).let { it.song?.id == song.id && it.isPlaying } }
+        val viewModel = LyricsViewModel(repo, player)
         val nav = u1.B_2("player")
         composition = Composition({ composer: Any?, _: Any? -> LyricsScreens.LyricsScreen(NavActions(nav, 2), viewModel, composer as K.o_2, 0) }).start()
         return Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
@@ -68,7 +67,10 @@ class LyricsScreenTest : SignedIn() {
         assertTrue(shown, shown.contains("Text \"Morning\"") && shown.contains("Text \"Aurora Lane\""))
         assertTrue(shown, shown.contains("Image \"" + repo.getCoverArtUri(300, morning.coverArt!!) + "\""))
         assertTrue(shown, shown.contains("Text \"Morning comes in slow\"") && shown.contains("Text \"Light across the floor\""))
-        runUntil { viewModel.state.value.currentLineIndex == 2 }
+        // The line playback reached is the one in the primary colour and bold; the song is one second long.
+        runUntil { screen.screen().contains("Text \"Stay a little more\" color=primary bold") }
+        val standingOut = screen.screen().lines().filter { it.endsWith("bold [tap]") }
+        assertEquals(screen.screen(), 1, standingOut.size)
     }
 
     @Test
@@ -79,6 +81,7 @@ class LyricsScreenTest : SignedIn() {
         screen.tap("Light across the floor")
         runUntil { player.controller!!.currentPosition == 400L }
         assertEquals(400L, player.positionState.value)
+        runUntil { screen.screen().contains("Text \"Light across the floor\" color=primary bold") }
     }
 
     @Test
