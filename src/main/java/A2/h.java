@@ -1,7 +1,7 @@
 package A2;
 
-/** A lazy-row or grid key under the name the artist rows use (kind 7 keys an artist by its id, 10 and 11 an album by its id): navigation.ItemKeyLambda. */
-public final class h extends navigation.ItemKeyLambda {
+/** NavigationLambda under the name the artist and album rows construct their keys by (kind 7 an artist's id, 10 and 11 an album's). */
+public final class h extends app.ui.nav.NavigationLambda {
     public h(int kind) {
         super(kind);
     }

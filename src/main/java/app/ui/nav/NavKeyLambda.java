@@ -1,7 +1,7 @@
 package app.ui.nav;
 
-/** A lazy-list key under the name the artist page uses (kind 8 keys an album row by the album's id): navigation.ItemKeyLambda. */
-public final class NavKeyLambda extends navigation.ItemKeyLambda {
+/** NavigationLambda under the name the artist page constructs its album key by (kind 8, the album's id). */
+public final class NavKeyLambda extends NavigationLambda {
     public NavKeyLambda(int kind) {
         super(kind);
     }
