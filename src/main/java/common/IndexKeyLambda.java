@@ -1,17 +1,8 @@
 package common;
 
-import com.velvonor.music.data.api.models.SongItem;
-
-/** The key of a playlist row: its index and its song's id, so a song listed twice keeps two rows (kind 4; the byte is unused). */
-public final class IndexKeyLambda implements k3.e_2 {
-    public final int kind;
-
+/** ListLambdas under the name the playlist page constructs its row key by (kind 4: the song's id and the index). */
+public final class IndexKeyLambda extends app.ui.album.ListLambdas {
     public IndexKeyLambda(int kind, byte unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object d(Object index, Object item) {
-        return index + "_" + ((SongItem) item).getId();
+        super(kind, unused);
     }
 }

@@ -2,18 +2,9 @@ package common;
 
 import java.util.List;
 
-/** The content type of a list row at an index: every row of the list is one type (kind 9). */
-public final class ListTypeLambda implements k3.c_2 {
-    public final int kind;
-    public final List items;
-
+/** IndexLookupFunction under the name the playlist page constructs its rows' content type by (kind 9). */
+public final class ListTypeLambda extends app.ui.album.IndexLookupFunction {
     public ListTypeLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        return null;
+        super(kind, items);
     }
 }

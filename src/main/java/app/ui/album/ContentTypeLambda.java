@@ -2,20 +2,9 @@ package app.ui.album;
 
 import java.util.List;
 
-/** The content type of a lazy-list item: every item of the artist page's lists has the same (null). */
-public final class ContentTypeLambda extends l3.l_2 implements k3.c_2 {
-    public final int kind;
-    public final List items;
-
+/** IndexLookupFunction under the name the artist page constructs its lists' content types by (kinds 1, 2). */
+public final class ContentTypeLambda extends IndexLookupFunction {
     public ContentTypeLambda(int kind, List items) {
-        super(1);
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        items.get(((Number) index).intValue());
-        return null;
+        super(kind, items);
     }
 }

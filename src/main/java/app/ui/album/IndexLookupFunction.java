@@ -6,7 +6,7 @@ import java.util.List;
  * Every classId behaves the same. The value is read at the given index and the result is always
  * null.
  */
-public final class IndexLookupFunction extends l3.l_2 implements k3.c_2 {
+public class IndexLookupFunction extends l3.l_2 implements k3.c_2 {
     public final int classId;
     public final List $items;
 

@@ -23,7 +23,7 @@ import runtime.Updaters;
  * Two-argument callbacks chosen by mode. Each mode casts its arguments to different types, so
  * callers must pass the pair that matches the mode they chose.
  */
-public final class ListLambdas implements Function2 {
+public class ListLambdas implements Function2 {
     public final int mode;
 
     // The argument is ignored; this constructor always selects mode 2.
