@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The queue list's content (the login file's queue body calls it as a 5-argument
  * LibraryContentLambda): one reorderable row per entry of keyedSongs, each entry a pair of its
- * "id#occurrence" key and its song, keyed by that key.
+ * "id#occurrence" key and its song, keyed by that key (ListLambdas 5).
  */
 public final class QueueListContent implements k3.c_2 {
     public final List keyedSongs;
@@ -32,7 +32,7 @@ public final class QueueListContent implements k3.c_2 {
         v.f_2 lazyColumn = (v.f_2) scope;
         List songs = this.keyedSongs;
         QueueLazyItem item = new QueueLazyItem(songs, this.reorderState, this.player, this.currentSongId, this.repository);
-        lazyColumn.x(songs.size(), new QueueKey(songs), null, new S.a_2(-1091073711, item, true));
+        lazyColumn.x(songs.size(), new B.Q_2(new app.ui.album.ListLambdas(5, (byte) 0), songs, 8), new app.ui.album.IndexLookupFunction(10, songs), new S.a_2(-1091073711, item, true));
         return n_2.a;
     }
 }
