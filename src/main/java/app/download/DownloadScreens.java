@@ -36,7 +36,7 @@ public final class DownloadScreens {
             k3.c_2 rows = scope -> {
                 v.f_2 list = (v.f_2) scope;
                 v.f_2.w(list, null, new S.a_2(-1911106014, new ScreenLambda(syncFavorites, viewModel, downloads, 3), true), 3);
-                list.x(entries.size(), null, null, new S.a_2(-632812321, new SongListItemContent(entries, viewModel, onRetry, removeConfirm, 0), true));
+                list.x(entries.size(), new B.Q_2(new app.ui.nav.NavigationLambda(9), entries, 7), new app.ui.album.IndexLookupFunction(4, entries), new S.a_2(-632812321, new SongListItemContent(entries, viewModel, onRetry, removeConfirm, 0), true));
                 return X2.n_2.a;
             };
             v.k_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, null, null, true, rows, (K.o_2) c, 0, 0);
