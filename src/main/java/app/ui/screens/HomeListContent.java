@@ -4,7 +4,9 @@ import app.artist.ListItemContent;
 import app.home.HomeComposables;
 import app.home.ListItemLambda;
 import app.music.library.ArtistListItem;
+import app.ui.album.IndexLookupFunction;
 import app.ui.nav.NavRouteHandler;
+import app.ui.nav.NavigationLambda;
 import app.ui.nav.ScreenContent;
 
 import java.util.List;
@@ -78,15 +80,15 @@ public final class HomeListContent implements k3.c_2 {
             NavRouteHandler onAlbumClick = (NavRouteHandler) this.third;
             if (!results.artists.isEmpty()) {
                 v.f_2.w(list, null, SearchComposables.artistsHeaderLambda, 3);
-                list.x(results.artists.size(), null, null, new S.a_2(-632812321, new ArtistListItem(results.artists, onArtistClick, 0), true));
+                list.x(results.artists.size(), new B.Q_2(new NavigationLambda(27), results.artists, 9), new IndexLookupFunction(11, results.artists), new S.a_2(-632812321, new ArtistListItem(results.artists, onArtistClick, 0), true));
             }
             if (!results.albums.isEmpty()) {
                 v.f_2.w(list, null, SearchComposables.albumsHeaderLambda, 3);
-                list.x(results.albums.size(), null, null, new S.a_2(-632812321, new ListItemContent(results.albums, onAlbumClick, this.callback, 6), true));
+                list.x(results.albums.size(), new B.Q_2(new NavigationLambda(28), results.albums, 10), new IndexLookupFunction(12, results.albums), new S.a_2(-632812321, new ListItemContent(results.albums, onAlbumClick, this.callback, 6), true));
             }
             if (!results.songs.isEmpty()) {
                 v.f_2.w(list, null, SearchComposables.songsHeaderLambda, 3);
-                list.x(results.songs.size(), null, null, new S.a_2(-632812321, new SongListItemContent(results.songs, (SearchViewModel) this.fifth, onArtistClick, onAlbumClick, 3), true));
+                list.x(results.songs.size(), new B.Q_2(new NavigationLambda(29), results.songs, 11), new IndexLookupFunction(13, results.songs), new S.a_2(-632812321, new SongListItemContent(results.songs, (SearchViewModel) this.fifth, onArtistClick, onAlbumClick, 3), true));
             }
         }
         return X2.n_2.a;
