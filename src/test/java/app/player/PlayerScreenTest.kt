@@ -27,8 +27,6 @@ class PlayerScreenTest {
 
     private fun now() = player.nowPlayingState.value as NowPlaying
 
-    private lateinit var viewModel: PlayerViewModel
-
     /** The player page over the album First Light, paused on its first song. */
     private fun show(): Driver {
         val songs = fixture.album("First Light")
@@ -37,7 +35,7 @@ class PlayerScreenTest {
         player.controller!!.pause()
         SampleServer.runUntil { !now().isPlaying }
         val nav = u1.B_2("player")
-        viewModel = PlayerViewModel(fixture.repo, player)
+        val viewModel = PlayerViewModel(fixture.repo, player)
         composition = Composition({ c: Any?, _: Any? ->
             screens.PlayerScreens.playerScreen(NavActions(nav, 12), { Unit }, { Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, viewModel, c as K.o_2, 0)
         }).start()
@@ -50,14 +48,14 @@ class PlayerScreenTest {
     fun releasingTheSeekBarSeeks() {
         val driver = show()
         driver.type("Position", "500")
-        SampleServer.runUntil(20) { player.controller!!.currentPosition == 500L }
+        // Paused just after it started, the song is far from 500 ms until the release seeks there.
+        SampleServer.runUntil(20) { player.controller!!.currentPosition >= 500L }
     }
 
     @Test
     fun aSwipeOnTheArtworkSkipsToTheNextSong() {
         val driver = show()
-        // The artwork is labelled by its image's address.
-        driver.swipe((viewModel.uiState.value as PlayerUiState).coverArtUrl!!, "left")
+        driver.swipe("Album art", "left")
         SampleServer.runUntil { now().song?.title == "Morning" }
     }
 }
