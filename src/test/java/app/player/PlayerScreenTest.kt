@@ -31,7 +31,8 @@ class PlayerScreenTest {
     private fun show(): Driver {
         val songs = fixture.album("First Light")
         player.playSongs(0, songs)
-        SampleServer.runUntil { player.controller != null && now().song?.id == songs[0].id && now().isPlaying }
+        // Really playing (not only asked to), so that no pending start undoes the pause and seek that follow.
+        SampleServer.runUntil { player.controller != null && now().song?.id == songs[0].id && player.controller!!.isPlaying }
         player.controller!!.pause()
         SampleServer.runUntil { !now().isPlaying }
         val nav = u1.B_2("player")
