@@ -1,30 +1,21 @@
 package app.artist
 
-import android.os.Looper
+import app.playback.PlaybackScreenTest
 import androidx.media3.common.Player
 import app.SampleServer
 import app.download.SongDownloader
-import app.playback.PlaybackFixture
-import app.playback.PlayerController
 import app.ui.nav.NavActions
 import app.ui.nav.NavRouteHandler
 import app.ui.screens.SongLibraryViewModel
-import composestub.Composition
 import composestub.Driver
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ArtistDetailScreenTest {
-    private val fixture = PlaybackFixture()
-    private lateinit var player: PlayerController
-    private var composition: Composition? = null
+class ArtistDetailScreenTest : PlaybackScreenTest() {
 
     /** The screen's view-model store, whose factory builds the artist and downloads view models as ServiceProvider does. */
     private val owner = app.viewModelOwner { modelClass ->
@@ -34,23 +25,17 @@ class ArtistDetailScreenTest {
         }
     }
 
-    @Before fun start() { fixture.start(); player = PlayerController(fixture.context, fixture.mapper) }
-
-    @After fun stop() { composition?.dispose(); player.controller?.release(); fixture.stop() }
-
-    private fun show(artistId: String): Driver {
+    private fun showArtist(artistId: String): Driver {
         val nav = u1.B_2("artist/$artistId")
-        composition = Composition(
-            { c: Any?, _: Any? -> ArtistScreens.ArtistDetailScreen(artistId, NavActions(nav, 4), NavRouteHandler(nav, 2), NavRouteHandler(nav, 3), null, c as K.o_2, 0) },
-            mapOf(app.ui.ViewModelStores.LocalViewModelStoreOwner to owner),
-        ).start()
-        return Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+        return show(mapOf(app.ui.ViewModelStores.LocalViewModelStoreOwner to owner)) { c ->
+            ArtistScreens.ArtistDetailScreen(artistId, NavActions(nav, 4), NavRouteHandler(nav, 2), NavRouteHandler(nav, 3), null, c, 0)
+        }
     }
 
     @Test
     fun theStarStarsTheArtistOnTheServer() {
         val artist = runBlocking { fixture.repo.getArtists() }.first()
-        val driver = show(artist.id)
+        val driver = showArtist(artist.id)
         SampleServer.runUntil { driver.screen().contains("Text \"${artist.name}\"") }
         try {
             driver.tap("Add to favorites")
@@ -64,7 +49,7 @@ class ArtistDetailScreenTest {
     fun theRepeatButtonGoesOffAllOne() {
         val artist = runBlocking { fixture.repo.getArtists() }.first()
         player.connect()
-        val driver = show(artist.id)
+        val driver = showArtist(artist.id)
         SampleServer.runUntil { player.controller != null && driver.screen().contains("Icon \"Loop\"") }
         val modes = (1..3).map {
             driver.tap("Loop")

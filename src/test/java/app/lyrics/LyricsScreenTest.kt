@@ -1,46 +1,20 @@
 package app.lyrics
 
-import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import app.SignedIn
+import app.playback.PlaybackScreenTest
 import app.playback.NowPlaying
-import app.playback.PlayerController
 import app.ui.nav.NavActions
 import com.velvonor.music.data.api.models.SongItem
-import com.velvonor.music.playback.PlaybackService
-import composestub.Composition
 import composestub.Driver
-import hoststub.DeviceAudio
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
-class LyricsScreenTest : SignedIn() {
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var player: PlayerController
-    private var composition: Composition? = null
-
-    @Before
-    fun start() {
-        DeviceAudio.install()
-        service = hoststub.BoundServices.register(context, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
-        player = player()
-    }
-
-    @After
-    fun stop() {
-        composition?.dispose()
-        player.controller?.release()
-        service.destroy()
-    }
+class LyricsScreenTest : PlaybackScreenTest() {
+    private val repo = fixture.repo
 
     private fun runUntil(done: () -> Boolean) = app.SampleServer.runUntil(20, done)
 
@@ -52,8 +26,7 @@ class LyricsScreenTest : SignedIn() {
         runUntil { player.controller != null && (player.nowPlayingState.value as NowPlaying).let { it.song?.id == song.id && it.isPlaying } }
         val viewModel = LyricsViewModel(repo, player)
         val nav = u1.B_2("player")
-        composition = Composition({ composer: Any?, _: Any? -> LyricsScreens.LyricsScreen(NavActions(nav, 2), viewModel, composer as K.o_2, 0) }).start()
-        return Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+        return show { c -> LyricsScreens.LyricsScreen(NavActions(nav, 2), viewModel, c, 0) }
     }
 
     private fun lines(screen: Driver) = screen.screen().contains("Text \"Stay a little more\"")

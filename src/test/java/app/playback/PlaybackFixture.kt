@@ -42,3 +42,23 @@ class PlaybackFixture private constructor(private val front: ServerFront) : Sign
         repo.getAlbum(repo.getAlbumList("alphabeticalByName", 10).first { it.name == name }.id)!!.song!!
     }
 }
+
+/**
+ * A screen test over the playing service: [fixture] started and [player] on it before each test, the screen composed
+ * with [show], and all of it released after.
+ */
+abstract class PlaybackScreenTest {
+    protected val fixture = PlaybackFixture()
+    protected lateinit var player: PlayerController
+    private var composition: composestub.Composition? = null
+
+    @org.junit.Before fun startPlayback() { fixture.start(); player = PlayerController(fixture.context, fixture.mapper) }
+
+    @org.junit.After fun stopPlayback() { composition?.dispose(); player.controller?.release(); fixture.stop() }
+
+    /** [content] composed with [locals] provided, and its driver (which idles the main looper). */
+    protected fun show(locals: Map<Any, Any?> = emptyMap(), content: (K.o_2) -> Unit): composestub.Driver {
+        composition = composestub.Composition({ composer: Any?, _: Any? -> content(composer as K.o_2) }, locals).start()
+        return composestub.Driver(composition!!) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+    }
+}

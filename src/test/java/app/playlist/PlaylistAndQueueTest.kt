@@ -1,45 +1,18 @@
 package app.playlist
 
-import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import app.SignedIn
-import hoststub.DeviceAudio
+import app.playback.PlaybackScreenTest
 import app.playback.NowPlaying
-import app.playback.PlayerController
 import com.velvonor.music.data.api.models.SongItem
-import com.velvonor.music.playback.PlaybackService
-import composestub.Composition
-import composestub.Driver
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
-class PlaylistAndQueueTest : SignedIn() {
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var player: PlayerController
-    private var composition: Composition? = null
-
-    @Before
-    fun start() {
-        DeviceAudio.install()
-        service = hoststub.BoundServices.register(context, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
-        player = player()
-    }
-
-    @After
-    fun stop() {
-        composition?.dispose()
-        player.controller?.release()
-        service.destroy()
-    }
+class PlaylistAndQueueTest : PlaybackScreenTest() {
+    private val repo = fixture.repo
 
     private fun runUntil(done: () -> Boolean) = app.SampleServer.runUntil(20, done)
 
@@ -55,11 +28,6 @@ class PlaylistAndQueueTest : SignedIn() {
         val viewModel = PlaylistViewModel(repo, player)
         viewModel.uiState.l(null, PlaylistUiState(false, playlist.name, playlist.comment, playlist.songCount, null, songs, null))
         return viewModel to songs
-    }
-
-    private fun show(locals: Map<Any, Any?> = emptyMap(), content: (K.o_2) -> Unit): Driver {
-        composition = Composition({ composer: Any?, _: Any? -> content(composer as K.o_2) }, locals).start()
-        return Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     @Test
@@ -81,7 +49,7 @@ class PlaylistAndQueueTest : SignedIn() {
     fun theMenuOfThePlaylistPageShufflesThePlaylist() {
         val (viewModel, songs) = roadTrip()
         val playlistId = runBlocking { repo.getPlaylists().first { it.name == "Road Trip" }.id }
-        val downloads = app.ui.screens.SongLibraryViewModel(offline, component.appServices.get() as app.download.SongDownloader, player, repo)
+        val downloads = app.ui.screens.SongLibraryViewModel(fixture.offline, fixture.component.appServices.get() as app.download.SongDownloader, player, repo)
         val nav = u1.B_2("playlist/$playlistId")
         val driver = show(mapOf(app.ui.ViewModelStores.LocalViewModelStoreOwner to app.viewModelOwner { downloads })) { c ->
             PlaylistScreens.PlaylistDetailScreen(playlistId, app.ui.nav.NavActions(nav, 4), app.ui.nav.NavRouteHandler(nav, 3), app.ui.nav.NavRouteHandler(nav, 2), viewModel, c, 0)

@@ -1,32 +1,18 @@
 package app.ui.album
 
+import app.playback.PlaybackScreenTest
 import app.SampleServer
-import android.os.Looper
 import app.playback.NowPlaying
-import app.playback.PlaybackFixture
-import app.playback.PlayerController
 import com.velvonor.music.data.api.models.SongItem
-import composestub.Composition
-import composestub.Driver
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AlbumScreenTest {
-    private val fixture = PlaybackFixture()
-    private lateinit var player: PlayerController
-    private var composition: Composition? = null
-
-    @Before fun start() { fixture.start(); player = PlayerController(fixture.context, fixture.mapper) }
-
-    @After fun stop() { composition?.dispose(); player.controller?.release(); fixture.stop() }
+class AlbumScreenTest : PlaybackScreenTest() {
 
     @Test
     fun showsTheAlbumAndPlayPlaysIt() {
@@ -35,8 +21,7 @@ class AlbumScreenTest {
         runBlocking { viewModel.loadAlbumCoroutine(album.id) }
         val state = K.q_2.H(viewModel.albumState.value, K.V_2.h) as runtime.SongSink
         val content = AlbumScreenContent(state, app.ui.nav.NavRouteHandler(u1.B_2("album"), 2), viewModel, 1)
-        composition = Composition({ c: Any?, _: Any? -> content.invoke(layout.InsetValues(0f, 0f, 0f, 0f), c, 0) }).start()
-        val driver = Driver(composition!!) { shadowOf(Looper.getMainLooper()).idle() }
+        val driver = show { c -> content.invoke(layout.InsetValues(0f, 0f, 0f, 0f), c, 0) }
         val screen = driver.screen()
         println(screen)
         assertTrue(screen, screen.contains(album.name))
