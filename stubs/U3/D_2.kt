@@ -26,16 +26,13 @@ open class D_2(
     fun d(): B_2? = a.item(draggingKey.value)
 
     /** Where the dragged item is seen: where it started plus the drag so far (an Offset). */
-    fun e(): Long {
-        val start = (dragStart.value as unit.PackedOffset).packed
-        return b0.c_2.g(I1.b_2.b((start shr 32).toInt().toFloat(), start.toInt().toFloat()), (l.value as b0.c_2).a)
-    }
+    fun e(): Long = b0.c_2.g(toOffset((dragStart.value as unit.PackedOffset).packed), (l.value as b0.c_2).a)
 
     /** The correction from the dragged item's laid-out place to [seen] (i applies it: nothing scrolls here). */
-    fun h(seen: Long): Long {
-        val at = d()?.b() ?: 0L
-        return b0.c_2.f(seen, I1.b_2.b((at shr 32).toInt().toFloat(), at.toInt().toFloat()))
-    }
+    fun h(seen: Long): Long = b0.c_2.f(seen, toOffset(d()?.b() ?: 0L))
+
+    /** IntOffset.toOffset(): the packed ints as the packed floats of an Offset. */
+    private fun toOffset(intOffset: Long): Long = I1.b_2.b((intOffset shr 32).toInt().toFloat(), intOffset.toInt().toFloat())
 
     fun i(correction: Long) {}
 

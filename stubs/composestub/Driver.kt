@@ -49,13 +49,14 @@ class Driver(private val composition: Composition, private val runLooper: () -> 
         idle()
         val node = find(label) { it.onSwipe != null } ?: error("nothing to swipe labelled \"$label\"")
         val distance = swipeDistance()
-        when (direction) {
-            "left" -> node.onSwipe!!(-distance, 0f)
-            "right" -> node.onSwipe!!(distance, 0f)
-            "up" -> node.onSwipe!!(0f, -distance)
-            "down" -> node.onSwipe!!(0f, distance)
+        val (dx, dy) = when (direction) {
+            "left" -> -distance to 0f
+            "right" -> distance to 0f
+            "up" -> 0f to -distance
+            "down" -> 0f to distance
             else -> error("swipe left, right, up or down")
         }
+        node.onSwipe!!(dx, dy)
         idle()
     }
 
