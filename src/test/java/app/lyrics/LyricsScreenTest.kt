@@ -23,7 +23,8 @@ class LyricsScreenTest : PlaybackScreenTest() {
     /** The lyrics screen over [song], playing alone. */
     private fun lyricsOf(song: SongItem): Driver {
         player.playSongs(0, listOf(song))
-        runUntil { player.controller != null && (player.nowPlayingState.value as NowPlaying).let { it.song?.id == song.id && it.isPlaying } }
+        // Really playing (not only asked to), so that no pending start undoes a pause and seek that follow.
+        runUntil { player.controller != null && (player.nowPlayingState.value as NowPlaying).song?.id == song.id && player.controller!!.isPlaying }
         val viewModel = LyricsViewModel(repo, player)
         val nav = u1.B_2("player")
         return show { c -> LyricsScreens.LyricsScreen(NavActions(nav, 2), viewModel, c, 0) }
