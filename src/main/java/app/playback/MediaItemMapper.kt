@@ -1,6 +1,7 @@
 package app.playback
 
 import android.os.Bundle
+import androidx.media3.common.HeartRating
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.api.ApiHelper
@@ -14,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Turns a song into a playable media item: its id as the media id, the downloaded file when there is
- * one or else the server's stream URL (transcoded unless the setting is off), its metadata (the cover through the artwork provider), and the song itself in the "resonance.song"
+ * one or else the server's stream URL (transcoded unless the setting is off), its metadata (the cover through the artwork provider, the star as a heart rating), and the song itself in the "resonance.song"
  * extra so that the item can be turned back into the song.
  */
 class MediaItemMapper(
@@ -38,6 +39,8 @@ class MediaItemMapper(
             .setIsBrowsable(false)
             .setIsPlayable(true)
             .setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC)
+            // The star as a heart too: Media3 compares the rating but not the extras' content, so a toggled star reaches controllers.
+            .setUserRating(HeartRating(song.starred != null))
             .setExtras(Bundle().apply { putString(SONG_EXTRA, gson.toJson(song)) })
             .build()
         return MediaItem.Builder()

@@ -5,6 +5,7 @@ import app.SampleServer
 import app.playback.NowPlaying
 import app.ui.nav.NavActions
 import composestub.Driver
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +45,17 @@ class PlayerScreenTest : PlaybackScreenTest() {
         val driver = showPlayer()
         driver.swipe("Album art", "left")
         SampleServer.runUntil { now().song?.title == "Morning" }
+    }
+
+    @Test
+    fun favoriteFlipsTheHeartAndBackAsTheServerStarsAndUnstars() {
+        val driver = showPlayer()
+        val dawn = now().song!!.id
+        fun starred() = runBlocking { fixture.repo.getStarred() }.song.orEmpty().any { it.id == dawn }
+        // Dawn is the sample's starred song: the first tap unstars it, the second stars it again.
+        driver.tap("Favorite")
+        SampleServer.runUntil { driver.screen().contains("icon=Filled.FavoriteBorder") && !starred() }
+        driver.tap("Favorite")
+        SampleServer.runUntil { driver.screen().contains("icon=Filled.Favorite ") && starred() }
     }
 }
