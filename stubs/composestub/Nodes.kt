@@ -49,13 +49,20 @@ fun lazyNode(kind: String, modifier: Any?, composer: ComposerCore, scope: Any, c
 }
 
 /** items(count) { index -> } of a lazy scope: every item is composed at once, each in its own group. */
-fun composeItems(composer: ComposerCore, count: Int, itemScope: Any, content: Any) {
+fun composeItems(composer: ComposerCore, count: Int, itemScope: Any, content: Any, key: Any? = null, contentType: Any? = null, keys: MutableSet<Any>? = null) {
     for (index in 0 until count) {
+        // As Compose lays an item out, it asks the item's content type and key (index -> value); a list's keys are unique.
+        @Suppress("UNCHECKED_CAST") (contentType as Function1<Any?, Any?>?)?.invoke(index)
+        @Suppress("UNCHECKED_CAST") (key as Function1<Any?, Any?>?)?.invoke(index)?.let { checkKey(keys!!, it) }
         composer.startGroup(index)
         Calls.call4(content, itemScope, index, composer, 0)
         composer.endGroup()
     }
 }
+
+/** Compose's refusal of a key that the list already used. */
+fun checkKey(keys: MutableSet<Any>, key: Any) =
+    require(keys.add(key)) { "Key \"$key\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item." }
 
 /** A selectable control (tab, chip, navigation item, toggle): a [kind] node, on while [selected], that runs [onClick]; its [content] slots are composed under it. */
 @Suppress("UNCHECKED_CAST")

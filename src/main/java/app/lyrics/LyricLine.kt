@@ -4,4 +4,4 @@ package app.lyrics
 open class LyricLine(
     @JvmField val text: String?,
     @JvmField val timeMs: Long,
-)
+) : context.ContextElement
