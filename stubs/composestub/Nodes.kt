@@ -48,12 +48,12 @@ fun lazyNode(kind: String, modifier: Any?, composer: ComposerCore, scope: Any, c
     composer.emit(node) { (content as Function1<Any?, Any?>)(scope) }
 }
 
-/** items(count) { index -> } of a lazy scope: every item is composed at once, each in its own group. */
-fun composeItems(composer: ComposerCore, count: Int, itemScope: Any, content: Any, key: Any? = null, contentType: Any? = null, keys: MutableSet<Any>? = null) {
+/** items(count, key, contentType) { index -> } of a lazy scope: every item is composed at once, each in its own group. */
+fun composeItems(composer: ComposerCore, count: Int, itemScope: Any, content: Any, key: Any?, contentType: Any?, keys: MutableSet<Any>) {
     for (index in 0 until count) {
         // As Compose lays an item out, it asks the item's content type and key (index -> value); a list's keys are unique.
         @Suppress("UNCHECKED_CAST") (contentType as Function1<Any?, Any?>?)?.invoke(index)
-        @Suppress("UNCHECKED_CAST") (key as Function1<Any?, Any?>?)?.invoke(index)?.let { checkKey(keys!!, it) }
+        @Suppress("UNCHECKED_CAST") (key as Function1<Any?, Any?>?)?.invoke(index)?.let { checkKey(keys, it) }
         composer.startGroup(index)
         Calls.call4(content, itemScope, index, composer, 0)
         composer.endGroup()
