@@ -95,6 +95,8 @@ class ServerFront(@Volatile var fail: (java.net.URI) -> Boolean = { false }) : A
                 exchange.close()
             }
         }
+        // A request that [fail] holds back keeps no other waiting.
+        server.executor = java.util.concurrent.Executors.newCachedThreadPool()
         server.start()
     }
 

@@ -20,6 +20,9 @@ class ArtistViewModel(
     /** The artist the page shows, set before each load. */
     @JvmField var selectedArtistId: String? = null
 
+    /** The running load of the selected artist's page. */
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
+
     /** Plays all the artist's tracks from the first, or shuffled. */
     fun playTracks(shuffle: Boolean) {
         val tracks = _uiState.value.tracks

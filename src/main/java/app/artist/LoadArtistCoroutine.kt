@@ -1,11 +1,12 @@
 package app.artist
 
-import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Detail, biography and track loading run in sequence here, but the last two are launched in
- * viewModelScope and finish after this returns.
+ * Detail, biography and track loading run in sequence here, but the last two are launched as
+ * children of this load and finish after this returns.
  */
 suspend fun ArtistViewModel.loadArtistCoroutine(artistId: String) {
     _uiState.value = _uiState.value.copy(isLoading = true)
@@ -21,13 +22,13 @@ suspend fun ArtistViewModel.loadArtistCoroutine(artistId: String) {
                 isFavorite = artist.starred != null,
                 coverArtUrlBuilder = PlayerControlAction(this, 1),
             )
-            viewModelScope.launch { loadArtistInfoCoroutine(artistId) }
+            CoroutineScope(coroutineContext).launch { loadArtistInfoCoroutine(artistId) }
             val albums = artist.album
             if (!albums.isNullOrEmpty()) {
                 // Set before the launch so the flag is on before loadArtistAlbumsCoroutine clears
                 // it; null or empty albums leave it untouched.
                 _uiState.value = _uiState.value.copy(tracksLoading = true)
-                viewModelScope.launch { loadArtistAlbumsCoroutine(albums) }
+                CoroutineScope(coroutineContext).launch { loadArtistAlbumsCoroutine(albums) }
             }
         } else {
             _uiState.value = _uiState.value.copy(isLoading = false, error = "Artist not found")

@@ -41,7 +41,12 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
         // The id is stored before the launch, so the load coroutine and later readers see the same
         // selected artist.
         String str = artistViewModel.selectedArtistId = this.artistId;
-        C_2.u(S_2.j(artistViewModel), null, null, new LoadArtistCoroutine(artistViewModel, str, null), 3);
+        // The previous artist's load, with its biography and track loads, is cancelled so it cannot
+        // overwrite this artist's state.
+        if (artistViewModel.loadJob != null) {
+            artistViewModel.loadJob.cancel(null);
+        }
+        artistViewModel.loadJob = C_2.u(S_2.j(artistViewModel), null, null, new LoadArtistCoroutine(artistViewModel, str, null), 3);
         return X2.n_2.a;
     }
 }

@@ -74,7 +74,7 @@ internal suspend fun downloadRecord(
         // DownloadManager. The URL is then fetched again to catch an account switch during the
         // probe.
         val probe = repository.api.downloadStream(id = songItem.id)
-        probe.checkResponse()
+        probe.body().use { probe.checkResponse() }
         if (repository.apiHelper.getDownloadUrl(songItem.id) != downloadUrl) {
             throw IOException("Your account changed. Try downloading again.")
         }

@@ -26,16 +26,18 @@ internal class HomeViewModel(
     private suspend fun fetchAllSections(): HomeUiState =
         coroutineScope {
             // A failed section becomes an empty list, so one failing list still lets the other
-            // three show.
-            val recent = async { runCatching { musicRepository.getAlbumList("recent", 10) }.getOrElse { emptyList() } }
-            val newest = async { runCatching { musicRepository.getAlbumList("newest", 10) }.getOrElse { emptyList() } }
-            val frequent = async { runCatching { musicRepository.getAlbumList("frequent", 10) }.getOrElse { emptyList() } }
-            val random = async { runCatching { musicRepository.getAlbumList("random", 10) }.getOrElse { emptyList() } }
+            // three show; when all four fail, the first failure reaches the caller.
+            val recent = async { runCatching { musicRepository.getAlbumList("recent", 10) } }
+            val newest = async { runCatching { musicRepository.getAlbumList("newest", 10) } }
+            val frequent = async { runCatching { musicRepository.getAlbumList("frequent", 10) } }
+            val random = async { runCatching { musicRepository.getAlbumList("random", 10) } }
+            val sections = listOf(recent.await(), newest.await(), frequent.await(), random.await())
+            if (sections.all { it.isFailure }) throw sections[0].exceptionOrNull()!!
             HomeUiState(
-                recent = recent.await(),
-                newest = newest.await(),
-                frequent = frequent.await(),
-                random = random.await(),
+                recent = sections[0].getOrElse { emptyList() },
+                newest = sections[1].getOrElse { emptyList() },
+                frequent = sections[2].getOrElse { emptyList() },
+                random = sections[3].getOrElse { emptyList() },
             )
         }
 

@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class LoginWorker(
     private val repository: LoginViewModel,
     private val loginState: LoginUiState,
@@ -27,6 +29,7 @@ internal class LoginWorker(
             repository.authSession.login(parent, username, password)
             state.value = state.value.copy(isLoading = false)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             state.value = state.value.copy(
                 isLoading = false,
                 errorMessage = "Connection failed: ${error.localizedMessage}",

@@ -42,8 +42,9 @@ class LyricsViewModel(
      * and finally falls back to a lookup by artist and title.
      */
     internal suspend fun fetchLyrics(songId: String, artist: String?, track: String?) {
-        // Earlier lyrics stay in the state until one of the branches below replaces them.
-        uiState.value = uiState.value.copy(isLoading = true)
+        // Earlier lyrics stay in the state until one of the branches below replaces them; an earlier
+        // error is cleared.
+        uiState.value = uiState.value.copy(isLoading = true, errorCode = 0)
         try {
             val structuredResponse = musicRepository.getStructuredLyrics(songId)
             // A synced entry wins even if a plain entry comes before it.

@@ -46,8 +46,10 @@ class SubsonicRepository(
     suspend fun getArtistInfo(id: String): ArtistInfo2? =
         try {
             // Thrown exceptions and error envelopes both become null, so artist info never fails
-            // the caller.
+            // the caller; cancellation is rethrown so a cancelled caller stops.
             api.getArtistInfo(id, 12).response.takeIf { it.isOk }?.artistInfo2
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (e: Exception) {
             null
         }

@@ -25,7 +25,7 @@ public abstract class Schedulers {
         // An empty list returns at once without touching the DAO. Every spec in one call is marked
         // with the same timestamp.
         if (workSpecs.size() > 0) {
-            long now = System.currentTimeMillis();
+            long now = clock.currentTimeMillis();
             for (WorkSpec workSpec : (ArrayList<WorkSpec>) workSpecs) {
                 workSpecDao.markScheduled(workSpec.id, now);
             }

@@ -1,8 +1,11 @@
 package app.home
 
 import app.SampleServer
+import app.ServerFront
 import app.SignedIn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +23,14 @@ class HomeViewModelTest : SignedIn() {
         assertNull(state.error)
         assertEquals(setOf("First Light", "Second Wind", "Night Shift"), state.newest.map { it.name }.toSet())
         assertEquals(3, state.random.size)
+    }
+
+    @Test
+    fun homeShowsTheErrorWhenNoShelfLoads() = ServerFront { true }.use { front ->
+        runBlocking { auth.login(front.url, SampleServer.USER, SampleServer.PASSWORD) }
+        val viewModel = HomeViewModel(repo, player())
+        ViewModelActionLambda(viewModel, 0).invoke()
+        SampleServer.waitFor { viewModel.uiState.value.error != null }
+        assertFalse(viewModel.uiState.value.isLoading)
     }
 }

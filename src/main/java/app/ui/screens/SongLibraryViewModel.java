@@ -89,7 +89,7 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
             } else {
                 queue = songs;
             }
-            Iterator songIterator = songs.iterator();
+            Iterator songIterator = queue.iterator();
             int startIndex = 0;
             while (true) {
                 if (songIterator.hasNext()) {
