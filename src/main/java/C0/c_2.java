@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressed-free map: entry i has its key hash at a[i], sorted ascending, its key at b[2i]
@@ -42,21 +42,21 @@ public final class c_2 {
         int iBinarySearch = a_2.a(size, hash, this.a);
         // A negative search result means no entry has this hash, so it already encodes the
         // insertion point.
-        if (iBinarySearch < 0 || k_2.a(key, b[iBinarySearch << 1])) {
+        if (iBinarySearch < 0 || Intrinsics.areEqual(key, b[iBinarySearch << 1])) {
             return iBinarySearch;
         }
         // Several keys can share one hash, so both sides of the hit are scanned while the hash
         // still matches.
         int end = iBinarySearch + 1;
         while (end < size && this.a[end] == hash) {
-            if (k_2.a(key, b[end << 1])) {
+            if (Intrinsics.areEqual(key, b[end << 1])) {
                 return end;
             }
             end++;
         }
         int start = iBinarySearch - 1;
         while (start >= 0 && this.a[start] == hash) {
-            if (k_2.a(key, b[start << 1])) {
+            if (Intrinsics.areEqual(key, b[start << 1])) {
                 return start;
             }
             start--;
@@ -120,10 +120,10 @@ public final class c_2 {
             // 12 and b gets 24 slots.
             int newSize = oldSize >= 8 ? (oldSize >> 1) + oldSize : oldSize >= 4 ? 8 : 4;
             int[] iArrCopyOf = Arrays.copyOf(hashes, newSize);
-            k_2.e("copyOf(this, newSize)", iArrCopyOf);
+            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(this, newSize)");
             this.a = iArrCopyOf;
             Object[] objArrCopyOf = Arrays.copyOf(this.b, newSize << 1);
-            k_2.e("copyOf(this, newSize)", objArrCopyOf);
+            Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(this, newSize)");
             this.b = objArrCopyOf;
             // The copies must see the same size as the search did, otherwise the found index may
             // be stale.

@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.jvm.internal.Intrinsics;
 import S3.B_2;
 import S3.D_2;
 import S3.k_2;
@@ -139,7 +140,7 @@ public final class ImageDecoder implements k3.a_2 {
                         }
                         // JPEG carries no alpha channel, so when g is set an ARGB_8888 JPEG
                         // decodes as RGB_565 at half the memory.
-                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && l3.k_2.a(options.outMimeType, "image/jpeg")) {
+                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -156,7 +157,7 @@ public final class ImageDecoder implements k3.a_2 {
                         boolean isSampled;
                         // A resource source at the original size is never sampled. It is scaled
                         // from the resource's density to the display's instead.
-                        if (isResourceSource && l3.k_2.a(size, j2.h.c)) {
+                        if (isResourceSource && Intrinsics.areEqual(size, j2.h.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((Z1.o_2) data).f;
@@ -180,13 +181,13 @@ public final class ImageDecoder implements k3.a_2 {
                                     outWidth = outHeight;
                                 }
                                 int dstWidth;
-                                if (l3.k_2.a(size, j2.h.c)) {
+                                if (Intrinsics.areEqual(size, j2.h.c)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = l2.d_2.d(size.a, requestOptions.e);
                                 }
                                 int dstHeight;
-                                if (l3.k_2.a(size, j2.h.c)) {
+                                if (Intrinsics.areEqual(size, j2.h.c)) {
                                     dstHeight = outWidth;
                                 } else {
                                     dstHeight = l2.d_2.d(size.b, requestOptions.e);

@@ -10,7 +10,7 @@ import W.l_2;
 
 import X2.n_2;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.w_2;
 
@@ -40,7 +40,7 @@ public final class SearchSectionLambdas implements k3.f_2 {
                 o_2 composer = (o_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // The scope is passed under the name "$this$item" before anything renders.
-                k_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // This mask differs from the search bar's. composer.M() runs instead only when
                 // changed & 81 equals 16 and composer.z() is true. For example, 16 gives (16 & 81)
                 // ^ 16 = 0, while 17 gives 1 and renders.
@@ -74,7 +74,7 @@ public final class SearchSectionLambdas implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 o_2 composer2 = (o_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                k_2.f("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (((intValue2 & 81) ^ 16) != 0 || !composer2.z()) {
                     w_2 textStyle2 = ((U3_2) composer2.k(V3.a)).h;
                     l_2 modifier2 = l_2.a;
@@ -104,7 +104,7 @@ public final class SearchSectionLambdas implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 o_2 composer3 = (o_2) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                k_2.f("$this$item", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if (((intValue3 & 81) ^ 16) != 0 || !composer3.z()) {
                     w_2 textStyle3 = ((U3_2) composer3.k(V3.a)).h;
                     l_2 modifier3 = l_2.a;

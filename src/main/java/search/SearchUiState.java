@@ -5,7 +5,7 @@ import B.F;
 import java.util.List;
 
 import l3.i_2;
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchUiState {
 
@@ -20,9 +20,9 @@ public final class SearchUiState {
     public final List songs;
 
     public SearchUiState(String str, boolean isLoading, List list, List list2, List list3) {
-        k_2.f("artists", list);
-        k_2.f("albums", list2);
-        k_2.f("songs", list3);
+        Intrinsics.checkNotNullParameter(list, "artists");
+        Intrinsics.checkNotNullParameter(list2, "albums");
+        Intrinsics.checkNotNullParameter(list3, "songs");
         this.query = str;
         this.isLoading = isLoading;
         this.artists = list;
@@ -59,10 +59,10 @@ public final class SearchUiState {
             list3 = searchUiState.songs;
         }
         searchUiState.getClass();
-        k_2.f("query", str);
-        k_2.f("artists", list);
-        k_2.f("albums", list2);
-        k_2.f("songs", list3);
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "artists");
+        Intrinsics.checkNotNullParameter(list2, "albums");
+        Intrinsics.checkNotNullParameter(list3, "songs");
         return new SearchUiState(str, isLoading, list, list2, list3);
     }
 
@@ -77,11 +77,11 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        return k_2.a(this.query, searchUiState.query) &&
+        return Intrinsics.areEqual(this.query, searchUiState.query) &&
                this.isLoading == searchUiState.isLoading &&
-               k_2.a(this.artists, searchUiState.artists) &&
-               k_2.a(this.albums, searchUiState.albums) &&
-               k_2.a(this.songs, searchUiState.songs);
+               Intrinsics.areEqual(this.artists, searchUiState.artists) &&
+               Intrinsics.areEqual(this.albums, searchUiState.albums) &&
+               Intrinsics.areEqual(this.songs, searchUiState.songs);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import Y2.u_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.C_2;
 import v3.p0_2;
@@ -32,8 +32,8 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
     public v0_2 searchJob;
 
     public SearchViewModel(SubsonicRepository subsonicRepository, PlayerController playbackController) {
-        k_2.f("musicRepository", subsonicRepository);
-        k_2.f("playbackManager", playbackController);
+        Intrinsics.checkNotNullParameter(subsonicRepository, "musicRepository");
+        Intrinsics.checkNotNullParameter(playbackController, "playbackManager");
         this.musicRepository = subsonicRepository;
         this.playbackManager = playbackController;
         // The state starts with an empty query, not loading, and all three lists set to u_2.d.
@@ -42,7 +42,7 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
     }
 
     public final void search(String query) {
-        k_2.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         // Mask 30 replaces only the query. isLoading keeps whatever the current state holds,
         // because the false passed here is ignored.
         this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), query, false, null, null, null, 30));

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlaybackState;
 
 import app.player.PlayerViewModel;
@@ -40,9 +41,9 @@ public final class NowPlayingContent implements k3.e_2 {
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Integer) changed).getClass();
                 PlaybackState nowPlaying = (PlaybackState) $playingState;
-                l3.k_2.f("$nowPlaying", nowPlaying);
+                Intrinsics.checkNotNullParameter(nowPlaying, "$nowPlaying");
                 G_2 positionFlow = (G_2) $positionFlow;
-                l3.k_2.f("$positionFlow", positionFlow);
+                Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
                 NavActions onPrevious = (NavActions) $onPrevious;
                 PlaybackControls onNext = (PlaybackControls) $onNext;
                 PlaybackControls onSeek = (PlaybackControls) $onSeek;
@@ -55,9 +56,9 @@ public final class NowPlayingContent implements k3.e_2 {
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Integer) changed).getClass();
                 PlaybackState nowPlaying = (PlaybackState) $playingState;
-                l3.k_2.f("$nowPlaying", nowPlaying);
+                Intrinsics.checkNotNullParameter(nowPlaying, "$nowPlaying");
                 G_2 positionFlow = (G_2) $positionFlow;
-                l3.k_2.f("$positionFlow", positionFlow);
+                Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
                 NavActions onPrevious = (NavActions) $onPrevious;
                 PlaybackControls onNext = (PlaybackControls) $onNext;
                 PlaybackControls onSeek = (PlaybackControls) $onSeek;

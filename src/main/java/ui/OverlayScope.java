@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.X_2;
 
 /**
@@ -15,7 +16,7 @@ public final class OverlayScope implements k3.f_2 {
         X_2 scope = (X_2) scopeArg;
         K.o_2 composer = (K.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.k_2.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // 0x51 masks the changed bits. Only the result 16 together with composer.z() reaches
         // composer.M().
         if ((changed & 0x51) == 16 && composer.z()) {

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import nowplaying.PlayerComposables;
 
 import y3.G_2;
@@ -20,7 +21,7 @@ public final class PositionContent implements k3.e_2 {
         K.o_2 composer = (K.o_2) composerArg;
         ((Integer) changed).getClass();
         G_2 positionFlow = $positionFlow;
-        l3.k_2.f("$positionFlow", positionFlow);
+        Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
         PlayerComposables.playbackProgress(positionFlow, $position, composer, K.q_2.Q(9));
         return X2.n_2.a;
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.O0_2;
 import H.R3_2;
 import H.U3_2;
@@ -86,7 +87,7 @@ public final class SongRow implements k3.e_2 {
             q0.h setCompositeHash = q0.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash.
-            if (composer.O || !l3.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 l3.i_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             l3.i_2.k(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -114,7 +115,7 @@ public final class SongRow implements k3.e_2 {
             }
             K.q_2.O(composer, rowPolicy, setMeasurePolicy);
             K.q_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 l3.i_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             l3.i_2.k(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -140,7 +141,7 @@ public final class SongRow implements k3.e_2 {
             }
             K.q_2.O(composer, boxPolicy, setMeasurePolicy);
             K.q_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 l3.i_2.j(boxHash, composer, boxHash, setCompositeHash);
             }
             l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -174,7 +175,7 @@ public final class SongRow implements k3.e_2 {
             }
             K.q_2.O(composer, textColumnPolicy, setMeasurePolicy);
             K.q_2.O(composer, textColumnLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                 l3.i_2.j(textColumnHash, composer, textColumnHash, setCompositeHash);
             }
             l3.i_2.k(0, textColumnContent, new C0_2(composer), composer, 2058660585);

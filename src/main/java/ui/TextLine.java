@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.TextDisplay;
 
 import y0.w_2;
@@ -25,7 +26,7 @@ public final class TextLine implements k3.e_2 {
         K.o_2 composer = (K.o_2) composerArg;
         ((Integer) changed).getClass();
         String $text = this.$text;
-        l3.k_2.f("$text", $text);
+        Intrinsics.checkNotNullParameter($text, "$text");
         // $color is OR-ed with 1 before K.q_2.Q, so its lowest bit is always set; for example, 4
         // becomes 5.
         TextDisplay.display($text, $modifier, $textColor, $fontSize, $maxLines, composer, K.q_2.Q(1 | $color), $flags);

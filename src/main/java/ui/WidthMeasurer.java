@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.e0_2;
 
 /**
@@ -19,13 +20,13 @@ public final class WidthMeasurer implements k3.c_2 {
         // the width sits in the upper 32 bits of the packed size
         switch ($conditionId) {
             case 0:
-                l3.k_2.f("$containerWidth$delegate", widthState);
+                Intrinsics.checkNotNullParameter(widthState, "$containerWidth$delegate");
                 // The shift keeps the high 32 bits. For example, packed 0x00000140000000F0 gives
                 // 320.
                 widthState.h((int) (size.a >> 32));
                 return X2.n_2.a;
             default:
-                l3.k_2.f("$textWidth$delegate", widthState);
+                Intrinsics.checkNotNullParameter(widthState, "$textWidth$delegate");
                 widthState.h((int) (size.a >> 32));
                 return X2.n_2.a;
         }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One line of text in the given style and colour that scrolls when it is wider than its place. */
 public final class TextDisplay {
     private TextDisplay() {}
@@ -30,7 +32,7 @@ public final class TextDisplay {
         }
         K.q_2.O(composer, boxPolicy, q0.j_2.f);
         K.q_2.O(composer, boxLocals, q0.j_2.e);
-        if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
             l3.i_2.j(boxKey, composer, boxKey, q0.j_2.g);
         }
         l3.i_2.k(0, boxContent, new K.C0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
 import M2.SearchViewModel;
@@ -39,21 +40,21 @@ public final class CapturedAction2 implements k3.e_2 {
         switch (this.tag) {
             case 0:
                 List list = (List) this.first;
-                l3.k_2.f("$artists", list);
+                Intrinsics.checkNotNullParameter(list, "$artists");
                 changed = K.q_2.Q(9);
                 a.a_2.m(list, (k3.c_2) this.second, (A2.e_2) this.third, composer, changed);
                 return X2.n_2.a;
             case 1:
                 A2.e_2 action = (A2.e_2) this.first;
                 k3.a_2 onSeeAllClick = (k3.a_2) this.second;
-                l3.k_2.f("$onSeeAllClick", onSeeAllClick);
+                Intrinsics.checkNotNullParameter(onSeeAllClick, "$onSeeAllClick");
                 changed = K.q_2.Q(1);
                 app.ui.start.StartScreens.HomeScreen(action, onSeeAllClick, (F2.HomeViewModel) this.third, composer, changed);
                 return X2.n_2.a;
             case 2:
                 F2.g_2 section = (F2.g_2) this.second;
                 W.o_2 modifier = (W.o_2) this.third;
-                l3.k_2.f("$modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 changed = K.q_2.Q(1);
                 M3.c_2.d((String) this.first, section, modifier, composer, changed);
                 return X2.n_2.a;
@@ -64,13 +65,13 @@ public final class CapturedAction2 implements k3.e_2 {
                 return X2.n_2.a;
             case 4:
                 G2.s uiState = (G2.s) this.first;
-                l3.k_2.f("$uiState", uiState);
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 a.a_2.a(uiState, (A2.e_2) this.second, (A0_2) this.third, composer, K.q_2.Q(9));
                 return X2.n_2.a;
             case 5:
                 PlayerController playerController = (PlayerController) this.first;
                 SubsonicRepository subsonicRepository = (SubsonicRepository) this.second;
-                l3.k_2.f("$musicRepository", subsonicRepository);
+                Intrinsics.checkNotNullParameter(subsonicRepository, "$musicRepository");
                 ui.queue.QueueScreens.QueueScreen(playerController, subsonicRepository, (A2.f_2) this.third, composer, K.q_2.Q(73));
                 return X2.n_2.a;
             case 6:
@@ -84,7 +85,7 @@ public final class CapturedAction2 implements k3.e_2 {
                 // Only onClick is checked; second is cast to String and passed as the second
                 // argument.
                 k3.a_2 onClick = (k3.a_2) this.third;
-                l3.k_2.f("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 changed = K.q_2.Q(1);
                 q2.e_2.a(albumItem, (String) this.second, onClick, composer, changed);
                 return X2.n_2.a;

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 
 import K.X0_2;
@@ -32,9 +33,9 @@ public class CapturedFunction1 implements k3.c_2 {
             case 0:
                 v.f_2 rowScope = (v.f_2) obj;
                 List list = (List) this.first;
-                l3.k_2.f("$artists", list);
+                Intrinsics.checkNotNullParameter(list, "$artists");
                 A2.e_2 action = (A2.e_2) this.second;
-                l3.k_2.f("$this$LazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 A2.h mapper = new A2.h(7);
                 int size = list.size();
                 Q_2 keyFunction = new Q_2(mapper, list, 6);
@@ -45,9 +46,9 @@ public class CapturedFunction1 implements k3.c_2 {
             case 1:
                 w.h gridScope = (w.h) obj;
                 X0_2 uiState = (a0_2) this.first;
-                l3.k_2.f("$uiState$delegate", uiState);
+                Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
                 A2.e_2 action2 = (A2.e_2) this.second;
-                l3.k_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The list is read from the state's current value each time this runs, not
                 // captured when the function was built.
                 List list2 = ((E2.e_2) uiState.getValue()).b;
@@ -62,11 +63,11 @@ public class CapturedFunction1 implements k3.c_2 {
             case 2:
                 v.f_2 rowScope2 = (v.f_2) obj;
                 List list3 = (List) this.first;
-                l3.k_2.f("$albums", list3);
+                Intrinsics.checkNotNullParameter(list3, "$albums");
                 A2.e_2 action3 = (A2.e_2) this.second;
                 k3.c_2 coverArtUrlBuilder = (k3.c_2) this.third;
-                l3.k_2.f("$coverArtUrlBuilder", coverArtUrlBuilder);
-                l3.k_2.f("$this$LazyRow", rowScope2);
+                Intrinsics.checkNotNullParameter(coverArtUrlBuilder, "$coverArtUrlBuilder");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 A2.h mapper3 = new A2.h(11);
                 int size3 = list3.size();
                 Q_2 keyFunction3 = new Q_2(mapper3, list3, 13);
@@ -77,10 +78,10 @@ public class CapturedFunction1 implements k3.c_2 {
             default:
                 B_2 item = (B_2) obj;
                 D_2 owner = (D_2) this.first;
-                l3.k_2.f("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 b0.d_2 bounds = (b0.d_2) this.second;
                 k3.c_2 predicate = (k3.c_2) this.third;
-                l3.k_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The item's position comes packed in one long: the high 32 bits and low 32 bits
                 // become two ints, e.g. 0x0000000500000007 gives 5 and 7.
                 long packed = item.b();

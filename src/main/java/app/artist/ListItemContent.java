@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.z_2;
 
 import H.O0_2;
@@ -250,7 +251,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         q0.h setLocals = q0.j_2.e;
                         K.q_2.O(composer, compositionLocals, setLocals);
                         q0.h setCompositeKeyHash = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             l3.i_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         l3.i_2.k(0, materializer, new C0_2(composer), composer, 2058660585);
@@ -274,7 +275,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         }
                         K.q_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
                         K.q_2.O(composer, boxLocals, setLocals);
-                        if (composer.O || !l3.k_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             l3.i_2.j(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         l3.i_2.k(0, boxMaterializer, new C0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.c0_2;
 
 import U3.B_2;
@@ -45,7 +46,7 @@ public class PlayerBioSheet implements k3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 String bio = (String) captured;
-                l3.k_2.f("$bio", bio);
+                Intrinsics.checkNotNullParameter(bio, "$bio");
                 ArtistBioKt.ArtistBio(bio, composer, K.q_2.Q(1));
                 return unit;
             }
@@ -54,8 +55,8 @@ public class PlayerBioSheet implements k3.e_2 {
                 l0.r_2 change = (l0.r_2) obj;
                 b0.c_2 dragAmount = (b0.c_2) obj2;
                 U3.l_2 handler = (U3.l_2) captured;
-                l3.k_2.f("this$0", handler);
-                l3.k_2.f("change", change);
+                Intrinsics.checkNotNullParameter(handler, "this$0");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 long delta = dragAmount.a;
                 D_2 state = handler.a;
@@ -82,7 +83,7 @@ public class PlayerBioSheet implements k3.e_2 {
                     U3.a_2 padding = state.e;
                     m0_2 orientation = layoutInfo.g();
                     ((v.r_2) layoutInfo.a).getClass();
-                    l3.k_2.f("orientation", orientation);
+                    Intrinsics.checkNotNullParameter(orientation, "orientation");
                     int ordinal = orientation.ordinal();
                     U3.b_2 scrollPadding;
                     // Ordinal 0 takes padding c and d, ordinal 1 takes padding a and b, and any

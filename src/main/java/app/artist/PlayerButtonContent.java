@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
 import H.V3;
@@ -38,7 +39,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -54,7 +55,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 X_2 rowScope = (X_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l3.k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else if (((LoginUiState) this.state$delegate.getValue()).isLoading) {
@@ -76,7 +77,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 o.o_2 visibilityScope = (o.o_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 ((Number) obj3).intValue();
-                l3.k_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String errorMessage = ((LoginUiState) this.state$delegate.getValue()).errorMessage;
                 // A null error message is shown as empty text.
                 String str = errorMessage == null ? "" : errorMessage;
@@ -92,7 +93,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.session.MediaController;
 
 public final class PlayerControlAction implements k3.c_2 {
@@ -29,8 +30,8 @@ public final class PlayerControlAction implements k3.c_2 {
             default: {
                 String str = (String) obj;
                 ArtistViewModel artistViewModel = this.viewModel;
-                l3.k_2.f("this$0", artistViewModel);
-                l3.k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(artistViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Variant 1 passes the tapped string to the repository lookup with 128.
                 return artistViewModel.musicRepository.getCoverArtUri(128, str);
             }

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 
 import K.a0_2;
@@ -39,14 +40,14 @@ public final class PlayerListContent implements k3.c_2 {
     public final Object invoke(Object obj) {
         v.f_2 scope = (v.f_2) obj;
         a0_2 uiState = this.uiState$delegate;
-        l3.k_2.f("$uiState$delegate", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
         a0_2 repeatMode = this.repeatMode$delegate;
-        l3.k_2.f("$repeatMode$delegate", repeatMode);
+        Intrinsics.checkNotNullParameter(repeatMode, "$repeatMode$delegate");
         NavRouteHandler songActions = this.songActions;
         a0_2 selectedTab = this.selectedTab$delegate;
-        l3.k_2.f("$selectedTab$delegate", selectedTab);
+        Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
         NavRouteHandler itemContent = this.itemContent;
-        l3.k_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArtistViewModel viewModel = this.viewModel;
         v.f_2.w(scope, null, new S.a_2(-1138909351, new ScreenLambda(uiState, viewModel, repeatMode, 2), true), 3);
         String biography = ((ArtistUiState) uiState.getValue()).biography;

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velvonor.music.data.api.models.SongItem;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class SongQueueAction implements k3.a_2 {
                 ArtistViewModel artistViewModel = this.viewModel;
                 artistViewModel.getClass();
                 SongItem songItem = this.song;
-                l3.k_2.f("song", songItem);
+                Intrinsics.checkNotNullParameter(songItem, "song");
                 // The playback manager takes a list, so the single song is wrapped with j0.c_2.Z
                 // before it is passed on.
                 List songs = j0.c_2.Z(songItem);
@@ -37,7 +38,7 @@ public final class SongQueueAction implements k3.a_2 {
                 ArtistViewModel artistViewModel = this.viewModel;
                 artistViewModel.getClass();
                 SongItem songItem = this.song;
-                l3.k_2.f("song", songItem);
+                Intrinsics.checkNotNullParameter(songItem, "song");
                 List songs = j0.c_2.Z(songItem);
                 artistViewModel.playbackManager.appendSongs(songs);
                 return X2.n_2.a;

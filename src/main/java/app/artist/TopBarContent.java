@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
 import H.V3;
@@ -39,7 +40,7 @@ public final class TopBarContent implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked flags equal 16 and z() holds, the item body is skipped through
                 // M().
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -53,7 +54,7 @@ public final class TopBarContent implements k3.f_2 {
                 X_2 rowScope = (X_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l3.k_2.f("$this$SlimTopBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SlimTopBar");
                 // When bits 14 are clear the caller did not report the row scope's state, so it is
                 // computed here. For example, with intValue 0 and f(rowScope) true, flags becomes
                 // 4.

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 import S3.A_2;
 
@@ -26,7 +27,7 @@ public final class AppCacheFactory implements k3.a_2 {
         switch (this.mode) {
             case 0: {
                 int flag = ResonanceApp.NO_FLAGS;
-                l3.k_2.f("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 g2.b_2 memoryCacheBuilder = new g2.b_2(context);
                 // Fixed at 0.25 for every call.
                 memoryCacheBuilder.b = 0.25d;
@@ -34,10 +35,10 @@ public final class AppCacheFactory implements k3.a_2 {
             }
             default: {
                 int flag = ResonanceApp.NO_FLAGS;
-                l3.k_2.f("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 a2.a_2 diskCacheBuilder = new a2.a_2();
                 File cacheDir = context.getCacheDir();
-                l3.k_2.e("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheFile = i3.a_2.Q(cacheDir);
                 String separator = A_2.e;
                 diskCacheBuilder.a = B_2.q(cacheFile);

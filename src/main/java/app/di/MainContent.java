@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.M2_2;
 import H.g0_2;
 import H.i0_2;
@@ -59,7 +60,7 @@ public final class MainContent implements k3.e_2 {
                     // themeRepository is filled by ActivityInjector. If this branch composes
                     // before that happens, it throws instead of drawing.
                     if (themeRepository == null) {
-                        l3.k_2.j("themeRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("themeRepository");
                         throw null;
                     }
                     // Passes mode 1 so the theme wraps the surface and the play callbacks.

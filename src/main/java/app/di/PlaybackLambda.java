@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.S_2;
 
 import com.velvonor.music.MainActivity;
@@ -27,7 +28,7 @@ public final class PlaybackLambda implements k3.c_2 {
             case 0:
                 SongItem song = (SongItem) argument;
                 MainActivity mainActivity = this.activity;
-                l3.k_2.f("song", song);
+                Intrinsics.checkNotNullParameter(song, "song");
                 // The permission request always comes before the job is launched, in both
                 // branches.
                 MainActivity.requestNotificationPermission(mainActivity);
@@ -38,7 +39,7 @@ public final class PlaybackLambda implements k3.c_2 {
                 // type throws ClassCastException.
                 List list = (List) argument;
                 MainActivity mainActivity2 = this.activity;
-                l3.k_2.f("songs", list);
+                Intrinsics.checkNotNullParameter(list, "songs");
                 MainActivity.requestNotificationPermission(mainActivity2);
                 C_2.u(S_2.h(mainActivity2), null, null, new PlaySongsJob(mainActivity2, list, null), 3);
                 break;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.api.ApiHelper;
@@ -67,19 +68,19 @@ public final class ServiceProvider implements W2.c_2 {
                     service = new SongDownloader(context, subsonicApi, apiHelper, offlineLibrary, authSession);
                 } else if (i == 1) {
                     A_2 httpClient = (A_2) appComponent.okHttpClient.get();
-                    l3.k_2.f("okHttpClient", httpClient);
+                    Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                     // setLenient lets Gson accept JSON that strict parsing rejects.
                     Gson gsonCreate = new GsonBuilder().setLenient().create();
                     // Retrofit.Builder.build() fails without a base URL, so a fixed one is always
                     // supplied.
                     Object objCreate = new Retrofit.Builder().baseUrl("http://localhost/").client(httpClient).addConverterFactory(GsonConverterFactory.create(gsonCreate)).build().create(SubsonicApi.class);
-                    l3.k_2.e("create(...)", objCreate);
+                    Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
                     service = (SubsonicApi) objCreate;
                 } else if (i == 2) {
                     Context context = appComponent.appModule.a_3;
                     M3.k_2.h(context);
                     AuthSession authSession = (AuthSession) appComponent.authRepository.get();
-                    l3.k_2.f("authRepository", authSession);
+                    Intrinsics.checkNotNullParameter(authSession, "authRepository");
                     // This passes a reference to authSession's getCachedCredentials rather than
                     // the credentials themselves. Both interceptors share this one reference.
                     PlaybackActionReference playbackActionReference = new PlaybackActionReference(0, authSession, AuthSession.class, "getCachedCredentials", "getCachedCredentials()Lcom/velvonor/music/data/api/ServerCredentials;", 0, 11);
@@ -98,7 +99,7 @@ public final class ServiceProvider implements W2.c_2 {
                     builder.c.add(secondInterceptor);
                     builder.c.add(loggingInterceptor);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    l3.k_2.f("unit", timeUnit);
+                    Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     // Both fields come from the same call with SECONDS.
                     builder.r = F3.b_2.b(timeUnit);
                     builder.s = F3.b_2.b(timeUnit);
@@ -109,7 +110,7 @@ public final class ServiceProvider implements W2.c_2 {
                     service = new AuthSession(context);
                 } else if (i == 4) {
                     AuthSession authSession = (AuthSession) appComponent.authRepository.get();
-                    l3.k_2.f("authRepository", authSession);
+                    Intrinsics.checkNotNullParameter(authSession, "authRepository");
                     // ApiHelper gets a reference to the same credentials method as the HTTP
                     // interceptors.
                     service = new ApiHelper(new PlaybackActionReference(0, authSession, AuthSession.class, "getCachedCredentials", "getCachedCredentials()Lcom/velvonor/music/data/api/ServerCredentials;", 0, 12));

@@ -57,7 +57,7 @@ import graphics.VectorImage;
 
 import icons.QueueIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LayoutHelpers;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function3 {
                     UiComposer composer = (UiComposer) p2;
                     int changed = ((Number) p3).intValue();
                     // A null padding throws before anything is emitted.
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller passes no change information for padding, padding is compared
                     // here. The body is skipped only when padding is known to be unchanged and the
                     // composer allows skipping. Otherwise the whole form is emitted again.
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function3 {
                     Insets padding = (Insets) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same skip rule as the login form: only an unchanged padding, with skipping
                     // allowed, skips the body.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                     Insets padding = (Insets) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same skip rule as the other padded blocks.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skip();
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                             ListState listState = ListStates.remember(composer);
                             PlayerController player = (PlayerController) owner;
                             MoveMediaItemContinuation onMove = new MoveMediaItemContinuation(player, null);
-                            Intrinsics.checkNotNullParameter("lazyListState", listState);
+                            Intrinsics.checkNotNullParameter(listState, "lazyListState");
                             composer.startGroup(-645045624);
                             float zero = 0;
                             InsetValues scrollPadding = new InsetValues(zero, zero, zero, zero);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function0 pixelAmountProvider = (Function0) pixelProviderValue;
                             composer.end(false);
-                            Intrinsics.checkNotNullParameter("pixelAmountProvider", pixelAmountProvider);
+                            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
                             composer.startGroup(996643712);
                             composer.startGroup(773894976);
                             composer.startGroup(-492369756);
@@ -619,8 +619,8 @@ public final class ScreenContentLambda implements Function3 {
                                 } else {
                                     axisLambda = new AxisLambda(6, (byte) 0);
                                 }
-                                Intrinsics.checkNotNullParameter("scroller", scroller);
-                                Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+                                Intrinsics.checkNotNullParameter(scroller, "scroller");
+                                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                                 ListInfoAdapter listInfo = new ListInfoAdapter(listState);
                                 reorderValue = new ReorderState(listInfo, reorderScope, onMoveState, thresholdPx, paddingPx, scroller, layoutDirection, axisLambda);
                                 composer.updateRememberedValue(reorderValue);
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnContext menuScope = (ColumnContext) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The menu scope itself is not compared. The items are skipped only when the
                     // change bits show nothing relevant changed and skipping is allowed.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -14,7 +15,7 @@ public final class CallerVerifier {
     public final Context context;
 
     public CallerVerifier(Context context) {
-        l3.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
@@ -16,7 +17,7 @@ public final class MediaLoadErrorPolicy extends DefaultLoadErrorHandlingPolicy {
 
     @Override // androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
     public final long getRetryDelayMsFor(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
-        l3.k_2.f("loadErrorInfo", loadErrorInfo);
+        Intrinsics.checkNotNullParameter(loadErrorInfo, "loadErrorInfo");
         HttpDataSource.InvalidResponseCodeException invalidResponse = !(loadErrorInfo.exception instanceof HttpDataSource.InvalidResponseCodeException) ? null : (HttpDataSource.InvalidResponseCodeException) loadErrorInfo.exception;
         Integer responseCode = invalidResponse != null ? Integer.valueOf(invalidResponse.responseCode) : null;
         // Other errors, and codes outside 300..499, use the default delay.

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.subsonic.SettingsRepository;
 import app.subsonic.SubsonicRepository;
 
@@ -18,8 +19,8 @@ public final class PlaybackConfig {
     public boolean skipPending;
 
     public PlaybackConfig(SubsonicRepository music, SettingsRepository settings) {
-        l3.k_2.f("music", music);
-        l3.k_2.f("settings", settings);
+        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.music = music;
         this.settings = settings;
         w0_2 supervisorJob = v3.C_2.c();

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 
@@ -46,8 +47,8 @@ public final class PlayerController {
     public final PlayerListener playerListener;
 
     public PlayerController(Context context, MediaItemMapper mediaItems) {
-        l3.k_2.f("context", context);
-        l3.k_2.f("mediaItems", mediaItems);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
         this.context = context;
         this.mediaItems = mediaItems;
         w0_2 supervisorJob = v3.C_2.c();
@@ -100,12 +101,12 @@ public final class PlayerController {
         Context context = this.context;
         SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
         ListenableFuture future = new MediaController.Builder(context, token).buildAsync();
-        l3.k_2.e("buildAsync(...)", future);
+        Intrinsics.checkNotNullExpressionValue(future, "buildAsync(...)");
         future.addListener(new MediaKey(this, future, 16), Q0.d_2.a(context));
     }
 
     public final void playSongs(int startIndex, List songs) {
-        l3.k_2.f("songs", songs);
+        Intrinsics.checkNotNullParameter(songs, "songs");
         if (songs.isEmpty()) {
             return;
         }

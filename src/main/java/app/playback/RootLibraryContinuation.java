@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
@@ -38,7 +39,7 @@ public final class RootLibraryContinuation extends d3.i_2 implements k3.c_2 {
         // entry.
         bundle.putBoolean("android.media.browse.SEARCH_SUPPORTED", true);
         LibraryResult<MediaItem> libraryResult = LibraryResult.ofItem(rootItem, builder.setExtras(bundle).build());
-        l3.k_2.e("ofItem(...)", libraryResult);
+        Intrinsics.checkNotNullExpressionValue(libraryResult, "ofItem(...)");
         return libraryResult;
     }
 }

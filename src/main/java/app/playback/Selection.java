@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use parent, index and songId. Two selections of the same song at different
  * indexes are therefore not equal.
@@ -24,7 +26,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        return l3.k_2.a(this.parent, selection.parent) && this.index == selection.index && l3.k_2.a(this.songId, selection.songId);
+        return Intrinsics.areEqual(this.parent, selection.parent) && this.index == selection.index && Intrinsics.areEqual(this.songId, selection.songId);
     }
 
     @Override

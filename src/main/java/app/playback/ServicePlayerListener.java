@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -28,8 +29,8 @@ public final class ServicePlayerListener implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onEvents(Player player, Player.Events events) {
-        l3.k_2.f("player", player);
-        l3.k_2.f("events", events);
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(events, "events");
         // Media item transition, metadata change or repeat mode change.
         if (events.containsAny(1, 14, 8)) {
             PlaybackService playbackService = this.service;
@@ -37,7 +38,7 @@ public final class ServicePlayerListener implements Player.Listener {
             if (mediaLibrarySession != null) {
                 // Once the session exists, the callback must be set; without it this path throws.
                 if (playbackService.sessionCallback == null) {
-                    l3.k_2.j("sessionCallback");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionCallback");
                     throw null;
                 }
                 LibrarySessionCallback.Companion.updateCustomLayout(mediaLibrarySession);
@@ -56,7 +57,7 @@ public final class ServicePlayerListener implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
-        l3.k_2.f("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         Log.e("PlaybackService", "Playback error: " + playbackException.getMessage(), playbackException);
         q3.b_2 redirectRange = new q3.d_2(300, 399, 1);
         Throwable cause = playbackException.getCause();

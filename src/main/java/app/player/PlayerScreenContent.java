@@ -36,7 +36,7 @@ import app.work.ComposableHelpers;
 
 import X2.Unit;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k3.Function0;
 import k3.Function1;
@@ -124,7 +124,7 @@ public final class PlayerScreenContent implements Function3 {
             q0.h setCompositeKey = q0.j_2.g;
             // The composite key is written only on the O path or when the stored value differs
             // from columnKey. An unchanged key costs one comparison.
-            if (composer.O || !Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 l3.i_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             l3.i_2.k(0, columnMaterializer, new C0_2(composer), composer, 2058660585);
@@ -149,7 +149,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             K.q_2.O(composer, boxPolicy, setMeasurePolicy);
             K.q_2.O(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 l3.i_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             l3.i_2.k(0, boxMaterializer, new C0_2(composer), composer, 2058660585);
@@ -185,7 +185,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             K.q_2.O(composer, textColumnPolicy, setMeasurePolicy);
             K.q_2.O(composer, textColumnLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                 l3.i_2.j(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             l3.i_2.k(0, textColumnMaterializer, new C0_2(composer), composer, 2058660585);
@@ -270,7 +270,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             K.q_2.O(composer, controlsPolicy, setMeasurePolicy);
             K.q_2.O(composer, controlsLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), controlsKey)) {
                 l3.i_2.j(controlsKey, composer, controlsKey, setCompositeKey);
             }
             controlsMaterializer.c(new C0_2(composer), composer, 0);
@@ -306,7 +306,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             K.q_2.O(composer, actionsPolicy, setMeasurePolicy);
             K.q_2.O(composer, actionsLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), actionsKey)) {
                 l3.i_2.j(actionsKey, composer, actionsKey, setCompositeKey);
             }
             actionsMaterializer.c(new C0_2(composer), composer, 0);

@@ -4,7 +4,7 @@ import app.ui.compose.HashCodes;
 
 import app.playback.RepeatMode;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what the player screen shows. equals and hashCode cover all eleven fields,
@@ -73,23 +73,23 @@ public final class PlayerUiState {
             return false;
         }
         PlayerUiState state = (PlayerUiState) other;
-        // String fields are compared through Intrinsics.a, which accepts null on either side.
-        if (!Intrinsics.a(title, state.title)) {
+        // String fields are compared through Intrinsics.areEqual, which accepts null on either side.
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
-        if (!Intrinsics.a(artist, state.artist)) {
+        if (!Intrinsics.areEqual(artist, state.artist)) {
             return false;
         }
-        if (!Intrinsics.a(album, state.album)) {
+        if (!Intrinsics.areEqual(album, state.album)) {
             return false;
         }
-        if (!Intrinsics.a(artistId, state.artistId)) {
+        if (!Intrinsics.areEqual(artistId, state.artistId)) {
             return false;
         }
-        if (!Intrinsics.a(albumId, state.albumId)) {
+        if (!Intrinsics.areEqual(albumId, state.albumId)) {
             return false;
         }
-        if (!Intrinsics.a(coverArtUrl, state.coverArtUrl)) {
+        if (!Intrinsics.areEqual(coverArtUrl, state.coverArtUrl)) {
             return false;
         }
         if (isPlaying != state.isPlaying) {

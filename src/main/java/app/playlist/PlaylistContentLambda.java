@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.O0_2;
 import H.R3_2;
 import H.U3_2;
@@ -67,7 +68,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                     u_2 menuScope = (u_2) obj;
                     o_2 composer = (o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    l3.k_2.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The body is skipped only when changed & 81 equals 16 and composer.z() is
                     // true, and then composer.M() runs instead. Any other masked value, for
                     // example 17 or 0, emits the entries again.
@@ -87,7 +88,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     o_2 composer = (o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    l3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the menu case: only a masked value of 16 together with
                     // composer.z() reaches composer.M().
                     if (((changed & 81) ^ 16) != 0 || !composer.z()) {
@@ -123,7 +124,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                         q0.h hashSetter = q0.j_2.g;
                         // The hash setter runs only when composer.O is set or composer.H() differs
                         // from the captured hash, so an unchanged hash is not written again.
-                        if (composer.O || !l3.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             l3.i_2.j(columnKeyHash, composer, columnKeyHash, hashSetter);
                         }
                         l3.i_2.k(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                         }
                         q_2.O(composer, boxPolicy, policySetter);
                         q_2.O(composer, boxLocals, localsSetter);
-                        if (composer.O || !l3.k_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             l3.i_2.j(boxKeyHash, composer, boxKeyHash, hashSetter);
                         }
                         l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -217,7 +218,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                         }
                         q_2.O(composer, rowPolicy, policySetter);
                         q_2.O(composer, rowLocals, localsSetter);
-                        if (composer.O || !l3.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             l3.i_2.j(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
                         // Unlike the column and box, the row calls rowContent.c directly and then

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.F;
 
 import Y2.u_2;
@@ -20,8 +21,8 @@ public final class PlaylistUiState {
     public final String error;
 
     public PlaylistUiState(boolean z, String str, String str2, Integer num, String str3, List list, String str4) {
-        l3.k_2.f("name", str);
-        l3.k_2.f("songs", list);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "songs");
         this.isLoading = z;
         this.name = str;
         this.comment = str2;
@@ -50,8 +51,8 @@ public final class PlaylistUiState {
         String str4 = playlistUiState.coverArtUrl;
         List list = playlistUiState.songs;
         playlistUiState.getClass();
-        l3.k_2.f("name", str2);
-        l3.k_2.f("songs", list);
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(list, "songs");
         return new PlaylistUiState(z, str2, str3, num, str4, list, str);
     }
 
@@ -67,22 +68,22 @@ public final class PlaylistUiState {
         if (this.isLoading != playlistUiState.isLoading) {
             return false;
         }
-        if (!l3.k_2.a(this.name, playlistUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, playlistUiState.name)) {
             return false;
         }
-        if (!l3.k_2.a(this.comment, playlistUiState.comment)) {
+        if (!Intrinsics.areEqual(this.comment, playlistUiState.comment)) {
             return false;
         }
-        if (!l3.k_2.a(this.songCount, playlistUiState.songCount)) {
+        if (!Intrinsics.areEqual(this.songCount, playlistUiState.songCount)) {
             return false;
         }
-        if (!l3.k_2.a(this.coverArtUrl, playlistUiState.coverArtUrl)) {
+        if (!Intrinsics.areEqual(this.coverArtUrl, playlistUiState.coverArtUrl)) {
             return false;
         }
-        if (!l3.k_2.a(this.songs, playlistUiState.songs)) {
+        if (!Intrinsics.areEqual(this.songs, playlistUiState.songs)) {
             return false;
         }
-        if (!l3.k_2.a(this.error, playlistUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, playlistUiState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
@@ -20,8 +21,8 @@ public final class PlaylistViewModel extends ViewModel implements K2.l_2 {
     public final G_2 uiStateFlow;
 
     public PlaylistViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
-        l3.k_2.f("musicRepository", subsonicRepository);
-        l3.k_2.f("playbackManager", playerController);
+        Intrinsics.checkNotNullParameter(subsonicRepository, "musicRepository");
+        Intrinsics.checkNotNullParameter(playerController, "playbackManager");
         this.musicRepository = subsonicRepository;
         this.playbackManager = playerController;
         // Mask 127 takes every default: name "", no optional fields, isLoading false and error

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import X2.n_2;
 
 import com.velvonor.music.data.api.models.SongItem;
@@ -34,7 +35,7 @@ public final class QueueSongAction implements k3.a_2 {
                     // NullPointerException before the song is checked or anything is queued.
                     playlistViewModel.getClass();
                     SongItem songItem = this.song;
-                    l3.k_2.f("song", songItem);
+                    Intrinsics.checkNotNullParameter(songItem, "song");
                     List playNext = j0.c_2.Z(songItem);
                     PlayerController playerController = playlistViewModel.playbackManager;
                     playerController.addToPlayNext(playNext);
@@ -45,7 +46,7 @@ public final class QueueSongAction implements k3.a_2 {
                     PlaylistViewModel playlistViewModel2 = this.viewModel;
                     playlistViewModel2.getClass();
                     SongItem songItem2 = this.song;
-                    l3.k_2.f("song", songItem2);
+                    Intrinsics.checkNotNullParameter(songItem2, "song");
                     List append = j0.c_2.Z(songItem2);
                     PlayerController playerController2 = playlistViewModel2.playbackManager;
                     playerController2.appendSongs(append);

@@ -47,7 +47,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.I_2;
 import o0.X_2;
@@ -73,7 +73,7 @@ public abstract class MusicComposables {
     public static final void AlbumItemCard(AlbumItem item, String imageUrl, o_2 modifier, k3.a_2 onClick, K.o_2 composer, int $changed) {
         int localChanged;
 
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.S(-1358813868);
         // Each parameter adds one of two flags: item adds 4 or 2, imageUrl 32 or 16, onClick 2048
@@ -117,7 +117,7 @@ public abstract class MusicComposables {
             q_2.O(composer, currentCompositionLocalMap, q0.j_2.e);
 
             h setCompositeKeyHash = q0.j_2.g;
-            if (composer.O || !k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 l3.i_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -161,7 +161,7 @@ public abstract class MusicComposables {
             q_2.O(composer, columnMeasurePolicy$iv, q0.j_2.f);
             q_2.O(composer, currentCompositionLocalMap$iv, q0.j_2.e);
 
-            if (composer.O || !k_2.a(composer.H(), compoundKeyHash$iv)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash$iv)) {
                 l3.i_2.j(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
             }
 
@@ -439,7 +439,7 @@ public abstract class MusicComposables {
     public static final Y_2 createViewModel(Class modelClass, e0_2 owner, S2.f_2 factory, s extras, K.o_2 composer) {
         composer.R(-1566358618);
         l3.e_2 kClass = l3.v_2.a(modelClass);
-        k_2.f("extras", extras);
+        Intrinsics.checkNotNullParameter(extras, "extras");
         a2.h provider;
         // An explicit factory wins and is used with the owner's store and the given extras.
         if (factory != null) {
@@ -449,7 +449,7 @@ public abstract class MusicComposables {
             d0_2 store = owner.f();
             androidx.lifecycle.a0_2 defaultFactory = ((androidx.lifecycle.j_2) owner).d();
 
-            k_2.f("factory", defaultFactory);
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             provider = new a2.h(store, defaultFactory, extras);
         } else {
             // Other owners fall back to r1.b_2.a_3 and p1.a_2.e; the extras argument is not used
@@ -468,8 +468,8 @@ public abstract class MusicComposables {
                 defaultExtras = p1.a_2.e;
             }
 
-            k_2.f("factory", defaultFactory);
-            k_2.f("extras", defaultExtras);
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
             provider = new a2.h(owner.f(), defaultFactory, defaultExtras);
         }
 

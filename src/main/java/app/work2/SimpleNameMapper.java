@@ -1,6 +1,6 @@
 package app.work2;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l3.l_2;
 
 public final class SimpleNameMapper extends l_2 implements k3.c_2 {
@@ -9,7 +9,7 @@ public final class SimpleNameMapper extends l_2 implements k3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         P1.d_2 it = (P1.d_2) obj;
-        k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Yields the runtime class's simple name, so each subclass reports its own name.
         return it.getClass().getSimpleName();
     }

@@ -4,7 +4,7 @@ import B.c0_2;
 
 import J1.o_2;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.C_2;
 import v3.X_2;
@@ -15,14 +15,14 @@ public abstract class WorkConstraintsTracker {
 
     static {
         String strTagWithPrefix = o_2.f("WorkConstraintsTracker");
-        k_2.e("tagWithPrefix(\"WorkConstraintsTracker\")", strTagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = strTagWithPrefix;
     }
 
     public static final j0_2 trackConstraints(c0_2 constraintsContext, S1.o_2 constraintsSource, X_2 dispatcher, ConstraintListener constraintListener) {
-        k_2.f("<this>", constraintsContext);
-        k_2.f("dispatcher", dispatcher);
-        k_2.f("listener", constraintListener);
+        Intrinsics.checkNotNullParameter(constraintsContext, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(constraintListener, "listener");
         // The returned job joins the dispatcher in the launch context, so cancelling it ends
         // tracking for this listener.
         j0_2 completableJob = C_2.b();

@@ -14,7 +14,7 @@ import app.work.ComposableHelpers;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambdas for the song row and the reorderable item composables.
 public final class QueueRowLambda implements k3.e_2 {
@@ -65,7 +65,7 @@ public final class QueueRowLambda implements k3.e_2 {
         switch (kind) {
             case 0: {
                 SongItem song = (SongItem) this.item;
-                k_2.f("$song", song);
+                Intrinsics.checkNotNullParameter(song, "$song");
                 ScrollToIndexAction onClick = (ScrollToIndexAction) this.action;
                 // 196609 is 196608, the value SwipeRowContent passes to SongRow, plus bit 1.
                 int changed = q_2.Q(196609);
@@ -75,9 +75,9 @@ public final class QueueRowLambda implements k3.e_2 {
             }
             default: {
                 D_2 state = (D_2) this.item;
-                k_2.f("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Object key = this.detail;
-                k_2.f("$key", key);
+                Intrinsics.checkNotNullParameter(key, "$key");
                 S.a_2 content = this.content;
                 // For example, stored flags 6 become 7 here.
                 int changed = q_2.Q(this.number | 1);

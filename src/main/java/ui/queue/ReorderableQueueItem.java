@@ -21,7 +21,7 @@ import X2.n_2;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.b0_2;
 
@@ -55,7 +55,7 @@ public final class ReorderableQueueItem implements k3.g_2 {
         dragging.getClass();
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$ReorderableItem", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         // If the low bits for scope are unset, 4 or 2 is added first. Then the body is skipped
         // when the mask 651 result equals 130 and z() is true.
         if ((((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 651) == 130 && composer.z()) {

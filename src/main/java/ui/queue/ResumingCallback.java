@@ -12,7 +12,7 @@ import androidx.media3.session.MediaController;
 
 import java.io.IOException;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlayerController;
 
@@ -37,7 +37,7 @@ public final class ResumingCallback implements k3.c_2, E3.f_2 {
             case 0:
                 // Confirms a swipe-to-dismiss by removing the item from the player's queue.
                 Q2 value = (Q2) arg;
-                k_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Every value except Settled counts as dismissed and returns true, so the box may
                 // complete the swipe.
                 boolean dismissed = value != Q2.Settled;

@@ -16,7 +16,7 @@ import c0.B_2;
 
 import g0.A_2;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.I_2;
 
@@ -35,7 +35,7 @@ public final class SwipeDismissBackground implements k3.f_2 {
         X_2 scope = (X_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f("$this$SwipeToDismissBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // This body takes a scope argument as well. Its skip check masks with 81 and compares to
         // 16, not 11 and 2 as the two-argument bodies do.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -67,7 +67,7 @@ public final class SwipeDismissBackground implements k3.f_2 {
             q0.h setKeyHash = q0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 l3.i_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l3.i_2.k(0, skippableUpdate, new C0_2(composer), composer, 2058660585);

@@ -15,7 +15,7 @@ import app.work.ComposableHelpers;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.X_2;
 
@@ -44,14 +44,14 @@ public final class SwipeRowContent implements k3.f_2 {
         X_2 scope = (X_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f("$this$SwipeToDismissBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.M();
         } else {
             int i = this.index;
             SongItem songItem = this.song;
             // A row is current only when its id equals currentSongId.
-            boolean isCurrent = k_2.a(songItem.getId(), this.currentSongId);
+            boolean isCurrent = Intrinsics.areEqual(songItem.getId(), this.currentSongId);
             String coverArt = songItem.getCoverArt();
             // The shown number is index + 1, so the first entry reads 1. The cover URI is
             // requested at 100 only when coverArt is non-null, else null is passed. The click

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 import B.f0_2;
 
@@ -46,9 +47,9 @@ public final class LibraryContentLambda implements k3.c_2 {
             case 0: {
                 v.f_2 $this$LazyColumn = (v.f_2) obj;
                 LibraryUiState $uiState = (LibraryUiState) first;
-                l3.k_2.f("$uiState", $uiState);
+                Intrinsics.checkNotNullParameter($uiState, "$uiState");
                 NavRouteHandler navHostController = (NavRouteHandler) second;
-                l3.k_2.f("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(23);
                 final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(24);
                 // The count, the key lambda, the content-type lambda and the content all read this
@@ -61,9 +62,9 @@ public final class LibraryContentLambda implements k3.c_2 {
             case 1: {
                 w.h $this$LazyVerticalGrid = (w.h) obj;
                 LibraryUiState $uiState2 = (LibraryUiState) first;
-                l3.k_2.f("$uiState", $uiState2);
+                Intrinsics.checkNotNullParameter($uiState2, "$uiState");
                 NavRouteHandler navHostController2 = (NavRouteHandler) second;
-                l3.k_2.f("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(14);
                 final List albums = $uiState2.albums;
                 S.a_2 lambda = new S.a_2(699646206, new AlbumGridItem(albums, navHostController2, $uiState2, 0), true);
@@ -75,9 +76,9 @@ public final class LibraryContentLambda implements k3.c_2 {
             case 2: {
                 v.f_2 $this$LazyColumn3 = (v.f_2) obj;
                 LibraryUiState $uiState3 = (LibraryUiState) first;
-                l3.k_2.f("$uiState", $uiState3);
+                Intrinsics.checkNotNullParameter($uiState3, "$uiState");
                 NavRouteHandler navHostController3 = (NavRouteHandler) second;
-                l3.k_2.f("$this$LazyColumn", $this$LazyColumn3);
+                Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(21);
                 final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(22);
                 final List artists = $uiState3.artists;
@@ -89,9 +90,9 @@ public final class LibraryContentLambda implements k3.c_2 {
             case 3: {
                 v.f_2 $this$LazyColumn5 = (v.f_2) obj;
                 LibraryUiState $uiState5 = (LibraryUiState) first;
-                l3.k_2.f("$uiState", $uiState5);
+                Intrinsics.checkNotNullParameter($uiState5, "$uiState");
                 NavRouteHandler navHostController5 = (NavRouteHandler) second;
-                l3.k_2.f("$this$LazyColumn", $this$LazyColumn5);
+                Intrinsics.checkNotNullParameter($this$LazyColumn5, "$this$LazyColumn");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(12);
                 final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(13);
                 final List songs = $uiState5.songs;
@@ -104,8 +105,8 @@ public final class LibraryContentLambda implements k3.c_2 {
                 // first must be an a0.e_2 at run time, because the later cast to that type throws
                 // ClassCastException otherwise. The a0.e_2 call runs before submit.
                 a0.d_2 $focusManager = (a0.d_2) first;
-                l3.k_2.f("$focusManager", $focusManager);
-                l3.k_2.f("$this$KeyboardActions", $this$KeyboardActions);
+                Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((a0.e_2) $focusManager).a(false, true);
                 ((InputController) second).submit();
                 return X2.n_2.a;
@@ -115,7 +116,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 // first is cast to a0_2, and its value must be a LyricsUiState, or the cast below
                 // fails.
                 X0_2 musicUiState = (a0_2) first;
-                l3.k_2.f("$this$LazyColumn", $this$LazyColumn7);
+                Intrinsics.checkNotNullParameter($this$LazyColumn7, "$this$LazyColumn");
                 // results is read once. The count and all lambdas below use this same list, even
                 // if the state changes while the list is being built.
                 final List searchResults = ((LyricsUiState) musicUiState.getValue()).results;
@@ -127,8 +128,8 @@ public final class LibraryContentLambda implements k3.c_2 {
             case 6: {
                 v.f_2 $this$LazyRow9 = (v.f_2) obj;
                 a0_2 uiState = (a0_2) first;
-                l3.k_2.f("$uiState$delegate", uiState);
-                l3.k_2.f("$this$LazyRow", $this$LazyRow9);
+                Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter($this$LazyRow9, "$this$LazyRow");
                 // The row count follows the list made from BrowseOption.entries, which is rebuilt
                 // on every call.
                 final List options = Y2.l_2.M0(BrowseOption.entries);
@@ -142,10 +143,10 @@ public final class LibraryContentLambda implements k3.c_2 {
                 // values: position wrapped in b0.c_2 and size in K0.k_2.
                 o0.r_2 layoutCoordinates = (o0.r_2) obj;
                 a0_2 handleOffset = (a0_2) first;
-                l3.k_2.f("$handleOffset$delegate", handleOffset);
+                Intrinsics.checkNotNullParameter(handleOffset, "$handleOffset$delegate");
                 a0_2 handleSize = (a0_2) second;
-                l3.k_2.f("$handleSize$delegate", handleSize);
-                l3.k_2.f("it", layoutCoordinates);
+                Intrinsics.checkNotNullParameter(handleSize, "$handleSize$delegate");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 long position = X_2.k(layoutCoordinates);
                 handleOffset.setValue(new b0.c_2(position));
                 long size = layoutCoordinates.E();

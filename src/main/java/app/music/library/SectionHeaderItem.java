@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
 import H.V3;
@@ -32,7 +33,7 @@ public final class SectionHeaderItem implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l3.k_2.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Mask 81 (0x51) keeps bits 0, 4 and 6. Skipping needs exactly bit 4 of those, a
                 // different test from the 0xb check used by the two-argument content classes.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -48,7 +49,7 @@ public final class SectionHeaderItem implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 K.o_2 composer2 = (K.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                l3.k_2.f("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -61,7 +62,7 @@ public final class SectionHeaderItem implements k3.f_2 {
         androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
         K.o_2 composer3 = (K.o_2) composerArg;
         int intValue3 = ((Number) changedArg).intValue();
-        l3.k_2.f("$this$item", $this$item3);
+        Intrinsics.checkNotNullParameter($this$item3, "$this$item");
         if ((intValue3 & 81) == 16 && composer3.z()) {
             composer3.M();
             return X2.n_2.a;

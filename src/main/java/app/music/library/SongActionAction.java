@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velvonor.music.data.api.models.SongItem;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class SongActionAction implements k3.a_2 {
             case 0: {
                 LibraryViewModel libraryViewModel = viewModel;
                 SongItem song = this.song;
-                l3.k_2.f("song", song);
+                Intrinsics.checkNotNullParameter(song, "song");
                 // allSongs is read from the current state at click time. If indexOf finds no equal
                 // entry, playback starts at index 0. With duplicates, the first match wins.
                 List songs = ((LibraryUiState) libraryViewModel.uiStateFlow.getValue()).allSongs;
@@ -40,7 +41,7 @@ public final class SongActionAction implements k3.a_2 {
             case 1: {
                 LibraryViewModel libraryViewModel = viewModel;
                 SongItem song2 = this.song;
-                l3.k_2.f("song", song2);
+                Intrinsics.checkNotNullParameter(song2, "song");
                 // The single song is wrapped in a list before it is handed to play.
                 List listOf = j0.c_2.Z(song2);
                 libraryViewModel.playbackManager.playSongs(0, listOf);
@@ -49,7 +50,7 @@ public final class SongActionAction implements k3.a_2 {
             default: {
                 LibraryViewModel libraryViewModel = viewModel;
                 SongItem song3 = this.song;
-                l3.k_2.f("song", song3);
+                Intrinsics.checkNotNullParameter(song3, "song");
                 List listOf2 = j0.c_2.Z(song3);
                 libraryViewModel.playbackManager.appendSongs(listOf2);
                 return X2.n_2.a;

@@ -28,7 +28,7 @@ import functions.Function0;
 
 import geometry.Point;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlayerViewModel;
 
@@ -62,7 +62,7 @@ public class ActionCallbacks implements Function0 {
             case 0:
                 NavRouteHandler target = (NavRouteHandler) this.target;
                 String id = (String) this.payload;
-                Intrinsics.checkNotNullParameter("$id", id);
+                Intrinsics.checkNotNullParameter(id, "$id");
                 target.invoke(id);
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public class ActionCallbacks implements Function0 {
             case 2:
                 String string2 = ((AlbumItem) this.payload).getId();
                 HomeViewModel homeVm2 = (HomeViewModel) this.target;
-                Intrinsics.checkNotNullParameter("albumId", string2);
+                Intrinsics.checkNotNullParameter(string2, "albumId");
                 HomeViewModel vm = homeVm2;
                 // Loading runs in a launched coroutine, so this callback returns before the songs
                 // arrive.
@@ -80,9 +80,9 @@ public class ActionCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 Tab tab = (Tab) this.target;
-                Intrinsics.checkNotNullParameter("$tab", tab);
+                Intrinsics.checkNotNullParameter(tab, "$tab");
                 SongSink selectedTab$delegate = (SongSink) this.payload;
-                Intrinsics.checkNotNullParameter("$selectedTab$delegate", selectedTab$delegate);
+                Intrinsics.checkNotNullParameter(selectedTab$delegate, "$selectedTab$delegate");
                 selectedTab$delegate.setValue(tab);
                 return Unit.INSTANCE;
             case 4:
@@ -122,7 +122,7 @@ public class ActionCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 DragDropCallbacks this$0 = (DragDropCallbacks) this.target;
-                Intrinsics.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Function0 onDismiss = (Function0) this.payload;
                 DragState pm = this$0.state;
                 // The current offset is captured before the drag state is cleared below, because
@@ -164,9 +164,9 @@ public class ActionCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 Object key = this.target;
-                Intrinsics.checkNotNullParameter("$key", key);
+                Intrinsics.checkNotNullParameter(key, "$key");
                 DragState this$02 = (DragState) this.payload;
-                Intrinsics.checkNotNullParameter("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // True only for the key currently being dragged. When nothing is dragged,
                 // draggingKey is null and this gives false.
                 Boolean zEquals = Boolean.valueOf(key.equals(this$02.draggingKey.getValue()));

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
 
 import com.velvonor.music.data.api.models.AlbumItem;
@@ -72,14 +73,14 @@ public final class AlbumActionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 AlbumItem album = (AlbumItem) this.item;
                 Function0 onOpen = (Function0) this.callback;
-                l3.k_2.f("$onOpen", onOpen);
+                Intrinsics.checkNotNullParameter(onOpen, "$onOpen");
                 M3.c_2.e(album, (String) this.label, onOpen, (PlaylistSubmitLambda) this.handler, composer, K.q_2.Q(1));
                 return Unit.INSTANCE;
             case 3:
                 composer = (K.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 LibraryUiState uiState = (LibraryUiState) this.label;
-                l3.k_2.f("$uiState", uiState);
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 app.work.ComposableHelpers.StarredContent(uiState, (NavRouteHandler) this.item, (NavRouteHandler) this.callback, (LibraryViewModel) this.handler, composer, K.q_2.Q(4105));
                 return Unit.INSTANCE;
 
@@ -90,7 +91,7 @@ public final class AlbumActionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 AlbumItem albumItem = (AlbumItem) this.item;
                 k3.a_2 onClick = (k3.a_2) this.handler;
-                l3.k_2.f("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MusicComposables.AlbumItemCard(albumItem, (String) this.label, (W.o_2) this.callback, onClick, composer, K.q_2.Q(385));
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import jvm.ComposerOps;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeLambda;
 
@@ -96,7 +96,7 @@ public final class AlbumScreenContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int no_name_provided = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the changed flags show no input changed and the composer may skip, the
                 // whole header is skipped.
                 if ((no_name_provided & 81) == 16 && composer.getSkipping()) {
@@ -268,7 +268,7 @@ public final class AlbumScreenContent implements Function3 {
                 Insets padding = (Insets) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int no_name_provided2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int iE2 = no_name_provided2;
                 // When the caller passed no change information for padding, it is computed here: 4
                 // if padding changed, 2 if not.

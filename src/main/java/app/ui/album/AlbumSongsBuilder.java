@@ -8,7 +8,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeLambda;
 
@@ -38,9 +38,9 @@ public final class AlbumSongsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
         SongSink uiState = this.uiState;
-        Intrinsics.checkNotNullParameter("$uiState$delegate", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
         NavRouteHandler onItemClick = this.onItemClick;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AlbumViewModel playerController = this.playerController;
         // The header is added before any song, so it always sits at index 0, above every song row.
         ListScope.item(lazyListScope, null, new ComposeLambda(1048482955, new AlbumScreenContent(uiState, onItemClick, playerController, 0), true), 3);

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.F;
 
 import java.util.List;
@@ -49,9 +50,9 @@ public final class AlbumUiState {
             newError = error;
         }
         state.getClass();
-        l3.k_2.f("albumName", albumName);
-        l3.k_2.f("artistName", artistName);
-        l3.k_2.f("songs", songs);
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(artistName, "artistName");
+        Intrinsics.checkNotNullParameter(songs, "songs");
         return new AlbumUiState(isLoading, albumName, artistName, artistId, year, genre, coverArtUrl, songs, newIsFavorite, newError);
     }
 
@@ -65,7 +66,7 @@ public final class AlbumUiState {
         }
         AlbumUiState albumUiState = (AlbumUiState) other;
         // All ten fields take part, and songs is compared with List equality.
-        if (this.isLoading != albumUiState.isLoading || !l3.k_2.a(this.albumName, albumUiState.albumName) || !l3.k_2.a(this.artistName, albumUiState.artistName) || !l3.k_2.a(this.artistId, albumUiState.artistId) || !l3.k_2.a(this.year, albumUiState.year) || !l3.k_2.a(this.genre, albumUiState.genre) || !l3.k_2.a(this.coverArtUrl, albumUiState.coverArtUrl) || !l3.k_2.a(this.songs, albumUiState.songs) || this.isFavorite != albumUiState.isFavorite || !l3.k_2.a(this.error, albumUiState.error)) {
+        if (this.isLoading != albumUiState.isLoading || !Intrinsics.areEqual(this.albumName, albumUiState.albumName) || !Intrinsics.areEqual(this.artistName, albumUiState.artistName) || !Intrinsics.areEqual(this.artistId, albumUiState.artistId) || !Intrinsics.areEqual(this.year, albumUiState.year) || !Intrinsics.areEqual(this.genre, albumUiState.genre) || !Intrinsics.areEqual(this.coverArtUrl, albumUiState.coverArtUrl) || !Intrinsics.areEqual(this.songs, albumUiState.songs) || this.isFavorite != albumUiState.isFavorite || !Intrinsics.areEqual(this.error, albumUiState.error)) {
             return false;
         }
         return true;
@@ -125,9 +126,9 @@ public final class AlbumUiState {
      * Throws if albumName, artistName or songs is null.
      */
     public AlbumUiState(boolean isLoading, String albumName, String artistName, String artistId, Integer year, String genre, String coverArtUrl, List songs, boolean isFavorite, String error) {
-        l3.k_2.f("albumName", albumName);
-        l3.k_2.f("artistName", artistName);
-        l3.k_2.f("songs", songs);
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(artistName, "artistName");
+        Intrinsics.checkNotNullParameter(songs, "songs");
         this.isLoading = isLoading;
         this.albumName = albumName;
         this.artistName = artistName;

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
 
 import java.util.Collections;
@@ -21,8 +22,8 @@ public final class AlbumViewModel extends Y_2 {
     public String title;
 
     public AlbumViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
-        l3.k_2.f("musicRepository", subsonicRepository);
-        l3.k_2.f("playbackManager", playerController);
+        Intrinsics.checkNotNullParameter(subsonicRepository, "musicRepository");
+        Intrinsics.checkNotNullParameter(playerController, "playbackManager");
         this.musicRepository = subsonicRepository;
         this.playbackManager = playerController;
         // Mask 1023 applies every default, so the screen starts not loading, with no error and the

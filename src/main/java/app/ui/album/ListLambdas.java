@@ -14,7 +14,7 @@ import geometry.Point;
 
 import icons.AppIcons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
 import runtime.Updaters;
@@ -45,13 +45,13 @@ public class ListLambdas implements Function2 {
             case 0:
                 ((Integer) obj).intValue();
                 SongItem song = (SongItem) obj2;
-                Intrinsics.checkNotNullParameter("song", song);
+                Intrinsics.checkNotNullParameter(song, "song");
                 // The index argument is ignored, so the key is the song id alone.
                 return song.getId();
             case 1:
                 int iIntValue = (Integer) obj;
                 SongItem s2 = (SongItem) obj2;
-                Intrinsics.checkNotNullParameter("s", s2);
+                Intrinsics.checkNotNullParameter(s2, "s");
                 // Appending the index keeps keys distinct when the same song appears twice, e.g.
                 // "abc_0" and "abc_3".
                 return s2.getId() + "_" + iIntValue;
@@ -63,24 +63,24 @@ public class ListLambdas implements Function2 {
             case 3:
                 Integer count = (Integer) obj;
                 count.intValue();
-                Intrinsics.checkNotNullParameter("<unused var>", (ContextElement) obj2);
+                Intrinsics.checkNotNullParameter((ContextElement) obj2, "<unused var>");
                 return count;
             case 4:
                 int iIntValue2 = (Integer) obj;
                 SongItem song2 = (SongItem) obj2;
-                Intrinsics.checkNotNullParameter("song", song2);
+                Intrinsics.checkNotNullParameter(song2, "song");
                 return song2.getId() + "_" + iIntValue2;
             case 5:
                 ((Integer) obj).intValue();
                 Pair pair = (Pair) obj2;
-                Intrinsics.checkNotNullParameter("pair", pair);
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 Object obj3 = pair.first;
                 return obj3;
             case 6:
                 Bounds draggingItem = (Bounds) obj;
                 Bounds item = (Bounds) obj2;
-                Intrinsics.checkNotNullParameter("draggingItem", draggingItem);
-                Intrinsics.checkNotNullParameter("item", item);
+                Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The range is half-open: with top 100 and bottom 200, a center at 200 does not
                 // match.
                 float fE = Point.y(item.center());
@@ -88,8 +88,8 @@ public class ListLambdas implements Function2 {
             default:
                 Bounds draggingItem2 = (Bounds) obj;
                 Bounds item2 = (Bounds) obj2;
-                Intrinsics.checkNotNullParameter("draggingItem", draggingItem2);
-                Intrinsics.checkNotNullParameter("item", item2);
+                Intrinsics.checkNotNullParameter(draggingItem2, "draggingItem");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 // The same test on the horizontal axis, using [left, right).
                 float fD = Point.x(item2.center());
                 return Boolean.valueOf(fD >= draggingItem2.left && fD < draggingItem2.right);

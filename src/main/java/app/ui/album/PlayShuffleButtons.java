@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.O0_2;
 import H.R3_2;
 
@@ -31,7 +32,7 @@ public final class PlayShuffleButtons implements k3.f_2 {
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws if the row scope is null.
-                l3.k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.z()) {
                     g0.e_2 icon = j0.c_2.K();
                     W.l_2 modifier = W.l_2.a;
@@ -49,7 +50,7 @@ public final class PlayShuffleButtons implements k3.f_2 {
                 X_2 rowScope = (X_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l3.k_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     g0.e_2 icon = a.a_2.S();
                     W.l_2 modifier = W.l_2.a;

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
 import H.O0_2;
@@ -135,7 +136,7 @@ public final class ScreenLambda implements k3.f_2 {
         O_2 padding = (O_2) p1;
         K.o_2 composer = (K.o_2) p2;
         int changed = ((Number) p3).intValue();
-        l3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits (0xe) at zero, they are filled in from
         // composer.f(padding): 4 when it differs, 2 when it does not. The body is skipped only
         // when the flags masked with 0x5b equal 18, which is 2 for an unchanged padding plus 16,
@@ -175,7 +176,7 @@ public final class ScreenLambda implements k3.f_2 {
             q0.h setKeyHash = q0.j_2.g;
             // The key hash is written only when composer.O is set or when the value from
             // composer.H() differs from columnKey. An unchanged node is not updated again.
-            if (composer.O || !l3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 l3.i_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             // The children that follow stay inside this column until the l3.i_2.m(...) at the end
@@ -202,7 +203,7 @@ public final class ScreenLambda implements k3.f_2 {
             }
             K.q_2.O(composer, headerPolicy, setMeasurePolicy);
             K.q_2.O(composer, headerLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 l3.i_2.j(headerKey, composer, headerKey, setKeyHash);
             }
             l3.i_2.k(0, headerContent, new C0_2(composer), composer, 2058660585);
@@ -225,7 +226,7 @@ public final class ScreenLambda implements k3.f_2 {
             }
             K.q_2.O(composer, artPolicy, setMeasurePolicy);
             K.q_2.O(composer, artLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), artKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), artKey)) {
                 l3.i_2.j(artKey, composer, artKey, setKeyHash);
             }
             l3.i_2.k(0, artContent, new C0_2(composer), composer, 2058660585);
@@ -260,7 +261,7 @@ public final class ScreenLambda implements k3.f_2 {
             }
             K.q_2.O(composer, titlesPolicy, setMeasurePolicy);
             K.q_2.O(composer, titlesLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), titlesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titlesKey)) {
                 l3.i_2.j(titlesKey, composer, titlesKey, setKeyHash);
             }
             l3.i_2.k(0, titlesContent, new C0_2(composer), composer, 2058660585);
@@ -294,7 +295,7 @@ public final class ScreenLambda implements k3.f_2 {
                     }
                     K.q_2.O(composer, loadingPolicy, setMeasurePolicy);
                     K.q_2.O(composer, loadingLocals, setLocals);
-                    if (composer.O || !l3.k_2.a(composer.H(), loadingKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), loadingKey)) {
                         l3.i_2.j(loadingKey, composer, loadingKey, setKeyHash);
                     }
                     l3.i_2.k(0, loadingContent, new C0_2(composer), composer, 2058660585);
@@ -324,7 +325,7 @@ public final class ScreenLambda implements k3.f_2 {
                             }
                             K.q_2.O(composer, emptyPolicy, setMeasurePolicy);
                             K.q_2.O(composer, emptyLocals, setLocals);
-                            if (composer.O || !l3.k_2.a(composer.H(), emptyKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), emptyKey)) {
                                 l3.i_2.j(emptyKey, composer, emptyKey, setKeyHash);
                             }
                             l3.i_2.k(0, emptyContent, new C0_2(composer), composer, 2058660585);
@@ -343,7 +344,7 @@ public final class ScreenLambda implements k3.f_2 {
                             }
                             K.q_2.O(composer, messagePolicy, setMeasurePolicy);
                             K.q_2.O(composer, messageLocals, setLocals);
-                            if (composer.O || !l3.k_2.a(composer.H(), messageKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), messageKey)) {
                                 l3.i_2.j(messageKey, composer, messageKey, setKeyHash);
                             }
                             messageContent.c(new C0_2(composer), composer, 0);
@@ -413,7 +414,7 @@ public final class ScreenLambda implements k3.f_2 {
         O_2 padding = (O_2) p1;
         K.o_2 composer = (K.o_2) p2;
         int changed = ((Number) p3).intValue();
-        l3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Same skip rule as the lyrics body: 18 stands for an unchanged padding (2) plus 16.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
             composer.M();
@@ -441,7 +442,7 @@ public final class ScreenLambda implements k3.f_2 {
             q0.h setLocals = q0.j_2.e;
             K.q_2.O(composer, columnLocals, setLocals);
             q0.h setKeyHash = q0.j_2.g;
-            if (composer.O || !l3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 l3.i_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             l3.i_2.k(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -528,7 +529,7 @@ public final class ScreenLambda implements k3.f_2 {
             }
             K.q_2.O(composer, footerPolicy, setMeasurePolicy);
             K.q_2.O(composer, footerLocals, setLocals);
-            if (composer.O || !l3.k_2.a(composer.H(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), footerKey)) {
                 l3.i_2.j(footerKey, composer, footerKey, setKeyHash);
             }
             l3.i_2.k(0, footerContent, new C0_2(composer), composer, 2058660585);
@@ -564,7 +565,7 @@ public final class ScreenLambda implements k3.f_2 {
                     u.X_2 actionsScope = (u.X_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$TopAppBar", actionsScope);
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     // Scope-receiver bodies test only the 0x51 bits, and 0x51 has no bits inside
                     // 0xe, so the scope argument never affects skipping. The body is skipped only
                     // when the masked flags equal 16 and composer.z() allows it.
@@ -619,7 +620,7 @@ public final class ScreenLambda implements k3.f_2 {
                         K.q_2.O(composer, boxPolicy, q0.j_2.f);
                         K.q_2.O(composer, boxLocals, q0.j_2.e);
                         q0.h setKeyHash = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             l3.i_2.j(boxKey, composer, boxKey, setKeyHash);
                         }
                         l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -658,7 +659,7 @@ public final class ScreenLambda implements k3.f_2 {
                     u.X_2 actionsScope = (u.X_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$TopAppBar", actionsScope);
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -689,7 +690,7 @@ public final class ScreenLambda implements k3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -716,7 +717,7 @@ public final class ScreenLambda implements k3.f_2 {
                         q0.h setLocals = q0.j_2.e;
                         K.q_2.O(composer, columnLocals, setLocals);
                         q0.h setKeyHash = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             l3.i_2.j(columnKey, composer, columnKey, setKeyHash);
                         }
                         l3.i_2.k(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -738,7 +739,7 @@ public final class ScreenLambda implements k3.f_2 {
                         }
                         K.q_2.O(composer, imagePolicy, setMeasurePolicy);
                         K.q_2.O(composer, imageLocals, setLocals);
-                        if (composer.O || !l3.k_2.a(composer.H(), imageKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), imageKey)) {
                             l3.i_2.j(imageKey, composer, imageKey, setKeyHash);
                         }
                         l3.i_2.k(0, imageContent, new C0_2(composer), composer, 2058660585);
@@ -786,7 +787,7 @@ public final class ScreenLambda implements k3.f_2 {
                         }
                         K.q_2.O(composer, buttonsPolicy, setMeasurePolicy);
                         K.q_2.O(composer, buttonsLocals, setLocals);
-                        if (composer.O || !l3.k_2.a(composer.H(), buttonsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKey)) {
                             l3.i_2.j(buttonsKey, composer, buttonsKey, setKeyHash);
                         }
                         buttonsContent.c(new C0_2(composer), composer, 0);
@@ -813,7 +814,7 @@ public final class ScreenLambda implements k3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -846,7 +847,7 @@ public final class ScreenLambda implements k3.f_2 {
                         K.q_2.O(composer, rowPolicy, q0.j_2.f);
                         K.q_2.O(composer, rowLocals, q0.j_2.e);
                         q0.h setKeyHash = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             l3.i_2.j(rowKey, composer, rowKey, setKeyHash);
                         }
                         l3.i_2.k(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -912,7 +913,7 @@ public final class ScreenLambda implements k3.f_2 {
                     O_2 padding = (O_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same padding-aware skip rule as the lyrics body: 18 stands for an unchanged
                     // padding (2) plus 16.
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -944,7 +945,7 @@ public final class ScreenLambda implements k3.f_2 {
                             K.q_2.O(composer, boxPolicy, q0.j_2.f);
                             K.q_2.O(composer, boxLocals, q0.j_2.e);
                             q0.h setKeyHash = q0.j_2.g;
-                            if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                                 l3.i_2.j(boxKey, composer, boxKey, setKeyHash);
                             }
                             l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -972,7 +973,7 @@ public final class ScreenLambda implements k3.f_2 {
                             K.q_2.O(composer, boxPolicy, q0.j_2.f);
                             K.q_2.O(composer, boxLocals, q0.j_2.e);
                             q0.h setKeyHash = q0.j_2.g;
-                            if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                                 l3.i_2.j(boxKey, composer, boxKey, setKeyHash);
                             }
                             l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -1010,7 +1011,7 @@ public final class ScreenLambda implements k3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -1042,7 +1043,7 @@ public final class ScreenLambda implements k3.f_2 {
                     u.u_2 menuScope = (u.u_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -1081,7 +1082,7 @@ public final class ScreenLambda implements k3.f_2 {
                     u.X_2 actionsScope = (u.X_2) p1;
                     K.o_2 composer = (K.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l3.k_2.f("$this$TopAppBar", actionsScope);
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -1125,7 +1126,7 @@ public final class ScreenLambda implements k3.f_2 {
                         K.q_2.O(composer, boxPolicy, q0.j_2.f);
                         K.q_2.O(composer, boxLocals, q0.j_2.e);
                         q0.h setKeyHash = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             l3.i_2.j(boxKey, composer, boxKey, setKeyHash);
                         }
                         l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -1164,7 +1165,7 @@ public final class ScreenLambda implements k3.f_2 {
                     // runs in full on every call.
                     K.o_2 composer = (K.o_2) p2;
                     ((Number) p3).intValue();
-                    l3.k_2.f("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // The outer group opened here is closed by the last composer.r(false) before
                     // the return.
                     composer.R(-1794533607);
@@ -1218,7 +1219,7 @@ public final class ScreenLambda implements k3.f_2 {
                     D_2 listState = reorderState.a;
                     listState.getClass();
                     Object key = reorderState.b;
-                    l3.k_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // dragEnabled is true when the derived value from PairActionLambda kind 8 over
                     // key and listState is true, or when reorderState.a.k holds false.
                     boolean dragEnabled = (Boolean) K.q_2.A(new PairActionLambda(key, listState, 8)).getValue() || !(Boolean) reorderState.a.k.getValue();
@@ -1249,9 +1250,9 @@ public final class ScreenLambda implements k3.f_2 {
                     }
                     k3.e_2 onDrag = (k3.e_2) cachedDrag;
                     composer.r(false);
-                    l3.k_2.f("<this>", positionedModifier);
-                    l3.k_2.f("onDragStopped", onDragStopped);
-                    l3.k_2.f("onDrag", onDrag);
+                    Intrinsics.checkNotNullParameter(positionedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");
+                    Intrinsics.checkNotNullParameter(onDrag, "onDrag");
                     // The U3.j_2 element is added on top of positionedModifier. It receives
                     // listState, dragEnabled, onDragStopped, onDrag and onDragStarted.
                     W.o_2 result = W.a_2.b(positionedModifier, new U3.j_2(listState, dragEnabled, onDragStopped, onDrag, onDragStarted));

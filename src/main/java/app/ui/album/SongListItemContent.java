@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
 import H.V3;
@@ -86,14 +87,14 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             K.q_2.O(composer, localMap, q0.j_2.e);
             q0.h setKeyHash = q0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.O || !l3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 l3.i_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l3.i_2.k(0, content, new C0_2(composer), composer, 2058660585);
             composer.R(-1543984428);
             if (this.$showDiscHeaders) {
                 // A header is shown before the first song of each disc.
-                if (index == 0 || !l3.k_2.a(((SongItem) ((AlbumUiState) this.$uiState.getValue()).songs.get(index - 1)).getDiscNumber(), songItem.getDiscNumber())) {
+                if (index == 0 || !Intrinsics.areEqual(((SongItem) ((AlbumUiState) this.$uiState.getValue()).songs.get(index - 1)).getDiscNumber(), songItem.getDiscNumber())) {
                     Integer discNumber = songItem.getDiscNumber();
                     // A missing disc number is labelled as disc 1.
                     String discLabel = l3.i_2.e(discNumber != null ? discNumber.intValue() : 1, "Disc ");

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velvonor.music.data.api.models.SongItem;
 
 import java.util.List;
@@ -28,14 +29,14 @@ public final class SongQueueAction implements k3.a_2 {
             case 0: {
                 albumViewModel.getClass();
                 // Throws if the song is null.
-                l3.k_2.f("song", songItem);
+                Intrinsics.checkNotNullParameter(songItem, "song");
                 List songs = j0.c_2.Z(songItem);
                 albumViewModel.playbackManager.addToPlayNext(songs);
                 return X2.n_2.a;
             }
             default: {
                 albumViewModel.getClass();
-                l3.k_2.f("song", songItem);
+                Intrinsics.checkNotNullParameter(songItem, "song");
                 List songs = j0.c_2.Z(songItem);
                 albumViewModel.playbackManager.appendSongs(songs);
                 return X2.n_2.a;

@@ -24,7 +24,7 @@ import functions.Function2;
 
 import handlers.ClickHandler;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ComposeHelpers;
 
 import layout.Materializers;
@@ -158,7 +158,7 @@ public final class SongRowContent implements Function2 {
                         KeyHashSetter nextCompoundKeyHash = UiNodeSetters.keyHashSetter;
                         // The key hash is written only for a new node or when it differs from the
                         // stored value.
-                        if (scope.inserting || !Checks.areEqual(scope.rememberedValue(), currentCompoundKeyHash)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), currentCompoundKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(currentCompoundKeyHash, scope, currentCompoundKeyHash, nextCompoundKeyHash);
                         }
                         ComposeHelpers.startContent(0, genericComposable, new SkippableNodeUpdater(scope), scope, 2058660585);
@@ -236,7 +236,7 @@ public final class SongRowContent implements Function2 {
                         NodeUpdater.set(scope, navHelperFactory, UiNodeSetters.measurePolicySetter);
                         NodeUpdater.set(scope, localMap, UiNodeSetters.localMapSetter);
                         KeyHashSetter nextCompoundKeyHash2 = UiNodeSetters.keyHashSetter;
-                        if (scope.inserting || !Checks.areEqual(scope.rememberedValue(), i)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), i)) {
                             ComposeHelpers.applyCompositeKeyHash(i, scope, i, nextCompoundKeyHash2);
                         }
                         ComposeHelpers.startContent(0, genericComposable2, new SkippableNodeUpdater(scope), scope, 2058660585);

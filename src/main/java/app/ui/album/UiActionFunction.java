@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.S_2;
 import androidx.media3.session.MediaController;
 
@@ -197,7 +198,7 @@ public final class UiActionFunction implements k3.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 AppTheme theme = (AppTheme) this.argument;
                 // A null theme throws here, before any state changes.
-                l3.k_2.f("theme", theme);
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 W_2 uiState = settingsViewModel.uiState;
                 // The UI state takes the new theme at once, before the background task that
                 // applies it is launched.

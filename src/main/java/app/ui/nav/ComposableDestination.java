@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.album.AlbumScreens;
 import app.artist.ArtistScreens;
 import app.genre.GenreScreens;
@@ -47,8 +48,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Each callback is built from the same navController plus an integer code that
                 // NavActions or NavRouteHandler interprets. Changing a number here changes which
                 // callback the screen gets, not which screen is shown.
@@ -60,8 +61,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SettingsScreens.SettingsScreen(new NavActions(this.navController, 3), null, composer, 0);
                 return X2.n_2.a;
             }
@@ -70,8 +71,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The route argument may be absent. A null bundle and a missing albumId both
                 // become "", so AlbumDetailScreen always gets a non-null id and must cope with an
                 // empty one.
@@ -85,8 +86,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Same fallback as the album case: a null bundle or a missing artistId yields "".
                 BaseBundle arguments = backStackEntry.c();
                 String artistId;
@@ -98,8 +99,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Same fallback: a null bundle or a missing playlistId yields "".
                 BaseBundle arguments = backStackEntry.c();
                 String playlistId;
@@ -111,8 +112,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The key here is "genre", not an id. A null bundle or a missing key still yields
                 // "".
                 BaseBundle arguments = backStackEntry.c();
@@ -125,8 +126,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 StartScreens.LoginScreen(new NavActions(this.navController, 1), null, composer, 0);
                 return X2.n_2.a;
             }
@@ -135,8 +136,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // LibraryScreen takes only route handlers, with codes 9 to 12 in that order, and
                 // no NavActions.
                 ComposableHelpers.LibraryScreen(new NavRouteHandler(this.navController, 9), new NavRouteHandler(this.navController, 10), new NavRouteHandler(this.navController, 11), new NavRouteHandler(this.navController, 12), null, composer, 0);
@@ -147,8 +148,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SearchScreens.SearchScreen(new NavRouteHandler(this.navController, 13), new NavRouteHandler(this.navController, 14), null, composer, 0);
                 return X2.n_2.a;
             }
@@ -157,8 +158,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // playerScreen takes three NavActions (8, 9, 10) followed by two route handlers
                 // (15, 16), and the argument order matters.
                 PlayerScreens.playerScreen(new NavActions(this.navController, 8), new NavActions(this.navController, 9), new NavActions(this.navController, 10), new NavRouteHandler(this.navController, 15), new NavRouteHandler(this.navController, 16), null, composer, 0);
@@ -170,8 +171,8 @@ public final class ComposableDestination implements k3.g_2 {
                 u1.k_2 backStackEntry = (u1.k_2) entry;
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changed).intValue();
-                l3.k_2.f("$this$composable", animatedScope);
-                l3.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 LyricsScreens.LyricsScreen(new NavActions(this.navController, 11), null, composer, 0);
                 return X2.n_2.a;
             }

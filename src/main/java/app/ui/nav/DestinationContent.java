@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.start.StartScreens;
 
 import u1.B_2;
@@ -23,8 +24,8 @@ public final class DestinationContent implements k3.g_2 {
         u1.k_2 backStackEntry = (u1.k_2) entry;
         K.o_2 composer = (K.o_2) composerArg;
         ((Number) changed).intValue();
-        l3.k_2.f("$this$composable", animatedScope);
-        l3.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         NavRouteHandler navigateHandler = new NavRouteHandler(navController, 8);
         // Opens a group that composer.r(false) closes below. The remembered lookup and its update
         // must stay between the two calls.

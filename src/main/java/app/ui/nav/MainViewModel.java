@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
 
 import app.playback.PlayerController;
@@ -7,7 +8,7 @@ import app.subsonic.AuthSession;
 import app.subsonic.SubsonicRepository;
 
 /**
- * Holds the three collaborators. Each is passed to l3.k_2.f with its own parameter name before
+ * Holds the three collaborators. Each is passed to Intrinsics.checkNotNullParameter with its own parameter name before
  * being stored in a final field.
  */
 public final class MainViewModel extends Y_2 {
@@ -17,9 +18,9 @@ public final class MainViewModel extends Y_2 {
 
     public MainViewModel(AuthSession authRepository, PlayerController playbackManager, SubsonicRepository musicRepository) {
         super();
-        l3.k_2.f("authRepository", authRepository);
-        l3.k_2.f("playbackManager", playbackManager);
-        l3.k_2.f("musicRepository", musicRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(playbackManager, "playbackManager");
+        Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
         this.authRepository = authRepository;
         this.playbackManager = playbackManager;
         this.musicRepository = musicRepository;

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.M2_2;
 import H.i0_2;
 import H.t1_2;
@@ -76,7 +77,7 @@ public final class MiniPlayerLambda implements k3.e_2 {
             K.q_2.O(composer, measurePolicy, q0.j_2.f);
             K.q_2.O(composer, localMap, q0.j_2.e);
             q0.h setKeyHash = q0.j_2.g;
-            if (composer.O || !l3.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 l3.i_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l3.i_2.k(0, materializedModifier, new C0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1.B_2;
 
 /**
@@ -22,7 +23,7 @@ public class NavActions implements k3.a_2, A2.f_2 {
             case 0:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Each route has its own continuation argument: 0 for player, 4 for home, 5 for
                 // login. Keep each pair together when editing routes.
                 navController.i("player", new LoadChildrenContinuation(0));
@@ -31,63 +32,63 @@ public class NavActions implements k3.a_2, A2.f_2 {
             case 1:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.i("home", new LoadChildrenContinuation(4));
                 return X2.n_2.a;
             }
             case 2:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
             case 3:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.i("login", new LoadChildrenContinuation(5));
                 return X2.n_2.a;
             }
             case 4:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
             case 5:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
             case 6:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
             case 7:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
             case 8:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
             case 9:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
 				// Lyrics and queue go through the static B_2.k with a null third argument instead
 				// of navController.i.
 				B_2.k(navController, "lyrics", null, 6);
@@ -96,14 +97,14 @@ public class NavActions implements k3.a_2, A2.f_2 {
             case 10:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
 				B_2.k(navController, "queue", null, 6);
                 return X2.n_2.a;
             }
             case 11:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }
@@ -111,7 +112,7 @@ public class NavActions implements k3.a_2, A2.f_2 {
             default:
             {
                 B_2 navController = this.navController;
-                l3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return X2.n_2.a;
             }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 
 import K.G_2;
@@ -50,9 +51,9 @@ public final class NavGraphLambda implements k3.c_2 {
                     // Registers every destination of the navigation graph
                     z_2 graphBuilder = (z_2) p1;
                     B_2 controller = (B_2) this.navController;
-                    l3.k_2.f("$navController", controller);
+                    Intrinsics.checkNotNullParameter(controller, "$navController");
                     NavRouteHandler homeAction = (NavRouteHandler) this.homeCallbacks;
-                    l3.k_2.f("$this$NavHost", graphBuilder);
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     // The int given to ComposableDestination differs per route; 0 through 10 each
                     // appear once in this graph, so a new route needs an unused value.
                     ComposableDestination loginDestination = new ComposableDestination(controller, 6);
@@ -138,11 +139,11 @@ public final class NavGraphLambda implements k3.c_2 {
                 {
                     v.f_2 lazyColumn = (v.f_2) p1;
                     LibraryUiState uiState = (LibraryUiState) this.navController;
-                    l3.k_2.f("$uiState", uiState);
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     NavRouteHandler firstAction = (NavRouteHandler) this.homeCallbacks;
                     NavRouteHandler secondAction = (NavRouteHandler) this.playerState;
                     app.music.library.LibraryViewModel callbacks = (app.music.library.LibraryViewModel) queueRepository;
-                    l3.k_2.f("$this$LazyColumn", lazyColumn);
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     List firstItems = uiState.starredArtists;
                     // A section with no items adds neither its header nor its rows.
                     if (!firstItems.isEmpty()) {
@@ -186,8 +187,8 @@ public final class NavGraphLambda implements k3.c_2 {
                 {
                     v.f_2 lazyColumn = (v.f_2) p1;
                     a0_2 uiStateDelegate = (a0_2) this.navController;
-                    l3.k_2.f("$uiState$delegate", uiStateDelegate);
-                    l3.k_2.f("$this$LazyColumn", lazyColumn);
+                    Intrinsics.checkNotNullParameter(uiStateDelegate, "$uiState$delegate");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     app.playlist.PlaylistViewModel viewModel = (app.playlist.PlaylistViewModel) this.homeCallbacks;
                     app.playlist.PlaylistContentLambda header = new app.playlist.PlaylistContentLambda(uiStateDelegate, viewModel);
                     // The header item is always added, even when the item list is empty.
@@ -211,11 +212,11 @@ public final class NavGraphLambda implements k3.c_2 {
                     G_2 effectScope = (G_2) p1;
                     k3.a_2 onDragStarted = (k3.a_2) this.navController;
                     a0_2 dragStarted = (a0_2) this.homeCallbacks;
-                    l3.k_2.f("$dragStarted$delegate", dragStarted);
+                    Intrinsics.checkNotNullParameter(dragStarted, "$dragStarted$delegate");
                     a0_2 dragInteractionStart = (a0_2) this.playerState;
-                    l3.k_2.f("$dragInteractionStart$delegate", dragInteractionStart);
+                    Intrinsics.checkNotNullParameter(dragInteractionStart, "$dragInteractionStart$delegate");
                     A3.e_2 coroutineScope = (A3.e_2) queueRepository;
-                    l3.k_2.f("$this$DisposableEffect", effectScope);
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     // The returned object is built from the four captured values; this field
                     // layout differs from the one the default case expects.
                     return new U3.i_2(onDragStarted, dragStarted, dragInteractionStart, coroutineScope);

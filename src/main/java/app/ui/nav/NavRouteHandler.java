@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import u1.B_2;
@@ -29,8 +30,8 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             case 0:
             {
                 String route = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("route", route);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // A new handler with index 1 configures this navigation. Case 1 therefore receives
                 // an F here, never a String.
                 navController.i(route, new NavRouteHandler(navController, 1));
@@ -39,8 +40,8 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             case 2:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				// Ids are concatenated as given, so an id of "42" yields "artist/42".
 				B_2.k(navController, "artist/".concat(id), null, 6);
                 return unit;
@@ -48,80 +49,80 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             case 3:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
             }
             case 4:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "artist/".concat(id), null, 6);
                 return unit;
             }
             case 5:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
             }
             case 6:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "artist/".concat(id), null, 6);
                 return unit;
             }
             case 7:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
             }
             case 8:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
             }
             case 9:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "artist/".concat(id), null, 6);
                 return unit;
             }
             case 10:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
             }
             case 11:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "playlist/".concat(id), null, 6);
                 return unit;
             }
             case 12:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				// Only genre names are percent-encoded: "Rock/Pop" becomes "Rock%2FPop", so the
 				// name stays one path segment.
 				B_2.k(navController, "genre/" + Uri.encode(id), null, 6);
@@ -130,24 +131,24 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             case 13:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "artist/".concat(id), null, 6);
                 return unit;
             }
             case 14:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "it");
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
             }
             case 15:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("id", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Here and in the default branch, navController.l() runs before the navigation;
                 // cases 2 to 14 do not call it.
                 navController.l();
@@ -158,8 +159,8 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             default:
             {
                 String id = (String)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("id", id);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(id, "id");
                 navController.l();
 				B_2.k(navController, "album/".concat(id), null, 6);
                 return unit;
@@ -169,8 +170,8 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             case 1:
             {
                 F f = (F)o;
-                l3.k_2.f("$navController", navController);
-                l3.k_2.f("$this$navigate", f);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(f, "$this$navigate");
                 int p0 = y_2.p;
                 f.d = u1.g_2.b(navController.f()).i;
                 f.f = false;

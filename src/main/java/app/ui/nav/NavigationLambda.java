@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velvonor.music.data.api.models.AlbumItem;
 import com.velvonor.music.data.api.models.ArtistItem;
@@ -64,13 +64,13 @@ public class NavigationLambda implements Function1 {
             // Builder branches 0, 4, 5 and 6 change the options they are given in place and return
             // Unit. The other branches return a value.
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$navigate", (NavigationBuilder) input);
+                Intrinsics.checkNotNullParameter((NavigationBuilder) input, "$this$navigate");
                 ((NavigationBuilder) input).launchSingleTop = true;
                 return unit;
             }
             case 1: {
                 ComposableScope screenScope = (ComposableScope) input;
-                Intrinsics.checkNotNullParameter("$this$composable", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 SharedSpec defaultSpec = DestinationDefaults.defaultSpec;
                 int defaultKey = KeyedValue.defaultKey;
                 Object placeholder = Placeholder.VALUE;
@@ -82,7 +82,7 @@ public class NavigationLambda implements Function1 {
             }
             case 2: {
                 ComposableScope screenScope = (ComposableScope) input;
-                Intrinsics.checkNotNullParameter("$this$composable", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 SharedSpec defaultSpec = DestinationDefaults.defaultSpec;
                 int defaultKey = KeyedValue.defaultKey;
                 Object placeholder = Placeholder.VALUE;
@@ -97,7 +97,7 @@ public class NavigationLambda implements Function1 {
                 return resultCode;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter("$this$navigate", (NavigationBuilder) input);
+                Intrinsics.checkNotNullParameter((NavigationBuilder) input, "$this$navigate");
                 // The route is a fixed literal, so this guard only takes effect if the literal is
                 // changed to a blank string.
                 if (StringChecks.isBlank("login")) {
@@ -110,12 +110,12 @@ public class NavigationLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter("$this$navigate", (NavigationBuilder) input);
+                Intrinsics.checkNotNullParameter((NavigationBuilder) input, "$this$navigate");
                 ((NavigationBuilder) input).popUpTo(0, new NavigationLambda(6));
                 return unit;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter("$this$popUpTo", (PlaybackHolder) input);
+                Intrinsics.checkNotNullParameter((PlaybackHolder) input, "$this$popUpTo");
                 ((PlaybackHolder) input).inclusive = true;
                 return unit;
             }
@@ -136,35 +136,35 @@ public class NavigationLambda implements Function1 {
             case 12:
                 return ((PlaylistItem) input).getId();
             case 13:
-                Intrinsics.checkNotNullParameter("it", (PlaylistItem) input);
+                Intrinsics.checkNotNullParameter((PlaylistItem) input, "it");
                 return "playlist";
             case 14:
                 return ((AlbumItem) input).getId();
             case 15:
                 return ((ArtistItem) input).getId();
             case 16:
-                Intrinsics.checkNotNullParameter("it", (ArtistItem) input);
+                Intrinsics.checkNotNullParameter((ArtistItem) input, "it");
                 return "artist";
             case 17:
                 return ((AlbumItem) input).getId();
             case 18:
-                Intrinsics.checkNotNullParameter("it", (AlbumItem) input);
+                Intrinsics.checkNotNullParameter((AlbumItem) input, "it");
                 return "album";
             case 19:
                 return ((SongItem) input).getId();
             case 20:
-                Intrinsics.checkNotNullParameter("it", (SongItem) input);
+                Intrinsics.checkNotNullParameter((SongItem) input, "it");
                 return "song";
             case 21:
                 return ((ArtistItem) input).getId();
             case 22:
-                Intrinsics.checkNotNullParameter("it", (ArtistItem) input);
+                Intrinsics.checkNotNullParameter((ArtistItem) input, "it");
                 return "artist";
             case 23:
                 // Genres are keyed by name, so two genres with the same name get the same key.
                 return ((GenreItem) input).getValue();
             case 24:
-                Intrinsics.checkNotNullParameter("it", (GenreItem) input);
+                Intrinsics.checkNotNullParameter((GenreItem) input, "it");
                 return "genre";
             case 25:
                 return ((LyricsLine) input).getValue();

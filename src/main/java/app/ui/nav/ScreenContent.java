@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Q0_2;
 
 import H.O0_2;
@@ -106,7 +107,7 @@ public final class ScreenContent implements k3.f_2 {
                 O_2 padding = (O_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l3.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Padding bits (0xe) left unset in changed are filled from composer.f(padding) as
                 // 4 or 2. The skip path then needs changed & 0x5b == 18. Example: changed 16 with
                 // f false gives 18, so only composer.M() runs when composer.z() is true. Changed 0
@@ -132,7 +133,7 @@ public final class ScreenContent implements k3.f_2 {
                 O_2 padding = (O_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l3.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                     composer.M();
                 } else {
@@ -155,7 +156,7 @@ public final class ScreenContent implements k3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item content uses a different mask: changed & 0x51 must equal 16 to skip.
                 // Example: 16 skips when composer.z() is true, while 0 or 17 renders.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -190,7 +191,7 @@ public final class ScreenContent implements k3.f_2 {
                     q0.h setCompositeKey = q0.j_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs, so an unchanged key is never rewritten.
-                    if (composer.O || !l3.k_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         l3.i_2.j(columnKey, composer, columnKey, setCompositeKey);
                     }
                     l3.i_2.k(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -216,7 +217,7 @@ public final class ScreenContent implements k3.f_2 {
                     }
                     K.q_2.O(composer, rowPolicy, setMeasurePolicy);
                     K.q_2.O(composer, rowLocals, setLocals);
-                    if (composer.O || !l3.k_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         l3.i_2.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     l3.i_2.k(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -245,7 +246,7 @@ public final class ScreenContent implements k3.f_2 {
                 O_2 padding = (O_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l3.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                     composer.M();
                 } else {
@@ -279,7 +280,7 @@ public final class ScreenContent implements k3.f_2 {
                         K.q_2.O(composer, boxPolicy, q0.j_2.f);
                         K.q_2.O(composer, boxLocals, q0.j_2.e);
                         q0.h setCompositeKey = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             l3.i_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -309,7 +310,7 @@ public final class ScreenContent implements k3.f_2 {
                         q0.h setLocals = q0.j_2.e;
                         K.q_2.O(composer, boxLocals, setLocals);
                         q0.h setCompositeKey = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             l3.i_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         l3.i_2.k(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -329,7 +330,7 @@ public final class ScreenContent implements k3.f_2 {
                         }
                         K.q_2.O(composer, columnPolicy, setMeasurePolicy);
                         K.q_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !l3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             l3.i_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         // Here the column content is invoked directly and group 2058660585 is

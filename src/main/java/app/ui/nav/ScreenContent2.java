@@ -8,7 +8,7 @@ import app.ui.album.PlaylistSubmitLambda;
 
 import app.artist.ArtistUiState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Colors;
 
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements Function3 {
                 // The third argument is an integer of change flags, and all the skip decisions
                 // below are made from its bits.
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 14 hold the receiver's change state. Zero means the caller did not know, so
                 // the composer is asked here: 4 if the receiver changed, 2 if not.
                 if ((changed & 14) == 0) {
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements Function3 {
                 GetSongContinuation getSongContinuation = (GetSongContinuation) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", getSongContinuation);
+                Intrinsics.checkNotNullParameter(getSongContinuation, "$this$DropdownMenu");
                 // These slots never ask about their receiver, so only bits 81 matter. Flags of 16
                 // allow skipping, while 17, or any value with bit 64 set, makes the body run.
                 if ((changed & 81) == 16 && composer.skipping()) {
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements Function3 {
                 RowScope rowScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else if (((List) ((SongSink) this.param1).getValue()).isEmpty() ^ true) {
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements Function3 {
                 RowScope rowScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$SlimTopBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SlimTopBar");
                 // This is the same receiver check as the navigation bar, with shift supplying 4
                 // (changed) or 2 (unchanged).
                 if ((changed & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.work.ComposableHelpers;
 
 import app.playback.PlayerController;
@@ -29,8 +30,8 @@ public final class SearchScreenContent implements k3.g_2 {
         u1.k_2 backStackEntry = (u1.k_2) entry;
         K.o_2 composer = (K.o_2) composerArg;
         ((Number) changed).intValue();
-        l3.k_2.f("$this$composable", animatedScope);
-        l3.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         NavActions backAction = new NavActions(navController, 12);
         // 72 is passed as a fixed flags value; it does not depend on changed, which is ignored.
         ui.queue.QueueScreens.QueueScreen(playerController, repository, backAction, composer, 72);

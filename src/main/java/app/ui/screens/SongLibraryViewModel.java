@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import com.velvonor.music.data.api.models.SongItem;
@@ -30,10 +31,10 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
     public final G_2 statusFlow;
 
     public SongLibraryViewModel(OfflineLibrary offlineLibrary, SongDownloader songDownloader, PlayerController playerController, SubsonicRepository subsonicRepository) {
-        l3.k_2.f("library", offlineLibrary);
-        l3.k_2.f("downloader", songDownloader);
-        l3.k_2.f("playback", playerController);
-        l3.k_2.f("music", subsonicRepository);
+        Intrinsics.checkNotNullParameter(offlineLibrary, "library");
+        Intrinsics.checkNotNullParameter(songDownloader, "downloader");
+        Intrinsics.checkNotNullParameter(playerController, "playback");
+        Intrinsics.checkNotNullParameter(subsonicRepository, "music");
         this.library = offlineLibrary;
         this.downloader = songDownloader;
         this.playback = playerController;
@@ -93,7 +94,7 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
             int startIndex = 0;
             while (true) {
                 if (songIterator.hasNext()) {
-                    if (l3.k_2.a(((SongItem) songIterator.next()).getId(), startSongId)) {
+                    if (Intrinsics.areEqual(((SongItem) songIterator.next()).getId(), startSongId)) {
                         break;
                     } else {
                         startIndex++;

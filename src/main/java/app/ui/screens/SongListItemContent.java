@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.Z1_2;
 import H.d1_2;
 
@@ -112,7 +113,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         q_2.O(composer, measurePolicy, q0.j_2.f);
                         q_2.O(composer, localMap, q0.j_2.e);
                         q0.h keyHashSetter = q0.j_2.g;
-                        if (composer.O || !l3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             l3.i_2.j(keyHash, composer, keyHash, keyHashSetter);
                         }
                         l3.i_2.k(0, materializer, new C0_2(composer), composer, 2058660585);

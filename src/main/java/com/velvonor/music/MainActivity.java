@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import l3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l3.v_2;
 
 import app.playback.PlayerController;
@@ -95,9 +95,9 @@ public final class MainActivity extends l_2 implements b_2 {
         g2.a_2 contract = new g2.a_2(2);
         androidx.media3.exoplayer.image.a_2 callback = new androidx.media3.exoplayer.image.a_2(12);
         d.j_2 registry = l;
-        k_2.f("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();
-        k_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         x_2 lifecycle = this.d_3;
         // Registration must happen before the lifecycle reaches STARTED; doing it in the
         // constructor meets this, and a later call throws instead.
@@ -202,7 +202,7 @@ public final class MainActivity extends l_2 implements b_2 {
         holder.a = new W0.a_2(holder, this);
 
         Resources.Theme theme = getTheme();
-        k_2.e("activity.theme", theme);
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         TypedValue outValue = new TypedValue();
         // Only a resolved, nonzero resource id is applied, before super.onCreate creates any
         // views.
@@ -220,30 +220,30 @@ public final class MainActivity extends l_2 implements b_2 {
         F darkStyle2 = new F(d.m_2.a, d.m_2.b, E.e);
         
         View view = win.getDecorView();
-        k_2.e("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resourcesBefore = view.getResources();
-        k_2.e("view.resources", resourcesBefore);
+        Intrinsics.checkNotNullExpressionValue(resourcesBefore, "view.resources");
         // Both flags are read from the same view's resources with nothing in between, so they
         // always hold the same value here.
         boolean isDarkBefore = ((Boolean) E.e.invoke(resourcesBefore)).booleanValue();
         
         Resources resources = view.getResources();
-        k_2.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean isDarkAfter = ((Boolean) E.e.invoke(resources)).booleanValue();
         
         q_2 edgeToEdgeBuilder = new q_2();
         Window window = getWindow();
-        k_2.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeBuilder.a(defaultStyle, darkStyle2, window, view, isDarkBefore, isDarkAfter);
 
         Window window2 = getWindow();
-        k_2.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeBuilder.b(window2);
 
         initViewModel(savedInstanceState);
 
         // playbackManager must be set by the time initViewModel returns. A null value is reported
-        // through k_2.j, and throw null makes sure the method never continues past it.
+        // through Intrinsics.throwUninitializedPropertyAccessException, and throw null makes sure the method never continues past it.
         PlayerController playerController = this.playbackManager;
         if (playerController != null) {
             playerController.connect();
@@ -282,13 +282,13 @@ public final class MainActivity extends l_2 implements b_2 {
             }
             return;
         }
-        k_2.j("playbackManager");
+        Intrinsics.throwUninitializedPropertyAccessException("playbackManager");
         throw null;
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // The new intent replaces the stored one, so later getIntent calls return it.
         setIntent(intent);
@@ -297,7 +297,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     public final void handleSearchIntent(Intent intent) {
         // A null intent or any other action is ignored. A missing query becomes an empty string.
-        if (!k_2.a(intent != null ? intent.getAction() : null, "android.media.action.MEDIA_PLAY_FROM_SEARCH")) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.media.action.MEDIA_PLAY_FROM_SEARCH")) {
             return;
         }
         String extra = intent.getStringExtra("query");
@@ -311,7 +311,7 @@ public final class MainActivity extends l_2 implements b_2 {
             C_2.u(S_2.h(this), null, null, new SearchAndPlayTask(profileId, extra, this, null), 3);
             return;
         }
-        k_2.j("authRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("authRepository");
         throw null;
     }
 
