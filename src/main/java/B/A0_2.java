@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** A bound function reference taking one argument (the library's sort-mode setter); its kinds are the references R8 merged. Kind 1: setSyncFavorites; kind 2: LibraryViewModel.setSortMode. */
 public class A0_2 implements k3.c_2 {
     public final Object receiver;
@@ -18,6 +20,6 @@ public class A0_2 implements k3.c_2 {
     public Object invoke(Object value) {
         if (kind == 2) ((app.music.library.LibraryViewModel) this.receiver).setSortMode((app.music.library.SortMode) value);
         else ((screens.AppViewModel) this.receiver).setSyncFavorites((Boolean) value);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

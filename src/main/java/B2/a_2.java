@@ -1,5 +1,6 @@
 package B2;
 
+import kotlin.Unit;
 import com.velvonor.music.data.api.models.AlbumItem;
 
 /**
@@ -25,6 +26,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.MusicComposables.AlbumItemCard(this.item, this.imageUrl, this.modifier, this.onClick, (K.o_2) composer, K.q_2.Q(this.changed | 1));
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

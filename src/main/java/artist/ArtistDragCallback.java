@@ -1,5 +1,7 @@
 package artist;
 
+import kotlin.Unit;
+
 /** The queue row's drag-handle callbacks with nothing to do: kind 1 is the empty onDragStopped. */
 public final class ArtistDragCallback implements functions.Function0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ArtistDragCallback implements functions.Function0 {
 
     @Override
     public final Object a() {
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

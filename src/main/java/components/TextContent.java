@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import H.R3_2;
 
 /** A top bar's title (kind 0): the title text on one line. */
@@ -20,6 +21,6 @@ public final class TextContent implements k3.e_2 {
         } else {
             R3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

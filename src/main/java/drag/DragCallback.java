@@ -1,5 +1,7 @@
 package drag;
 
+import kotlin.Unit;
+
 /** The queue row's drag-handle callbacks with nothing to do: kind 1 is the empty onDragStarted(offset). */
 public final class DragCallback implements k3.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DragCallback implements k3.c_2 {
 
     @Override
     public final Object invoke(Object offset) {
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import S3.B_2;
 import S3.D_2;
 import S3.k_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import Y1.o_2;
 
@@ -49,7 +49,7 @@ public final class ImageDecoder implements k3.a_2 {
             switch (this.id) {
                 case 0:
                     ((SearchViewModel) captured).search("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return (i_2) ((o_2) captured).t.getValue();
                 default:

@@ -8,7 +8,7 @@ import K.o_2;
 
 import M3.k_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import c0.I_2;
 import c0.q_2;
@@ -35,7 +35,7 @@ public final class SearchBarLambdas implements k3.e_2 {
 
     @Override
     public final Object d(Object composerObject, Object changed) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any id other than 0 or 1 renders the content icon.
         switch (this.id) {
             case 0:

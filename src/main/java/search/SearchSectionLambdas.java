@@ -8,7 +8,7 @@ import K.o_2;
 
 import W.l_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class SearchSectionLambdas implements k3.f_2 {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 o_2 composer2 = (o_2) composerObject;
@@ -98,7 +98,7 @@ public final class SearchSectionLambdas implements k3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any id other than 0 or 1 renders the Songs header.
                 androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) scopeObject;
@@ -128,7 +128,7 @@ public final class SearchSectionLambdas implements k3.f_2 {
                 } else {
                     composer3.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package search;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -28,19 +28,19 @@ public final class SongActionTask implements k3.a_2 {
                 {
                     List list = j0.c_2.Z(this.song);
                     this.viewModel.playbackManager.playSongs(0, list);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List list = j0.c_2.Z(this.song);
                     this.viewModel.playbackManager.addToPlayNext(list);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List list = j0.c_2.Z(this.song);
                     this.viewModel.playbackManager.appendSongs(list);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import H.R3_2;
 
 import Y2.l_2;
@@ -32,7 +33,7 @@ public final class AlbumSubtitle implements k3.e_2 {
                 } else {
                     R3_2.b($album.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
@@ -47,7 +48,7 @@ public final class AlbumSubtitle implements k3.e_2 {
                         R3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

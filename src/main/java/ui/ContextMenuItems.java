@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import H.O0_2;
 import H.R3_2;
 
@@ -99,7 +100,7 @@ public final class ContextMenuItems implements k3.e_2 {
                 }
             }
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.util.SongHelpersKt;
 
 /**
@@ -24,7 +25,7 @@ public final class IconButtonContent implements k3.e_2 {
         // passed through unchanged.
         int updatedFlags = K.q_2.Q($flags | 1);
         SongHelpersKt.barContainer($modifier, $size, content, composer, updatedFlags, $extra);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final W.o_2 $modifier;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import K.a0_2;
 import K.e0_2;
 
@@ -32,7 +33,7 @@ public final class IsPlayingUpdater extends d3.i_2 implements k3.e_2 {
     public final Object d(Object scope, Object continuation) {
         // Each call builds a fresh copy, runs it at once and returns unit.
         IsPlayingUpdater updater = (IsPlayingUpdater) create((A_2) scope, (b3.d_2) continuation);
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class IsPlayingUpdater extends d3.i_2 implements k3.e_2 {
         // True only when position is strictly greater than duration. Equal values, such as 5000
         // and 5000, give false.
         $playingState.setValue(($positionState.g() > $durationState.g()) ? true : false);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlaybackState;
 
@@ -50,7 +51,7 @@ public final class NowPlayingContent implements k3.e_2 {
                 // Both mini-player cases pass the fixed value 65 to K.q_2.Q, whatever the caller's
                 // flags.
                 PlayerComposables.miniPlayer(nowPlaying, positionFlow, (String) $title, onPrevious, onNext, onSeek, composer, K.q_2.Q(65));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2) composerArg;
@@ -63,7 +64,7 @@ public final class NowPlayingContent implements k3.e_2 {
                 PlaybackControls onNext = (PlaybackControls) $onNext;
                 PlaybackControls onSeek = (PlaybackControls) $onSeek;
                 PlayerComposables.miniPlayer(nowPlaying, positionFlow, (String) $title, onPrevious, onNext, onSeek, composer, K.q_2.Q(65));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Here $playingState must hold NavActions, $positionFlow and $title k3.a_2 values,
             // $onPrevious and $onNext k3.c_2 values, and $onSeek a PlayerViewModel.
@@ -72,7 +73,7 @@ public final class NowPlayingContent implements k3.e_2 {
                 ((Integer) changed).getClass();
                 NavActions navActions = (NavActions) $playingState;
                 PlayerScreens.playerScreen(navActions, (k3.a_2) $positionFlow, (k3.a_2) $title, (k3.c_2) $onPrevious, (k3.c_2) $onNext, (PlayerViewModel) $onSeek, composer, K.q_2.Q(1));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.X_2;
 
@@ -22,6 +23,6 @@ public final class OverlayScope implements k3.f_2 {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

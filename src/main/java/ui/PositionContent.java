@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nowplaying.PlayerComposables;
 
@@ -23,7 +24,7 @@ public final class PositionContent implements k3.e_2 {
         G_2 positionFlow = $positionFlow;
         Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
         PlayerComposables.playbackProgress(positionFlow, $position, composer, K.q_2.Q(9));
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final G_2 $positionFlow;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.O0_2;
 import H.R3_2;
@@ -205,7 +206,7 @@ public final class SongRow implements k3.e_2 {
             l3.i_2.m(composer, false, true, false, false);
             l3.i_2.m(composer, false, true, false, false);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final G_2 $positionFlow;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.TextDisplay;
 
@@ -30,7 +31,7 @@ public final class TextLine implements k3.e_2 {
         // $color is OR-ed with 1 before K.q_2.Q, so its lowest bit is always set; for example, 4
         // becomes 5.
         TextDisplay.display($text, $modifier, $textColor, $fontSize, $maxLines, composer, K.q_2.Q(1 | $color), $flags);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String $text;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.e0_2;
 
@@ -24,11 +25,11 @@ public final class WidthMeasurer implements k3.c_2 {
                 // The shift keeps the high 32 bits. For example, packed 0x00000140000000F0 gives
                 // 320.
                 widthState.h((int) (size.a >> 32));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(widthState, "$textWidth$delegate");
                 widthState.h((int) (size.a >> 32));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ fun downloadAction(composer: K.o_2): k3.c_2 {
     val downloads = ScreenViewModels.get(SongLibraryViewModel::class.java, composer) as SongLibraryViewModel
     @Suppress("UNCHECKED_CAST")
     return object : k3.c_2 {
-        override fun invoke(songs: Any?): Any = X2.n_2.a.also { downloadAlbum(downloads, songs as List<SongItem>) }
+        override fun invoke(songs: Any?): Any = Unit.also { downloadAlbum(downloads, songs as List<SongItem>) }
     }
 }

@@ -1,5 +1,7 @@
 package app.artist;
 
+import kotlin.Unit;
+
 /**
  * The artist screen's fixed pieces: the Songs and Albums tab texts (kinds 0 and 1), the top bar's
  * download icon (2), and the contents of the Play and Shuffle buttons.
@@ -12,7 +14,7 @@ public final class ArtistComposables implements k3.e_2 {
     /** The tracks tab's item while the tracks load: a progress indicator. */
     public static final S.a_2 trackItemContent = new S.a_2(-1462346547, (k3.f_2) (scope, composer, changed) -> {
         H.Z1_2.a(null, 0L, 0f, 0L, 0, (K.o_2) composer, 0, 0);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final S.a_2 shuffleButtonContent = new S.a_2(-1000231821, new app.playlist.PlaylistButtonContent(true), false);
 
@@ -32,6 +34,6 @@ public final class ArtistComposables implements k3.e_2 {
         } else {
             H.O0_2.a(n3.a_2.u(), "Download artist", null, 0L, composer, 48, 12);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

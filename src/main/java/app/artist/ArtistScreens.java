@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -36,7 +37,7 @@ public final class ArtistScreens {
         PlayerListContent body = new PlayerListContent(uiState, viewModel, repeatMode, onArtistClick, selectedTab, onAlbumClick);
         S.a_2 content = S.f_2.b(composer, -1947611434, (k3.f_2) (padding, c, ch) -> {
             v.k_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, null, null, true, body, (K.o_2) c, 0, 0);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         composer.r(false);

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
@@ -43,43 +44,43 @@ public final class CapturedAction2 implements k3.e_2 {
                 Intrinsics.checkNotNullParameter(list, "$artists");
                 changed = K.q_2.Q(9);
                 a.a_2.m(list, (k3.c_2) this.second, (A2.e_2) this.third, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A2.e_2 action = (A2.e_2) this.first;
                 k3.a_2 onSeeAllClick = (k3.a_2) this.second;
                 Intrinsics.checkNotNullParameter(onSeeAllClick, "$onSeeAllClick");
                 changed = K.q_2.Q(1);
                 app.ui.start.StartScreens.HomeScreen(action, onSeeAllClick, (F2.HomeViewModel) this.third, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F2.g_2 section = (F2.g_2) this.second;
                 W.o_2 modifier = (W.o_2) this.third;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 changed = K.q_2.Q(1);
                 M3.c_2.d((String) this.first, section, modifier, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Tag 3 casts all three fields without any check, so first must be a g0.e_2 and
                 // the other two Strings.
                 a.a_2.g((g0.e_2) this.first, (String) this.second, (String) this.third, composer, K.q_2.Q(433));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 G2.s uiState = (G2.s) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 a.a_2.a(uiState, (A2.e_2) this.second, (A0_2) this.third, composer, K.q_2.Q(9));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PlayerController playerController = (PlayerController) this.first;
                 SubsonicRepository subsonicRepository = (SubsonicRepository) this.second;
                 Intrinsics.checkNotNullParameter(subsonicRepository, "$musicRepository");
                 ui.queue.QueueScreens.QueueScreen(playerController, subsonicRepository, (A2.f_2) this.third, composer, K.q_2.Q(73));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A2.e_2 action2 = (A2.e_2) this.first;
                 A2.e_2 action3 = (A2.e_2) this.second;
                 changed = K.q_2.Q(1);
                 search.SearchScreens.SearchScreen(action2, action3, (SearchViewModel) this.third, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AlbumItem albumItem = (AlbumItem) this.first;
                 // Only onClick is checked; second is cast to String and passed as the second
@@ -88,14 +89,14 @@ public final class CapturedAction2 implements k3.e_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 changed = K.q_2.Q(1);
                 q2.e_2.a(albumItem, (String) this.second, onClick, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             // Every tag of 8 or more lands here, with first as a String and second and third cast
             // to W.l_2 and S.a_2.
             default:
                 String str = (String) this.first;
                 changed = K.q_2.Q(7);
                 r1.c_2.a(str, (W.l_2) this.second, (S.a_2) this.third, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 
@@ -42,7 +43,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 B2.s typeFunction = new B2.s(3, list);
                 m_2 content = new m_2(list, action, (k3.c_2) this.third, 2);
                 rowScope.x(size, keyFunction, typeFunction, new S.a_2(-632812321, content, true));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.h gridScope = (w.h) obj;
                 X0_2 uiState = (a0_2) this.first;
@@ -59,7 +60,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 m_2 content2 = new m_2(list2, action2, (E2.g_2) this.third, 3);
                 w.g_2 span = w.g_2.e;
                 gridScope.b.b(size2, new w.f_2(keyFunction2, span, typeFunction2, new S.a_2(699646206, content2, true)));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.f_2 rowScope2 = (v.f_2) obj;
                 List list3 = (List) this.first;
@@ -74,7 +75,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 B2.s typeFunction3 = new B2.s(6, list3);
                 m_2 content3 = new m_2(list3, action3, coverArtUrlBuilder, 4);
                 rowScope2.x(size3, keyFunction3, typeFunction3, new S.a_2(-632812321, content3, true));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2 item = (B_2) obj;
                 D_2 owner = (D_2) this.first;

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import G2.LibraryViewModel;
 
 import androidx.lifecycle.Y_2;
@@ -39,7 +40,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 A2.e_2 otherAction = (A2.e_2) this.third;
                 int changed = K.q_2.Q(1);
                 ArtistScreens.ArtistDetailScreen(str, callback, action, otherAction, (v_2) this.fourth, composer, changed);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -49,7 +50,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 A2.e_2 action4 = (A2.e_2) this.third;
                 int changed2 = K.q_2.Q(1);
                 app.work.ComposableHelpers.LibraryScreen(action1, action2, action3, action4, (LibraryViewModel) this.fourth, composer2, changed2);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             // Any tag other than 0 and 1 runs this branch, passing second and third on without
             // casts.
             default:
@@ -59,7 +60,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 A2.f_2 callback2 = (A2.f_2) this.first;
                 int changed3 = K.q_2.Q(1);
                 app.playlist.PlaylistScreens.PlaylistDetailScreen(str2, callback2, this.second, this.third, (K2.l_2) this.fourth, composer3, changed3);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import E3.A_2;
 
 import K.V_2;
@@ -23,7 +24,7 @@ public final class ConstantSupplier implements k3.a_2 {
             case 0:
                 return K.q_2.H(0, V_2.h);
             case 1:
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H_2 instance = H_2.e;
                 return Float.valueOf(0.0f);

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D0.z_2;
 
@@ -138,7 +139,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         AlbumListItems.AlbumListItem(item, coverUrl, onClick, composer, 0);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -194,7 +195,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                                 (8 & 4) != 0 ? null : onAlbumClick, null), composer, 0, 2);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -307,7 +308,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         l3.i_2.m(composer, false, true, false, false);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -346,7 +347,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         MusicComposables.AlbumItemCard(item, coverUrl, modifier, onClick, composer, 384);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -384,7 +385,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         MusicComposables.AlbumItemCard(item, coverUrl, modifier, onClick, composer, 384);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -436,7 +437,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                                 new J0.i_2(5), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -472,7 +473,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         AlbumListItems.AlbumListItem(item, coverUrl, onClick, composer, 0);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 6, including negative values, is treated as a theme option
             // row.
@@ -499,7 +500,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                                 composer, 0);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

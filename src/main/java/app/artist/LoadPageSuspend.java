@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import androidx.lifecycle.S_2;
 
 import v3.A_2;
@@ -25,7 +26,7 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
         // Each call builds a fresh instance through create and discards the result, so no state is
         // carried between calls.
         LoadPageSuspend loadPageSuspend = (LoadPageSuspend) create((A_2) obj, (b3.d_2) obj2);
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loadPageSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
             artistViewModel.loadJob.cancel(null);
         }
         artistViewModel.loadJob = C_2.u(S_2.j(artistViewModel), null, null, new LoadArtistCoroutine(artistViewModel, str, null), 3);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.c0_2;
 
@@ -39,7 +40,7 @@ public class PlayerBioSheet implements k3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {

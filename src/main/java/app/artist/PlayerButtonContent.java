@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
@@ -49,7 +50,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                     t3_2.c(((Number) state.getValue()).intValue(), null, 0L, 0L, null, null,
                             S.f_2.b(composer, -880285654, new TabsContent(state, 5)), composer, 1572864);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X_2 rowScope = (X_2) obj;
@@ -71,7 +72,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                             6, 0, 65534);
                     composer.r(false);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o.o_2 visibilityScope = (o.o_2) obj;
@@ -87,7 +88,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(W.l_2.a,
                         1.0f), 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, 0L, new J0.i_2(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 48, 0, 65016);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -105,7 +106,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                     R3_2.b(str, null, ((g0_2) composer.k(i0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             65530);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

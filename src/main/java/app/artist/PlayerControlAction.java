@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.session.MediaController;
 
@@ -25,7 +26,7 @@ public final class PlayerControlAction implements k3.c_2 {
                     // Cycle repeat mode: off -> all -> one -> off
                     mediaController.setRepeatMode(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : 2);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 
@@ -86,6 +87,6 @@ public final class PlayerListContent implements k3.c_2 {
             ArtistItemContent content = new ArtistItemContent(tracks, viewModel, itemContent, 1);
             scope.x(size, key, contentType, new S.a_2(-1091073711, content, true));
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

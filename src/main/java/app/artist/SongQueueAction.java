@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -32,7 +33,7 @@ public final class SongQueueAction implements k3.a_2 {
                 // before it is passed on.
                 List songs = j0.c_2.Z(songItem);
                 artistViewModel.playbackManager.addToPlayNext(songs);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArtistViewModel artistViewModel = this.viewModel;
@@ -41,7 +42,7 @@ public final class SongQueueAction implements k3.a_2 {
                 Intrinsics.checkNotNullParameter(songItem, "song");
                 List songs = j0.c_2.Z(songItem);
                 artistViewModel.playbackManager.appendSongs(songs);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.artist;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 calls playTracks(false), and every other variant calls playTracks(true).
  */
@@ -17,10 +19,10 @@ public final class ToggleLoadingAction implements k3.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.playTracks(false);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.playTracks(true);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

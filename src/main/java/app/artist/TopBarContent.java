@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
@@ -48,7 +49,7 @@ public final class TopBarContent implements k3.f_2 {
                 } else {
                     ArtistBioKt.ArtistBio(this.text, composer, 0);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X_2 rowScope = (X_2) obj;
@@ -74,7 +75,7 @@ public final class TopBarContent implements k3.f_2 {
                     Integer changed = flags & 14;
                     OverlayContent.overlayContent.c(rowScope, composer, changed);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * Shared content lambda; INSTANCE is the only instance this file creates.
  */
@@ -16,6 +18,6 @@ public final class ComposeContent implements k3.e_2 {
         } else {
             S1.f_2.c(null, null, null, composer, 0);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

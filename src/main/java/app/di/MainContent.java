@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.M2_2;
 import H.g0_2;
@@ -41,7 +42,7 @@ public final class MainContent implements k3.e_2 {
                     // for lists, matching PlaybackLambda's branches.
                     K.q_2.b(new p0_2[]{PlaybackLocals.LocalPlaySong.a(new PlaybackLambda(mainActivity, 0)), PlaybackLocals.LocalPlaySongs.a(new PlaybackLambda(mainActivity, 1))}, ComposableCache.defaultStyle, composer, 56);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.z()) {
@@ -49,7 +50,7 @@ public final class MainContent implements k3.e_2 {
                 } else {
                     M2_2.a(androidx.compose.foundation.layout.c_2.b, null, ((g0_2) composer2.k(i0_2.a)).n, 0L, 0.0f, 0.0f, S.f_2.b(composer2, 371829308, new MainContent(this.activity, 0)), composer2, 12582918, 122);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 K.o_2 composer3 = (K.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer3.z()) {
@@ -66,7 +67,7 @@ public final class MainContent implements k3.e_2 {
                     // Passes mode 1 so the theme wraps the surface and the play callbacks.
                     AppThemeKt.AppTheme(themeRepository, S.f_2.b(composer3, -1610746825, new MainContent(mainActivity3, 1)), composer3, 56);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.S_2;
 
@@ -44,6 +45,6 @@ public final class PlaybackLambda implements k3.c_2 {
                 C_2.u(S_2.h(mainActivity2), null, null, new PlaySongsJob(mainActivity2, list, null), 3);
                 break;
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

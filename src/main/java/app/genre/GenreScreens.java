@@ -1,5 +1,6 @@
 package app.genre;
 
+import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -21,7 +22,7 @@ public final class GenreScreens {
         GenreViewModel viewModel = model != null ? (GenreViewModel) model : (GenreViewModel) ScreenViewModels.get(E2.g_2.class, composer);
         EffectsKt.LaunchedEffect(genre, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.loadGenre(genre);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
         S.a_2 topBar = S.f_2.b(composer, -1718418734, new ScreenContentLambda(genre, onBack, 4));

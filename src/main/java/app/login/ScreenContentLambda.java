@@ -37,7 +37,7 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 

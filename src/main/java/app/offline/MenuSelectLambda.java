@@ -1,5 +1,7 @@
 package app.offline;
 
+import kotlin.Unit;
+
 /** A sort menu entry (kind 1): hands the mode to the library's setter and closes the menu. */
 public final class MenuSelectLambda implements k3.a_2 {
     public final B.A0_2 target;
@@ -18,6 +20,6 @@ public final class MenuSelectLambda implements k3.a_2 {
     public final Object a() {
         target.invoke(mode);
         menuExpanded.setValue(false);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

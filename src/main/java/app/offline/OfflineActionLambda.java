@@ -1,5 +1,7 @@
 package app.offline;
 
+import kotlin.Unit;
+
 /** The downloads header's Play (kind 0) and Shuffle (kind 1) buttons. */
 public final class OfflineActionLambda implements k3.a_2 {
     public final OfflineViewModel viewModel;
@@ -13,6 +15,6 @@ public final class OfflineActionLambda implements k3.a_2 {
     @Override
     public final Object a() {
         viewModel.playDownloads(kind == 1);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

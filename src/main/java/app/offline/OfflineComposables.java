@@ -1,5 +1,7 @@
 package app.offline;
 
+import kotlin.Unit;
+
 /** The downloads screen's fixed pieces: the header's headline and supporting texts (beside its sync-favourites switch), and the Play and Shuffle button contents. */
 public final class OfflineComposables implements k3.e_2 {
     public static final S.a_2 headerHeadline = new S.a_2(-1329006594, new OfflineComposables(0), false);
@@ -21,6 +23,6 @@ public final class OfflineComposables implements k3.e_2 {
         } else {
             H.R3_2.b(kind == 0 ? "Download favorites" : "Keep starred songs on this device (over Wi-Fi)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.Unit;
 import androidx.media3.session.MediaLibraryService;
 
 import com.velvonor.music.playback.PlaybackService;
@@ -24,6 +25,6 @@ public final class DownloadsChildrenObserver implements y3.h {
         if (mediaLibrarySession != null) {
             mediaLibrarySession.notifyChildrenChanged("downloads", size, null);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -26,7 +27,7 @@ public final class RootLibraryContinuation extends d3.i_2 implements k3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Each invoke creates a fresh instance, so separate runs never share state.
-        return ((RootLibraryContinuation) create((b3.d_2) obj)).invokeSuspend(X2.n_2.a);
+        return ((RootLibraryContinuation) create((b3.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import app.ui.album.ActionCallbacks;
 import app.ui.nav.NavActions;
 
@@ -19,7 +20,7 @@ public final class LoadChildrenContinuation implements k3.Function2 {
         runtime.FloatRef offset = new runtime.FloatRef();
         return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(
                 (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, new ResetOffsetCallback(offset, 0),
-                new ActionCallbacks(offset, navActions, 5), () -> X2.n_2.a, new AddOffsetCallback(offset, 0),
+                new ActionCallbacks(offset, navActions, 5), () -> Unit.INSTANCE, new AddOffsetCallback(offset, 0),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

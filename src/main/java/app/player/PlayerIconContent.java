@@ -7,7 +7,7 @@ import app.work.ComposableHelpers;
 import compose.Composer;
 import compose.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

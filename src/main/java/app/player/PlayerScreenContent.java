@@ -34,7 +34,7 @@ import app.ui.album.PlaybackActionReference;
 import app.ui.album.PlayerControlsLambda;
 import app.work.ComposableHelpers;
 
-import X2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class PlayerScreenContent implements Function3 {
         // it reports a change, 2 otherwise. Masking with 0x5b keeps only the bits tested below.
         // For example, changed 16 with an unchanged padding gives 16 | 2 = 18.
         int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x5b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // 18 means the padding read as unchanged and the 16 bit is set. Only in that case, and
         // when z() holds, does M() run instead of building the whole screen.
         if (dirty == 18 && composer.z()) {

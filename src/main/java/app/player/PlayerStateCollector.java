@@ -5,7 +5,7 @@ import com.velvonor.music.data.api.models.SongItem;
 import app.playback.NowPlaying;
 import app.playback.RepeatMode;
 
-import X2.Unit;
+import kotlin.Unit;
 
 import y3.W_2;
 
@@ -66,7 +66,7 @@ public final class PlayerStateCollector implements y3.h {
                 // write. A song change therefore never resets them.
                 mutableUiStateFlow.l(null, PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
                         coverArtUrl, playbackState.isPlaying, duration, isFavorite, false, null, 1536));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean shuffleEnabled = (Boolean) value;
@@ -74,7 +74,7 @@ public final class PlayerStateCollector implements y3.h {
                 // Mask 1535 (0x5FF) keeps every field except shuffleEnabled.
                 mutableUiStateFlow2.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiStateFlow2.getValue(), null, null,
                         null, null, null, null, false, 0L, false, shuffleEnabled, null, 1535));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RepeatMode repeatMode = (RepeatMode) value;
@@ -82,7 +82,7 @@ public final class PlayerStateCollector implements y3.h {
                 // Mask 1023 (0x3FF) keeps every field except repeatMode.
                 mutableUiStateFlow3.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiStateFlow3.getValue(), null, null,
                         null, null, null, null, false, 0L, false, false, repeatMode, 1023));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import app.ui.album.ActionCallbacks;
 
 /**
@@ -19,7 +20,7 @@ public final class ResolvePlayableContinuation implements k3.Function2 {
         runtime.FloatRef offset = new runtime.FloatRef();
         return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(
                 (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, new ResetOffsetCallback(offset, 1),
-                new ActionCallbacks(offset, viewModel, 6), () -> X2.n_2.a, new AddOffsetCallback(offset, 1),
+                new ActionCallbacks(offset, viewModel, 6), () -> Unit.INSTANCE, new AddOffsetCallback(offset, 1),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

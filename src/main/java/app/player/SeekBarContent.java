@@ -5,7 +5,7 @@ import app.work.ComposableHelpers;
 import compose.Composer;
 import compose.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.ReadOnlyUiState;
 

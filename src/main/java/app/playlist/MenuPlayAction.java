@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** A playlist menu entry's click: the menu closes, then kind 0 plays the songs in order and kind 1 shuffled. */
 public final class MenuPlayAction implements k3.a_2 {
     public final PlaylistViewModel viewModel;
@@ -16,6 +18,6 @@ public final class MenuPlayAction implements k3.a_2 {
     public final Object a() {
         menuState.setValue(Boolean.FALSE);
         viewModel.playSongs(kind != 0);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

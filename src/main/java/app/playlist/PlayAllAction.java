@@ -1,6 +1,6 @@
 package app.playlist;
 
-import X2.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 plays the playlist in stored order, and any other kind shuffles it. Both return at once
@@ -20,10 +20,10 @@ public final class PlayAllAction implements k3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.playSongs(false);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.playSongs(true);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** The content (a RowScope block) of the playlist's Play or Shuffle button: its icon, a gap and its text. */
 public final class PlaylistButtonContent implements k3.f_2 {
     public final boolean shuffle;
@@ -18,6 +20,6 @@ public final class PlaylistButtonContent implements k3.f_2 {
             q3.e_2.f(composer, androidx.compose.foundation.layout.c_2.i(W.l_2.a, 8));
             H.R3_2.b(shuffle ? "Shuffle" : "Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * The playlist screen's fixed pieces: the menu's "Play" and "Shuffle" texts (kinds 0 and 2) and
  * their icons (1 and 3), and the contents of the Play and Shuffle buttons.
@@ -33,6 +35,6 @@ public final class PlaylistComposables implements k3.e_2 {
         } else {
             H.O0_2.a(kind == 1 ? j0.c_2.K() : a.a_2.S(), null, null, 0L, composer, 48, 12);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

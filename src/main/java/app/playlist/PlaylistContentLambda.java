@@ -17,7 +17,7 @@ import K.l0_2;
 import K.o_2;
 import K.q_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -81,7 +81,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                     } else {
                         composer.M();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -237,7 +237,7 @@ public final class PlaylistContentLambda implements k3.f_2 {
                     } else {
                         composer.M();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

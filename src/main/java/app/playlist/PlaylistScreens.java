@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -30,7 +31,7 @@ public final class PlaylistScreens {
         k3.c_2 onDownload = app.album.AlbumDownloadsKt.downloadAction(composer);
         EffectsKt.LaunchedEffect(playlistId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             PlaylistLoadingKt.loadPlaylist(viewModel, playlistId);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), null, composer, 0);
         S.a_2 topBar = S.f_2.b(composer, 1749120811, new SongRowContent(uiState, onBack, onDownload, viewModel, 3));

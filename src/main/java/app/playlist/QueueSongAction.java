@@ -1,7 +1,7 @@
 package app.playlist;
 
 import kotlin.jvm.internal.Intrinsics;
-import X2.n_2;
+import kotlin.Unit;
 
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -39,7 +39,7 @@ public final class QueueSongAction implements k3.a_2 {
                     List playNext = j0.c_2.Z(songItem);
                     PlayerController playerController = playlistViewModel.playbackManager;
                     playerController.addToPlayNext(playNext);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class QueueSongAction implements k3.a_2 {
                     List append = j0.c_2.Z(songItem2);
                     PlayerController playerController2 = playlistViewModel2.playbackManager;
                     playerController2.appendSongs(append);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

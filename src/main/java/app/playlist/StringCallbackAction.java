@@ -1,6 +1,6 @@
 package app.playlist;
 
-import X2.n_2;
+import kotlin.Unit;
 
 public final class StringCallbackAction implements k3.a_2 {
     public final int kind;
@@ -20,10 +20,10 @@ public final class StringCallbackAction implements k3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.value);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's fixed pieces: the headlines, supporting texts and icons of the server,
  * user, two playback and account rows (kinds 0 to 12: texts for even kinds below 10 and 11, icons
@@ -41,6 +43,6 @@ public final class SettingsComposables implements k3.e_2 {
         } else {
             H.O0_2.a(new g0.d_2(ICONS[kind], kind == 12).b(), null, null, 0L, composer, 48, 12);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.ScreenViewModels;
@@ -27,14 +28,14 @@ public final class SettingsScreens {
                 accountDialog.setValue(false);
                 viewModel.logout();
                 onLogout.a();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             };
             S.a_2 signOutText = new S.a_2(-1395418092, (k3.f_2) (scope, c, ch) -> {
                 H.R3_2.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 6, 0, 131070);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }, false);
             androidx.compose.material3.AlertDialogKt.AlertDialog(new StateSetterLambda(accountDialog, 13),
-                    S.f_2.b(composer, 1113618354, (k3.e_2) (c, ch) -> { H.q0_2.l(onSignOut, null, false, null, null, null, null, signOutText, (K.o_2) c, 805306374); return X2.n_2.a; }),
+                    S.f_2.b(composer, 1113618354, (k3.e_2) (c, ch) -> { H.q0_2.l(onSignOut, null, false, null, null, null, null, signOutText, (K.o_2) c, 805306374); return Unit.INSTANCE; }),
                     S.f_2.b(composer, -2073587504, new PlayerControlsLambda((K.a0_2) accountDialog, 15)), SettingsComposables.accountSupporting, composer, 0);
         }
         composer.r(false);

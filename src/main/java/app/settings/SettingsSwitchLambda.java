@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import K.a0_2;
 
 /** The switch at the end of a playback row: kind 0 transcoding, 1 scrobbling. */
@@ -32,6 +33,6 @@ public final class SettingsSwitchLambda implements k3.e_2 {
             };
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

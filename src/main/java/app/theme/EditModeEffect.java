@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,6 +31,6 @@ public final class EditModeEffect implements k3.a_2 {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             controller.setSystemBarsAppearance(lightStatusBar ? light : 0, light);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

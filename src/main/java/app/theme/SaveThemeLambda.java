@@ -1,6 +1,6 @@
 package app.theme;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -23,13 +23,13 @@ public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SaveThemeLambda) create((MutablePreferences) obj, (b3.d_2) obj2)).invokeSuspend(n_2.a);
+        return ((SaveThemeLambda) create((MutablePreferences) obj, (b3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         n3.a_2.G(obj);
         ((MutablePreferences) this.scope).set(AppThemeKt.themeKey, this.$theme.name());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

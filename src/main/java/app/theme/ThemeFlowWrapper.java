@@ -1,6 +1,6 @@
 package app.theme;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import app.lyrics.MappingCollector;
 
@@ -21,20 +21,20 @@ public final class ThemeFlowWrapper implements y3.g_2 {
             case 0:
                 Object objCollect = this.upstream.a(new MappingCollector(flowCollector, 1), continuation);
                 // A suspension marker is passed up unchanged. Any finished result is replaced with
-                // n_2.a, so callers never see upstream's own return value.
-                return objCollect == c3.a_2.COROUTINE_SUSPENDED ? objCollect : n_2.a;
+                // Unit.INSTANCE, so callers never see upstream's own return value.
+                return objCollect == c3.a_2.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = this.upstream.a(new MappingCollector(flowCollector, 6), continuation);
-                return objCollect2 == c3.a_2.COROUTINE_SUSPENDED ? objCollect2 : n_2.a;
+                return objCollect2 == c3.a_2.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             case 2:
                 Object objCollect3 = this.upstream.a(new MappingCollector(flowCollector, 7), continuation);
-                return objCollect3 == c3.a_2.COROUTINE_SUSPENDED ? objCollect3 : n_2.a;
+                return objCollect3 == c3.a_2.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
             case 3:
                 Object objCollect4 = this.upstream.a(new MappingCollector(flowCollector, 8), continuation);
-                return objCollect4 == c3.a_2.COROUTINE_SUSPENDED ? objCollect4 : n_2.a;
+                return objCollect4 == c3.a_2.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
             default:
                 Object objCollect5 = this.upstream.a(new MappingCollector(flowCollector, 9), continuation);
-                return objCollect5 == c3.a_2.COROUTINE_SUSPENDED ? objCollect5 : n_2.a;
+                return objCollect5 == c3.a_2.COROUTINE_SUSPENDED ? objCollect5 : Unit.INSTANCE;
         }
     }
 }

@@ -33,8 +33,8 @@ fun LibraryArtists(state: G2.s, onArtistClick: A2.e_2, onSortChange: B.A0_2, com
 /** The library's album sort: a button with the current sort's label opens the menu of sorts; choosing one hands it to onSortChange. */
 fun LibrarySort(state: app.music.library.LibraryUiState, onSortChange: B.A0_2, composer: K.o_2) {
     val expanded = composer.remember { K.q_2.H(false, null) } as K.a0_2
-    H.q0_2.l(k3.a_2 { expanded.setValue(true); X2.n_2.a }, null, false, null, null, null, null, S.f_2.b(composer, 0, app.home.ListItemLambda(1, state)), composer, 0)
-    H.q0_2.b(expanded.getValue() as Boolean, k3.a_2 { expanded.setValue(false); X2.n_2.a }, null, 0L, null, null,
+    H.q0_2.l(k3.a_2 { expanded.setValue(true); Unit }, null, false, null, null, null, null, S.f_2.b(composer, 0, app.home.ListItemLambda(1, state)), composer, 0)
+    H.q0_2.b(expanded.getValue() as Boolean, k3.a_2 { expanded.setValue(false); Unit }, null, 0L, null, null,
         S.f_2.b(composer, 0, app.ui.album.ScreenLambda(expanded, onSortChange, state, 6)), composer, 0)
 }
 

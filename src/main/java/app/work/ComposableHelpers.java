@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.Unit;
+
 /** Helpers shared by the screens. */
 public final class ComposableHelpers {
     private ComposableHelpers() {}
@@ -98,7 +100,7 @@ public final class ComposableHelpers {
         S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(app.music.library.LibraryComposables.libraryTitleLambda, null, null, null, null, null, (K.o_2) c, 6, 126);
             H.Z1_2.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(W.l_2.a, new app.home.GraphicsLayerLambda(overscroll, 1)), 0L, 0.0F, 0L, 0, (K.o_2) c, 0, 31);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         });
         S.a_2 content = S.f_2.b(composer, 556001407, (k3.f_2) (padding, c, ch) -> {
             K.o_2 inner = (K.o_2) c;
@@ -123,16 +125,16 @@ public final class ComposableHelpers {
                             W.o_2 open = androidx.compose.foundation.a_2.e(W.l_2.a, false, new app.ui.album.UiActionFunction(onPlaylistClick, row, 12), 7);
                             S.a_2 headline = new S.a_2((k3.e_2) (tc, tch) -> {
                                 H.R3_2.b(row.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) tc, 0, 0, 131070);
-                                return X2.n_2.a;
+                                return Unit.INSTANCE;
                             });
                             H.d1_2.a(headline, open, null, app.music.library.LibraryComposables.songsTabLambda, null, null, 0f, 0f, (K.o_2) rc, 0, 0);
-                            return X2.n_2.a;
+                            return Unit.INSTANCE;
                         }, 3);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }, inner, 0, 0);
             }
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         });
         // A pull let go past the indicator's largest offset reloads the tab shown (RefreshStateJob reads it from a state).
         androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(W.l_2.a, overscroll.getConnection(), null), topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);

@@ -1,6 +1,6 @@
 package ui.queue;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import androidx.media3.session.MediaController;
 
@@ -33,7 +33,7 @@ public final class MoveMediaItemContinuation extends d3.i_2 implements k3.g_2 {
             mediaController.moveMediaItem(from, to);
             playerController.updatePlaybackState();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class MoveMediaItemContinuation extends d3.i_2 implements k3.g_2 {
         moveMediaItemContinuation.fromIndex = (s) from;
         moveMediaItemContinuation.toIndex = (s) to;
         // The body runs at once; it never suspends.
-        return moveMediaItemContinuation.invokeSuspend(n_2.a);
+        return moveMediaItemContinuation.invokeSuspend(Unit.INSTANCE);
     }
 }

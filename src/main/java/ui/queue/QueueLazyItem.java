@@ -4,7 +4,7 @@ import K.o_2;
 
 import U3.D_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -67,6 +67,6 @@ public final class QueueLazyItem extends l_2 implements k3.g_2 {
             ComposableHelpers.ReorderableRow(itemScope, this.reorderState, entry.d, content, composer, (changed & 14) | 1572864);
             composer.r(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

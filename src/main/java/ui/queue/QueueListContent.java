@@ -1,6 +1,6 @@
 package ui.queue;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import app.playback.PlayerController;
 import app.subsonic.SubsonicRepository;
@@ -33,6 +33,6 @@ public final class QueueListContent implements k3.c_2 {
         List songs = this.keyedSongs;
         QueueLazyItem item = new QueueLazyItem(songs, this.reorderState, this.player, this.currentSongId, this.repository);
         lazyColumn.x(songs.size(), new B.Q_2(new app.ui.album.ListLambdas(5, (byte) 0), songs, 8), new app.ui.album.IndexLookupFunction(10, songs), new S.a_2(-1091073711, item, true));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

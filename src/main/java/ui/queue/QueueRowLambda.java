@@ -8,7 +8,7 @@ import U3.D_2;
 
 import W.o_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import app.work.ComposableHelpers;
 
@@ -71,7 +71,7 @@ public final class QueueRowLambda implements k3.e_2 {
                 int changed = q_2.Q(196609);
                 S.a_2 trackContent = this.content;
                 ComposableHelpers.SongRow(song, this.number, this.flag, (String) this.detail, onClick, trackContent, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D_2 state = (D_2) this.item;
@@ -82,7 +82,7 @@ public final class QueueRowLambda implements k3.e_2 {
                 // For example, stored flags 6 become 7 here.
                 int changed = q_2.Q(this.number | 1);
                 I1.b_2.c(state, key, (o_2) this.action, this.flag, content, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

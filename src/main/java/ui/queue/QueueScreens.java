@@ -1,5 +1,6 @@
 package ui.queue;
 
+import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 
 import app.login.ScreenContentLambda;
@@ -26,11 +27,11 @@ public final class QueueScreens {
         String currentSongId = current != null ? current.getId() : null;
         k3.e_2 backButton = (c, ch) -> {
             material.IconButtonKt.IconButton(onBack, null, false, null, null, ComposableLambdas.backLambda, (K.o_2) c, 0, 30);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         };
         S.a_2 topBar = S.f_2.b(composer, -1614567322, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(ComposableLambdas.titleLambda, null, S.f_2.b((K.o_2) c, 1412946110, backButton), S.f_2.b((K.o_2) c, 1838311441, new ScreenContent2(queue, player, 3)), null, null, (K.o_2) c, 390, 122);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         });
         S.a_2 content = S.f_2.b(composer, 2024356897, new ScreenContentLambda(queue, player, currentSongId, repository, 2));
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);

@@ -8,7 +8,7 @@ import K.o_2;
 
 import M3.k_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import c0.I_2;
 import c0.q_2;
@@ -33,7 +33,7 @@ public final class QueueTopBarActions implements k3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        n_2 result = n_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) composerArg;

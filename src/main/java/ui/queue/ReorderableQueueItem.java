@@ -17,7 +17,7 @@ import T.m_2;
 
 import U3.l_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -112,6 +112,6 @@ public final class ReorderableQueueItem implements k3.g_2 {
             // The item scope is passed through to the row content.
             androidx.compose.material3.a_2.a(dismissState, ComposableLambdas.swipeBackgroundLambda, false, false, S.f_2.b(composer, -1028700140, new SwipeRowContent(song, index2, currentSongId, item, playbackHolder, scope)), composer, 196656);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import H.Q2;
 
 import K.a0_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import androidx.media3.session.MediaController;
 
@@ -63,7 +63,7 @@ public final class ResumingCallback implements k3.c_2, E3.f_2 {
                     ((I3.j_2) this.target).cancel();
                 } catch (Throwable ignored) {
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

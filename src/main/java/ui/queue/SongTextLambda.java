@@ -8,7 +8,7 @@ import H.i0_2;
 
 import K.o_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import c0.q_2;
 
@@ -56,7 +56,7 @@ public final class SongTextLambda implements k3.e_2 {
                     }
                     R3_2.b(title, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120794);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -82,7 +82,7 @@ public final class SongTextLambda implements k3.e_2 {
                     }
                     R3_2.b(artist, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

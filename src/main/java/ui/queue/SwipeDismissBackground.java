@@ -10,7 +10,7 @@ import K.m0_2;
 import K.o_2;
 import K.q_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import c0.B_2;
 
@@ -104,6 +104,6 @@ public final class SwipeDismissBackground implements k3.f_2 {
             O0_2.a(deleteIcon, null, null, ((g0_2) composer.k(i0_2.a)).z, composer, 48, 4);
             l3.i_2.m(composer, false, true, false, false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import K.o_2;
 
 import U3.l_2;
 
-import X2.n_2;
+import kotlin.Unit;
 
 import app.playback.PlayerController;
 import app.subsonic.SubsonicRepository;
@@ -58,6 +58,6 @@ public final class SwipeRowContent implements k3.f_2 {
             // action gets the 0-based index.
             ComposableHelpers.SongRow(songItem, i + 1, isCurrent, coverArt != null ? this.repository.getCoverArtUri(100, coverArt) : null, new ScrollToIndexAction(this.playerController, i, 3), S.f_2.b(composer, 1774304008, new PlayerContentLambda(8, this.itemScope)), composer, 196608);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

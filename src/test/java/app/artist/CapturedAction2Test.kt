@@ -15,7 +15,7 @@ class CapturedAction2Test {
     @Test
     fun restartLambdasShowTheirContent() {
         val opened = mutableListOf<Any?>()
-        val onArtist = object : A2.e_2 { override fun invoke(p1: Any?): Any? { opened.add(p1); return X2.n_2.a } }
+        val onArtist = object : A2.e_2 { override fun invoke(p1: Any?): Any? { opened.add(p1); return Unit } }
         val artists = listOf(ArtistItem(id = "ar-1", name = "Aurora Lane"))
         val composition = Composition({ composer: Any?, _: Any? ->
             CapturedAction2(0, 0, artists, k3.c_2 { null }, onArtist).d(composer, 0)

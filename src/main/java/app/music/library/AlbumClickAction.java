@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import com.velvonor.music.data.api.models.AlbumItem;
 
 import app.ui.nav.NavRouteHandler;
@@ -26,12 +27,12 @@ public final class AlbumClickAction implements k3.a_2 {
             case 0: {
                 String id = album.getId();
                 navigationHandler.invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id2 = album.getId();
                 navigationHandler.invoke(id2);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import cards.AlbumCardKt;
 import com.velvonor.music.data.api.models.AlbumItem;
 
@@ -81,7 +82,7 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
                     AlbumCardKt.AlbumCard(albumItem, coverUrl, modifier, onClick, $composable, 384);
                     $composable.r(false);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$items3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -124,7 +125,7 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
                     AlbumRowKt.AlbumRow(album, coverUrl, onClick, $composable, 0);
                     $composable.r(false);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

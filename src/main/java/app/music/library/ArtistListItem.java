@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import H.d1_2;
 
 import com.velvonor.music.data.api.models.ArtistItem;
@@ -42,7 +43,7 @@ public final class ArtistListItem extends l3.l_2 implements k3.g_2 {
                 // Skip when neither the scope nor the index changed and the composer allows skipping.
                 if (((($changed & 0x70) == 0 ? dirty | (composer.d(n) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
                     composer.M();
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // items.get throws IndexOutOfBoundsException if n is beyond the list, so the item
                 // count must come from this same list.
@@ -66,7 +67,7 @@ public final class ArtistListItem extends l3.l_2 implements k3.g_2 {
                 // call with a.a_2.P().
                 d1_2.a(S.f_2.b(composer, -741257717, new ArtistTextContent(artistItem, 0)), modifier, S.f_2.b(composer, -2065931032, new ArtistTextContent(artistItem, 1)), LibraryComposables.artistsTabLambda, null, null, 0.0f, 0.0f, composer, 27654, 484);
                 composer.r(false);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -102,7 +103,7 @@ public final class ArtistListItem extends l3.l_2 implements k3.g_2 {
                 else {
                     composer2.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import H.R3_2;
 
 import com.velvonor.music.data.api.models.ArtistItem;
@@ -29,7 +30,7 @@ public final class ArtistTextContent implements k3.e_2 {
                 } else {
                     R3_2.b(artist.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2) composerArg;
@@ -44,7 +45,7 @@ public final class ArtistTextContent implements k3.e_2 {
                         R3_2.b(albumCount.intValue() + " albums", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.o_2 composer = (K.o_2) composerArg;
@@ -54,7 +55,7 @@ public final class ArtistTextContent implements k3.e_2 {
                 } else {
                     R3_2.b(artist.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -66,6 +67,6 @@ public final class ArtistTextContent implements k3.e_2 {
         } else {
             R3_2.b(artist.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

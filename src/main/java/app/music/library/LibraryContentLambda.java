@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 import B.f0_2;
@@ -57,7 +58,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 // rows.
                 final List items = $uiState.items;
                 $this$LazyColumn.x(items.size(), new Q_2(keyLambda, items, 23), new Q_2(contentTypeLambda, items, 24), new S.a_2(-632812321, new ListItemContent(items, navHostController, 0), true));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.h $this$LazyVerticalGrid = (w.h) obj;
@@ -71,7 +72,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 // The grid passes the albums list to the count and to each lambda in the same way.
                 // AlbumGridItem variant 0 draws cards here, while other variants draw rows.
                 $this$LazyVerticalGrid.b.b(albums.size(), new w.f_2(new Q_2(keyLambda, albums, 14), w.g_2.e, new IndexLookupFunction(7, albums), lambda));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.f_2 $this$LazyColumn3 = (v.f_2) obj;
@@ -85,7 +86,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 // ArtistListItem variant 0 shows the name plus the album count, unlike its other
                 // variant.
                 $this$LazyColumn3.x(artists.size(), new Q_2(keyLambda, artists, 15), new Q_2(contentTypeLambda, artists, 16), new S.a_2(-632812321, new ArtistListItem(artists, navHostController3, 0), true));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.f_2 $this$LazyColumn5 = (v.f_2) obj;
@@ -98,7 +99,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 final List songs = $uiState5.songs;
                 // Songs reuse ListItemContent with variant 1, while case 0 uses variant 0.
                 $this$LazyColumn5.x(songs.size(), new Q_2(keyLambda, songs, 25), new Q_2(contentTypeLambda, songs, 26), new S.a_2(-632812321, new ListItemContent(songs, navHostController5, 1), true));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 $this$KeyboardActions = (f0_2) obj;
@@ -109,7 +110,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((a0.e_2) $focusManager).a(false, true);
                 ((InputController) second).submit();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.f_2 $this$LazyColumn7 = (v.f_2) obj;
@@ -123,7 +124,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 ListLambdas listLambdas = new ListLambdas(3, (byte) 0);
                 S.a_2 lambda2 = new S.a_2(-1091073711, new ItemContentLambda(searchResults, musicUiState, (LyricsViewModel) second, 5), true);
                 $this$LazyColumn7.x(searchResults.size(), new Q_2(listLambdas, searchResults, 28), new IndexLookupFunction(8, searchResults), lambda2);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.f_2 $this$LazyRow9 = (v.f_2) obj;
@@ -136,7 +137,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 BrowseKeys browseKeys = new BrowseKeys(0);
                 S.a_2 lambda3 = new S.a_2(-632812321, new ItemContentLambda(options, uiState, (BrowseViewModel) second, 7), true);
                 $this$LazyRow9.x(options.size(), new P_2(browseKeys, options, 9), new IndexLookupFunction(14, options), lambda3);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every variant above 6 lands here. Each layout report overwrites both stored
@@ -151,7 +152,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 handleOffset.setValue(new b0.c_2(position));
                 long size = layoutCoordinates.E();
                 handleSize.setValue(new K0.k_2(size));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import app.ui.album.UiActionFunction;
 import app.ui.nav.NavRouteHandler;
 
@@ -34,12 +35,12 @@ public final class ListItemContent extends l3.l_2 implements k3.g_2 {
             app.ui.albumlist.AlbumListItems.AlbumListItem((AlbumItem) item, null, new UiActionFunction(navigate, item, 1), composer, 0);
         } else if (item instanceof SongItem) {
             String albumId = ((SongItem) item).getAlbumId();
-            k3.a_2 open = albumId == null ? () -> X2.n_2.a : new UiActionFunction(navigate, albumId, 2);
+            k3.a_2 open = albumId == null ? () -> Unit.INSTANCE : new UiActionFunction(navigate, albumId, 2);
             app.ui.songlist.SongListItems.SongListItem((SongItem) item, null, open, null, composer, 0, 2);
         } else if (item instanceof GenreItem) {
             S.a_2 name = new S.a_2((k3.e_2) (c, ch) -> {
                 H.R3_2.b(((GenreItem) item).getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             });
             H.d1_2.a(name, androidx.compose.foundation.a_2.e(W.l_2.a, false, new UiActionFunction(navigate, item, 11), 7), null,
                     LibraryComposables.albumsTabLambda, null, null, 0f, 0f, composer, 0, 0);
@@ -48,6 +49,6 @@ public final class ListItemContent extends l3.l_2 implements k3.g_2 {
             H.R3_2.b(artist.getName(), androidx.compose.foundation.a_2.e(W.l_2.a, false, new UiActionFunction(navigate, artist, 3), 7),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
@@ -44,7 +45,7 @@ public final class SectionHeaderItem implements k3.f_2 {
                     // composer.k(V3.a).h, so they differ only in their text.
                     R3_2.b("Albums", androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 K.o_2 composer2 = (K.o_2) composerArg;
@@ -56,7 +57,7 @@ public final class SectionHeaderItem implements k3.f_2 {
                     y0.w_2 textStyle2 = ((U3_2) composer2.k(V3.a)).h;
                     R3_2.b("Songs", androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 54, 0, 65532);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
 
         androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -65,10 +66,10 @@ public final class SectionHeaderItem implements k3.f_2 {
         Intrinsics.checkNotNullParameter($this$item3, "$this$item");
         if ((intValue3 & 81) == 16 && composer3.z()) {
             composer3.M();
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         }
         y0.w_2 textStyle3 = ((U3_2) composer3.k(V3.a)).h;
         R3_2.b("Artists", androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 54, 0, 65532);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import java.util.List;
 
 import K.a0_2;
@@ -27,6 +28,6 @@ public final class SharedScopeLambda implements k3.c_2 {
         // ListItemContent's default case: one theme row per theme, UiActionFunction 19 choosing it.
         List themes = java.util.Arrays.asList(ThemeStyle.values());
         scope.x(themes.size(), null, null, new S.a_2(-632812321, new app.artist.ListItemContent(themes, (Object) state, second, 7), true));
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

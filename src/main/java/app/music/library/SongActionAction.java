@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -36,7 +37,7 @@ public final class SongActionAction implements k3.a_2 {
                     index = 0;
                 }
                 libraryViewModel.playbackManager.playSongs(index, songs);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LibraryViewModel libraryViewModel = viewModel;
@@ -45,7 +46,7 @@ public final class SongActionAction implements k3.a_2 {
                 // The single song is wrapped in a list before it is handed to play.
                 List listOf = j0.c_2.Z(song2);
                 libraryViewModel.playbackManager.playSongs(0, listOf);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LibraryViewModel libraryViewModel = viewModel;
@@ -53,7 +54,7 @@ public final class SongActionAction implements k3.a_2 {
                 Intrinsics.checkNotNullParameter(song3, "song");
                 List listOf2 = j0.c_2.Z(song3);
                 libraryViewModel.playbackManager.appendSongs(listOf2);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.Unit;
 import H.O0_2;
 
 import header.ScreenHeaderKt;
@@ -34,8 +35,8 @@ public final class ToolbarContent implements k3.e_2 {
                     } else {
                         ScreenHeaderKt.ScreenHeader("Library", null, null, composer, 6);
                     }
-                    // Every branch returns the same X2.n_2.a value, whether it drew or skipped.
-                    return X2.n_2.a;
+                    // Every branch returns the same Unit.INSTANCE value, whether it drew or skipped.
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +48,7 @@ public final class ToolbarContent implements k3.e_2 {
                     } else {
                         O0_2.a(a.a_2.P(), null, null, 0L, composer, 48, 12);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +58,7 @@ public final class ToolbarContent implements k3.e_2 {
                     } else {
                         O0_2.a(I1.b_2.v(), null, null, 0L, composer, 48, 12);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +68,7 @@ public final class ToolbarContent implements k3.e_2 {
                     } else {
                         O0_2.a(j0.c_2.L(), null, null, 0L, composer, 48, 12);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class ToolbarContent implements k3.e_2 {
                     } else {
                         O0_2.a(a.a_2.P(), null, null, 0L, composer, 48, 12);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

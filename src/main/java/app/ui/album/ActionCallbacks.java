@@ -13,7 +13,7 @@ import com.velvonor.music.data.api.models.AlbumItem;
 
 import common.SeekHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

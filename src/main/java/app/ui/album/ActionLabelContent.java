@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.Unit;
 import H.O0_2;
 import H.R3_2;
 
@@ -45,28 +46,28 @@ public final class ActionLabelContent implements k3.e_2 {
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed.intValue() & 11) != 2 || !composer.z()) {
                     O0_2.a(n3.a_2.u(), "Download album", null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed.intValue() & 11) != 2 || !composer.z()) {
                     O0_2.a(M3.c_2.A(), "Album options", null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed.intValue() & 11) != 2 || !composer.z()) {
                     R3_2.b("Play next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed.intValue() & 11) != 2 || !composer.z()) {
                     // A null description leaves this icon without an accessibility label.
@@ -74,21 +75,21 @@ public final class ActionLabelContent implements k3.e_2 {
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed.intValue() & 11) != 2 || !composer.z()) {
                     R3_2.b("Add to queue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed.intValue() & 11) != 2 || !composer.z()) {
                     O0_2.a(a.a_2.Q(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

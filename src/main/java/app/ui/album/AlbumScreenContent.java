@@ -15,7 +15,7 @@ import collections.Iterables;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clipping;
 

@@ -2,7 +2,7 @@ package app.ui.album;
 
 import common.ItemKeyLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -5,7 +5,7 @@ import com.velvonor.music.data.api.models.SongItem;
 import context.ContextElement;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

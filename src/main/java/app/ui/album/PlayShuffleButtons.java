@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.O0_2;
 import H.R3_2;
@@ -44,7 +45,7 @@ public final class PlayShuffleButtons implements k3.f_2 {
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X_2 rowScope = (X_2) scopeArg;
@@ -60,7 +61,7 @@ public final class PlayShuffleButtons implements k3.f_2 {
                 } else {
                     composer.M();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.artist.ArtistUiState;
 import app.artist.ArtistViewModel;
 import artist.ToggleArtistStarCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

@@ -7,7 +7,7 @@ import browse.BrowseMenuContent;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.download.DownloadEntry;
 

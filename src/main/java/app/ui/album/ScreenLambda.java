@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
@@ -392,7 +393,7 @@ public final class ScreenLambda implements k3.f_2 {
                             // One item: the plain lyrics as one text (PlayerButtonContent's default case).
                             cached = (k3.c_2) list -> {
                                 v.f_2.w((v.f_2) list, null, new S.a_2(-1354286529, new PlayerButtonContent(uiState, 3), true), 3);
-                                return X2.n_2.a;
+                                return Unit.INSTANCE;
                             };
                             composer.d0(cached);
                         }
@@ -406,7 +407,7 @@ public final class ScreenLambda implements k3.f_2 {
             // Closes the outer column opened at the top of the method.
             l3.i_2.m(composer, false, true, false, false);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Settings screen body.
@@ -543,14 +544,14 @@ public final class ScreenLambda implements k3.f_2 {
             l3.i_2.m(composer, false, true, false, false);
             l3.i_2.m(composer, false, true, false, false);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         W.l_2 base = W.l_2.a;
         V_2 empty = K.k_2.a;
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object callbackValue = callback;
         Object stateValue = state;

@@ -5,7 +5,7 @@ import androidx.media3.session.MediaController;
 import app.artist.ArtistUiState;
 import app.artist.ArtistViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.R3_2;
 import H.U3_2;
@@ -140,6 +141,6 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             l3.i_2.m(composer, false, true, false, false);
             composer.r(false);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvonor.music.data.api.models.SongItem;
 
@@ -32,14 +33,14 @@ public final class SongQueueAction implements k3.a_2 {
                 Intrinsics.checkNotNullParameter(songItem, "song");
                 List songs = j0.c_2.Z(songItem);
                 albumViewModel.playbackManager.addToPlayNext(songs);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 albumViewModel.getClass();
                 Intrinsics.checkNotNullParameter(songItem, "song");
                 List songs = j0.c_2.Z(songItem);
                 albumViewModel.playbackManager.appendSongs(songs);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

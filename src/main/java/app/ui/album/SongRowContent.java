@@ -11,7 +11,7 @@ import containers.Arrangements;
 import containers.BoxLayout;
 import containers.RowLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.download.DownloadEntry;
 import app.download.DownloadState;

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.S_2;
 import androidx.media3.session.MediaController;
@@ -68,26 +69,26 @@ public final class UiActionFunction implements k3.a_2 {
         switch (this.classId) {
             case 0: {
                 ((NavRouteHandler) this.receiver).invoke((String) this.argument);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = ((AlbumItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((NavRouteHandler) this.receiver).invoke((String) this.argument);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = ((ArtistItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = ((SongItem) this.argument).getId();
                 SongLibraryViewModel.playReadySongs$default((SongLibraryViewModel) this.receiver, id, 2);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // A null callback is allowed; the tap then does nothing.
@@ -95,39 +96,39 @@ public final class UiActionFunction implements k3.a_2 {
                 if (callback != null) {
                     callback.invoke((SongItem) this.argument);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((a0_2) this.argument).setValue((DownloadEntry) this.receiver);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String id = ((AlbumItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String id = ((AlbumItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((NavRouteHandler) this.receiver).invoke((String) this.argument);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((NavRouteHandler) this.receiver).invoke((String) this.argument);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String name = ((GenreItem) this.argument).getValue();
                 ((NavRouteHandler) this.receiver).invoke(name);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String id = ((PlaylistItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LyricLine lyricLine = (LyricLine) this.argument;
@@ -143,7 +144,7 @@ public final class UiActionFunction implements k3.a_2 {
                 W_2 positionState = playerController.positionState;
                 positionState.getClass();
                 positionState.l(null, position);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 L3.o_2 connection = (L3.o_2) this.argument;
@@ -163,7 +164,7 @@ public final class UiActionFunction implements k3.a_2 {
                     // reader is closed on every path.
                     connection.b(2, 2, exception);
                     F3.b_2.c(reader);
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     connection.b(3, 3, null);
                     F3.b_2.c(reader);
@@ -172,25 +173,25 @@ public final class UiActionFunction implements k3.a_2 {
                 // Reached only when the reader reports the end of the stream without an error.
                 connection.b(1, 9, null);
                 F3.b_2.c(reader);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String id = ((ArtistItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String id = ((AlbumItem) this.argument).getId();
                 ((NavRouteHandler) this.receiver).invoke(id);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((NavRouteHandler) this.receiver).invoke((String) this.argument);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((NavRouteHandler) this.receiver).invoke((String) this.argument);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every classId outside 0 to 18 lands here, so the argument must be an AppTheme and
             // the receiver a SettingsViewModel.
@@ -204,7 +205,7 @@ public final class UiActionFunction implements k3.a_2 {
                 // applies it is launched.
                 uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
                 C_2.u(S_2.j(settingsViewModel), null, null, new UpdateThemeTask(settingsViewModel, theme, null), 3);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.album;
 
 import app.artist.ArtistUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

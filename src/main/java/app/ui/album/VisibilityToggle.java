@@ -1,6 +1,6 @@
 package app.ui.album;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import androidx.media3.session.MediaController;
 
 import app.player.PlayerViewModel;
@@ -19,6 +20,6 @@ public final class FunctionReferenceAdapter extends jvm.BoundFunctionReference i
         if (controller != null) {
             controller.seekTo((long) ((Number) position).floatValue());
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

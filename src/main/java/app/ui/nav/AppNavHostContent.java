@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import app.playback.PlayerController;
 import app.subsonic.AuthSession;
 import app.subsonic.SubsonicRepository;
@@ -33,13 +34,13 @@ public final class AppNavHostContent implements k3.e_2 {
             {
                 int hash = K.q_2.Q(1);
                 S1.f_2.c(this.authRepository, this.playbackManager, this.musicRepository, composer, hash);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 int hash = K.q_2.Q(1);
                 S1.f_2.c(this.authRepository, this.playbackManager, this.musicRepository, composer, hash);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.album.AlbumScreens;
 import app.artist.ArtistScreens;
@@ -54,7 +55,7 @@ public final class ComposableDestination implements k3.g_2 {
                 // NavActions or NavRouteHandler interprets. Changing a number here changes which
                 // callback the screen gets, not which screen is shown.
                 DownloadScreens.DownloadsScreen(new NavActions(this.navController, 2), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -64,7 +65,7 @@ public final class ComposableDestination implements k3.g_2 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SettingsScreens.SettingsScreen(new NavActions(this.navController, 3), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -79,7 +80,7 @@ public final class ComposableDestination implements k3.g_2 {
                 BaseBundle arguments = backStackEntry.c();
                 String albumId;
                 AlbumScreens.AlbumDetailScreen((arguments == null || (albumId = arguments.getString("albumId")) == null) ? "" : albumId, new NavActions(this.navController, 4), new NavRouteHandler(this.navController, 2), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -92,7 +93,7 @@ public final class ComposableDestination implements k3.g_2 {
                 BaseBundle arguments = backStackEntry.c();
                 String artistId;
                 ArtistScreens.ArtistDetailScreen((arguments == null || (artistId = arguments.getString("artistId")) == null) ? "" : artistId, new NavActions(this.navController, 5), new NavRouteHandler(this.navController, 3), new NavRouteHandler(this.navController, 4), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -105,7 +106,7 @@ public final class ComposableDestination implements k3.g_2 {
                 BaseBundle arguments = backStackEntry.c();
                 String playlistId;
                 PlaylistScreens.PlaylistDetailScreen((arguments == null || (playlistId = arguments.getString("playlistId")) == null) ? "" : playlistId, new NavActions(this.navController, 6), new NavRouteHandler(this.navController, 5), new NavRouteHandler(this.navController, 6), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -119,7 +120,7 @@ public final class ComposableDestination implements k3.g_2 {
                 BaseBundle arguments = backStackEntry.c();
                 String genre;
                 GenreScreens.GenreDetailScreen((arguments == null || (genre = arguments.getString("genre")) == null) ? "" : genre, new NavActions(this.navController, 7), new NavRouteHandler(this.navController, 7), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -129,7 +130,7 @@ public final class ComposableDestination implements k3.g_2 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 StartScreens.LoginScreen(new NavActions(this.navController, 1), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -141,7 +142,7 @@ public final class ComposableDestination implements k3.g_2 {
                 // LibraryScreen takes only route handlers, with codes 9 to 12 in that order, and
                 // no NavActions.
                 ComposableHelpers.LibraryScreen(new NavRouteHandler(this.navController, 9), new NavRouteHandler(this.navController, 10), new NavRouteHandler(this.navController, 11), new NavRouteHandler(this.navController, 12), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -151,7 +152,7 @@ public final class ComposableDestination implements k3.g_2 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SearchScreens.SearchScreen(new NavRouteHandler(this.navController, 13), new NavRouteHandler(this.navController, 14), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o.f_2 animatedScope = (o.f_2) scope;
@@ -163,7 +164,7 @@ public final class ComposableDestination implements k3.g_2 {
                 // playerScreen takes three NavActions (8, 9, 10) followed by two route handlers
                 // (15, 16), and the argument order matters.
                 PlayerScreens.playerScreen(new NavActions(this.navController, 8), new NavActions(this.navController, 9), new NavActions(this.navController, 10), new NavRouteHandler(this.navController, 15), new NavRouteHandler(this.navController, 16), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for every destination outside 0 to 9.
             default: {
@@ -174,7 +175,7 @@ public final class ComposableDestination implements k3.g_2 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 LyricsScreens.LyricsScreen(new NavActions(this.navController, 11), null, composer, 0);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

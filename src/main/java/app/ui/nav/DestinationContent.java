@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.start.StartScreens;
 
@@ -42,6 +43,6 @@ public final class DestinationContent implements k3.g_2 {
         k3.a_2 action = (k3.a_2) remembered;
         composer.r(false);
         StartScreens.HomeScreen(navigateHandler, action, null, composer, 0);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.M2_2;
 import H.i0_2;
@@ -124,6 +125,6 @@ public final class MiniPlayerLambda implements k3.e_2 {
             l3.i_2.m(composer, false, false, true, false);
             composer.r(false);
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u1.B_2;
 
@@ -27,63 +28,63 @@ public class NavActions implements k3.a_2, A2.f_2 {
                 // Each route has its own continuation argument: 0 for player, 4 for home, 5 for
                 // login. Keep each pair together when editing routes.
                 navController.i("player", new LoadChildrenContinuation(0));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.i("home", new LoadChildrenContinuation(4));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.i("login", new LoadChildrenContinuation(5));
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -92,21 +93,21 @@ public class NavActions implements k3.a_2, A2.f_2 {
 				// Lyrics and queue go through the static B_2.k with a null third argument instead
 				// of navController.i.
 				B_2.k(navController, "lyrics", null, 6);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
 				B_2.k(navController, "queue", null, 6);
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every index from 12 upward also lands here.
             default:
@@ -114,7 +115,7 @@ public class NavActions implements k3.a_2, A2.f_2 {
                 B_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
 
@@ -133,7 +134,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     ComposableDestination genreDestination = new ComposableDestination(controller, 5);
                     q2.e_2.b(graphBuilder, "genre/{genre}", genreArguments, null, null,
                             new S.a_2(-1967785068, genreDestination, true), 124);
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,7 +182,7 @@ public final class NavGraphLambda implements k3.c_2 {
                                 firstAction, secondAction, 1);
                         lazyColumn.x(size, keyLambda, contentTypeLambda, new S.a_2(-632812321, itemContent, true));
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -205,7 +206,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     app.ui.screens.SongListItemContent itemContent = new app.ui.screens.SongListItemContent(items, viewModel, firstCallback,
                             secondCallback, 2);
                     lazyColumn.x(size, keyFactory, contentType, new S.a_2(-1091073711, itemContent, true));
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -236,7 +237,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     C_2.u((A3.e_2) this.playerState, null, null, emitInteraction, 3);
                     ((a0_2) queueRepository).setValue(interaction);
                     ((screens.DragStartCallback) this.navController).invoke(change);
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -24,7 +25,7 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
 
     @Override
     public final Object invoke(Object o) {
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         B_2 navController = this.navController;
         switch(this.index) {
             case 0:

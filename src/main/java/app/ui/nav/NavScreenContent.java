@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import H.O0_2;
 import H.R3_2;
 
@@ -38,7 +39,7 @@ public final class NavScreenContent implements k3.e_2 {
 	public final Object d(final Object obj, final Object obj2) {
 		K.o_2 composer = (K.o_2) obj;
 		int changed = ((Number)obj2).intValue();
-		X2.n_2 unit = X2.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		// Each branch skips its content when the composer allows skipping.
 		switch(this.index) {
 			case 0:

@@ -9,7 +9,7 @@ import com.velvonor.music.data.api.models.LyricsLine;
 import com.velvonor.music.data.api.models.PlaylistItem;
 import com.velvonor.music.data.api.models.SongItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.ComposableContent;
 import destinations.ComposableDestination;

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import Y2.u_2;
 
 import androidx.media3.common.util.Util;
@@ -32,7 +33,7 @@ public class PlaybackControls implements k3.a_2 {
                     // The media3 helper chooses play or pause from the controller's current state.
                     Util.handlePlayPauseButtonAction(mediaController);
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -46,7 +47,7 @@ public class PlaybackControls implements k3.a_2 {
                         controller.seekToNextMediaItem();
                     }
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -64,7 +65,7 @@ public class PlaybackControls implements k3.a_2 {
                     mutableQueue.l(null, emptyList);
                     playbackManager.updatePlaybackState();
                 }
-                return X2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

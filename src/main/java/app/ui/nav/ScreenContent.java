@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q0_2;
 
@@ -96,7 +97,7 @@ public final class ScreenContent implements k3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         W.l_2 emptyModifier = W.l_2.a;
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

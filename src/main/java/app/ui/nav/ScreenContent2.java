@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import colors.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

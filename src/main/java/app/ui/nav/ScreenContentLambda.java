@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
@@ -56,7 +57,7 @@ public class ScreenContentLambda implements k3.e_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         W.l_2 modifier = W.l_2.a;
-        X2.n_2 unit = X2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.work.ComposableHelpers;
 
@@ -35,6 +36,6 @@ public final class SearchScreenContent implements k3.g_2 {
         NavActions backAction = new NavActions(navController, 12);
         // 72 is passed as a fixed flags value; it does not depend on changed, which is ignored.
         ui.queue.QueueScreens.QueueScreen(playerController, repository, backAction, composer, 72);
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

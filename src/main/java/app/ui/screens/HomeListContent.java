@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.artist.ListItemContent;
 import app.home.HomeComposables;
 import app.home.ListItemLambda;
@@ -64,7 +65,7 @@ public final class HomeListContent implements k3.c_2 {
                 v.f_2.w(list, null, new S.a_2(-1244101946, (k3.f_2) (item, composer, changed) -> {
                     H.R3_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) composer, 0, 0, 131070);
                     ui.material.Buttons.button(new app.home.ViewModelActionLambda(model, 0), null, true, null, null, null, null, null, null, HomeComposables.RETRY_LAMBDA, (K.o_2) composer, 805306368, 510);
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }, true), 3);
             }
             shelf(list, "Recently played", state.getRecent(), onSeeAll, onAlbumClick, coverArtUrl);
@@ -91,7 +92,7 @@ public final class HomeListContent implements k3.c_2 {
                 list.x(results.songs.size(), new B.Q_2(new NavigationLambda(29), results.songs, 11), new IndexLookupFunction(13, results.songs), new S.a_2(-632812321, new SongListItemContent(results.songs, (SearchViewModel) this.fifth, onArtistClick, onAlbumClick, 3), true));
             }
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A titled album row (ScreenContent kind 2) when the shelf holds albums. */

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.theme.AppThemeKt;
 import app.theme.ThemeRepository;
 
@@ -25,6 +26,6 @@ public final class ScreenContentLambda implements k3.e_2 {
         ((Integer) changed).getClass();
         // The only kind there is: 7, AppTheme.
         AppThemeKt.AppTheme((ThemeRepository) first, (S.a_2) second, (K.o_2) composerArg, K.q_2.Q($changed | 1));
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

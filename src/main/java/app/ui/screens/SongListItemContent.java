@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.Z1_2;
 import H.d1_2;
@@ -157,7 +158,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         composer.r(false);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -231,7 +232,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         MediaItemSongMapper.SongListItem(songItem, null, clickAction, new ChildrenFetcher(firstAction, secondAction, albumAction, artistAction), composer, 0, 2);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -298,7 +299,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         MediaItemSongMapper.SongListItem(songItem, position, scrollToIndexAction, new ChildrenFetcher(firstAction, secondAction, albumAction, artistAction), composer, 0, 0);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -361,7 +362,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         MediaItemSongMapper.SongListItem(songItem, null, songActionTask, new ChildrenFetcher(firstAction, secondAction, albumAction, artistAction), composer, 0, 2);
                         composer.r(false);
                     }
-                    return X2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import B.F;
 
 import H.O0_2;
@@ -176,6 +177,6 @@ public final class SongRowAction implements k3.e_2 {
                     break;
                 }
         }
-        return X2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.start;
 
+import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -38,7 +39,7 @@ public final class StartScreens {
             if (!generation.equals(signedInAt) && viewModel.getAuthSession().account() != null) {
                 onLoggedIn.a();
             }
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         focus.FocusController focusController = (focus.FocusController) composer.remember(focus.FocusController::new);
         MutableObservableState passwordVisible = (MutableObservableState) composer.remember(() -> K.q_2.H(false, null));
@@ -56,7 +57,7 @@ public final class StartScreens {
     public static void HomeScreen(NavRouteHandler onAlbumClick, k3.a_2 onSeeAll, HomeViewModel model, K.o_2 composer, int changed) {
         composer.R(-485917030);
         HomeViewModel viewModel = model != null ? model : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
-        EffectsKt.LaunchedEffect(X2.n_2.a, new ViewModelLoadLambda(viewModel, null), composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ViewModelLoadLambda(viewModel, null), composer, 0);
         MutableObservableState uiState = K.q_2.t(viewModel.homeState(), viewModel.homeState().getValue(), null, composer, 0);
         MutableObservableState seeAll = K.q_2.K(onSeeAll, composer);
         MutableObservableState coverArtUrlState = (MutableObservableState) composer.remember(() -> K.q_2.H(new MappingLambda(0, viewModel), null));
@@ -64,7 +65,7 @@ public final class StartScreens {
         S.a_2 topBar = S.f_2.b(composer, 1660330466, (k3.e_2) (c, ch) -> {
             material.AppBarKt.TopAppBar(HomeComposables.RESONANCE_LAMBDA, null, null, null, null, null, (K.o_2) c, 6, 126);
             H.Z1_2.a(GraphicsLayerModifierKt.graphicsLayer(W.l_2.a, new GraphicsLayerLambda(overscroll, 0)), 0L, 0.0F, 0L, 0, (K.o_2) c, 0, 31);
-            return X2.n_2.a;
+            return Unit.INSTANCE;
         });
         S.a_2 content = S.f_2.b(composer, -1833213185, new ScreenContent(viewModel, uiState, seeAll, onAlbumClick, coverArtUrlState, 1));
         // A pull let go past the indicator's largest offset reloads the shelves.
