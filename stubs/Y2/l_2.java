@@ -1,7 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterable/List helpers) under its scrambled name.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under its scrambled name.
 package Y2;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -17,30 +16,5 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    /** toList. */
-    public static <T> List<T> M0(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** toMutableList. */
-    public static <T> List<T> O0(Iterable<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
-    }
-
-    /** first. */
-    public static <T> T u0(List<? extends T> list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** firstOrNull. */
-    public static <T> T w0(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** getOrNull, index first. */
-    public static <T> T x0(int index, List<? extends T> list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 }

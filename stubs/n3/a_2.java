@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt / kotlin.math.MathKt under their scrambled name (only the stdlib members; R8 merged icons, a screen and a DataStore delegate in too).
+// Code that R8 merged into kotlin.ResultKt under its scrambled name: icons, the album screen and a DataStore delegate.
 package n3;
 
 public final class a_2 {
@@ -7,24 +7,9 @@ public final class a_2 {
     /** An icon cache R8 merged in here (the sort icon of the library's sort button). */
     public static g0.e_2 d;
 
-    /** throwOnFailure. */
     /** The album page (own code R8 merged here): app.album.AlbumScreens.AlbumDetailScreen. */
     public static void a(String albumId, app.ui.nav.NavActions onBack, app.ui.nav.NavRouteHandler onArtistClick, app.ui.album.AlbumViewModel viewModel, K.o_2 composer, int changed) {
         app.album.AlbumScreens.AlbumDetailScreen(albumId, onBack, onArtistClick, viewModel, composer, changed);
-    }
-
-    public static void G(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure: the failed Result value handed to Continuation.resumeWith. */
-    public static Object s(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** roundToInt. */
-    public static int D(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** preferencesDataStore(name): the delegate of a preferences DataStore (i1.b_2). */

@@ -2,7 +2,7 @@
 package w0
 
 object s {
-    @JvmField val a: Array<r3.d_2> = emptyArray()
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>> = emptyArray()
 
     /** receiver.role = Role(role). */
     @JvmStatic fun e(receiver: i_2, role: Int) = receiver.f(q_2.Role, role)

@@ -1,5 +1,6 @@
 package C0;
 
+import kotlin.collections.ArraysKt;
 import D0.i_2;
 import D0.j_2;
 
@@ -136,9 +137,9 @@ public final class c_2 {
         if (insertIndex < oldSize) {
             int[] currentHashes = this.a;
             int next = insertIndex + 1;
-            Y2.k_2.g0(next, insertIndex, oldSize, currentHashes, currentHashes);
+            ArraysKt.copyInto(currentHashes, currentHashes, next, insertIndex, oldSize);
             Object[] array = this.b;
-            Y2.k_2.h0(next << 1, insertIndex << 1, this.c << 1, array, array);
+            ArraysKt.copyInto(array, array, next << 1, insertIndex << 1, this.c << 1);
         }
         // Rechecked so a concurrent size change or a too small array never gets a write at
         // insertIndex.

@@ -1,5 +1,6 @@
 package nowplaying;
 
+import kotlin.ranges.RangesKt;
 import app.playback.PlaybackState;
 
 import app.ui.nav.NavActions;
@@ -35,7 +36,7 @@ public final class PlayerComposables implements k3.a_2 {
         composer.S(-1407251380);
         K.X0_2 position = K.q_2.t(positionFlow, positionFlow.getValue(), null, composer, 8);
         long at = ((Number) position.getValue()).longValue();
-        float progress = duration > 0 ? q3.e_2.l((float) at / duration, 0.0F, 1.0F) : 0.0F;
+        float progress = duration > 0 ? RangesKt.coerceIn((float) at / duration, 0.0F, 1.0F) : 0.0F;
         H.Z1_2.c(new PlayerComposables(progress), androidx.compose.foundation.layout.c_2.c(W.l_2.a, 1.0F), 0L, 0L, composer, 48, 12);
         K.q0_2 scope = composer.t();
         if (scope != null) {

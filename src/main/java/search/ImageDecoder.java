@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import S3.B_2;
 import S3.D_2;
@@ -242,11 +243,11 @@ public final class ImageDecoder implements k3.a_2 {
                                 // Integer.MAX_VALUE.
                                 if (!unscaled) {
                                     if (scaleFactor > 1.0d) {
-                                        options.inDensity = n3.a_2.D(Integer.MAX_VALUE / scaleFactor);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = n3.a_2.D(Integer.MAX_VALUE * scaleFactor);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                     }
                                 }
                                 isSampled = false;

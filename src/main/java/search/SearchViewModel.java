@@ -1,6 +1,6 @@
 package search;
 
-import Y2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -36,8 +36,8 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
         Intrinsics.checkNotNullParameter(playbackController, "playbackManager");
         this.musicRepository = subsonicRepository;
         this.playbackManager = playbackController;
-        // The state starts with an empty query, not loading, and all three lists set to u_2.d.
-        this.mutableUiState = L_2.b(new SearchUiState("", false, u_2.d, u_2.d, u_2.d));
+        // The state starts with an empty query, not loading, and all three lists set to CollectionsKt.emptyList().
+        this.mutableUiState = L_2.b(new SearchUiState("", false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         this.uiState = new G_2(this.mutableUiState);
     }
 
@@ -54,9 +54,9 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
         }
         // Queries shorter than two characters clear the results instead of searching
         if (query.length() < 2) {
-            // Mask 3 keeps query and isLoading and puts u_2.d in all three lists. searchJob still
+            // Mask 3 keeps query and isLoading and puts CollectionsKt.emptyList() in all three lists. searchJob still
             // refers to the earlier job.
-            this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), null, false, u_2.d, u_2.d, u_2.d, 3));
+            this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), null, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 3));
         } else {
             // The new job replaces searchJob, so the next call reaches it through previousJob.
             this.searchJob = C_2.u(S_2.j(this), null, null, new SearchCoroutine(this, query, null), 3);

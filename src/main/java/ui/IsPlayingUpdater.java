@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import K.a0_2;
 import K.e0_2;
@@ -40,7 +41,7 @@ public final class IsPlayingUpdater extends d3.i_2 implements k3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        n3.a_2.G($result);
+        ResultKt.throwOnFailure($result);
         // True only when position is strictly greater than duration. Equal values, such as 5000
         // and 5000, give false.
         $playingState.setValue(($positionState.g() > $durationState.g()) ? true : false);

@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.lifecycle.S_2;
 
@@ -37,7 +38,7 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        n3.a_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         ArtistViewModel artistViewModel = this.viewModel;
         // The id is stored before the launch, so the load coroutine and later readers see the same
         // selected artist.

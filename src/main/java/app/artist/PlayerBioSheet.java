@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.c0_2;
@@ -120,9 +121,9 @@ public class PlayerBioSheet implements k3.e_2 {
                     int zeroOffset = K0.i_2.c;
                     long scrollOffset = M3.c_2.v(state.f(), -((v.r_2) listState.b().a).h);
                     long position = b0.c_2.g(handleOffset, I1.b_2.b((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
-                    float distanceToStart = q3.e_2.g(M3.c_2.x(position, state.f()) - scrollArea.a, 0.0f);
+                    float distanceToStart = RangesKt.coerceAtLeast(M3.c_2.x(position, state.f()) - scrollArea.a, 0.0f);
                     float mainAxis = M3.c_2.x(position, state.f());
-                    float distanceToEnd = q3.e_2.g(scrollArea.b - mainAxis, 0.0f);
+                    float distanceToEnd = RangesKt.coerceAtLeast(scrollArea.b - mainAxis, 0.0f);
                     float threshold = state.d;
                     M_2 scroller = state.f;
                     F forward = F.FORWARD;
@@ -130,10 +131,10 @@ public class PlayerBioSheet implements k3.e_2 {
                     // Both distances can fall below the threshold at once. In that case the
                     // backward scroll wins because it is checked first.
                     if (distanceToStart < threshold) {
-                        scrolling = scroller.b(F.BACKWARD, (1 - q3.e_2.l((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10,
+                        scrolling = scroller.b(F.BACKWARD, (1 - RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10,
                                 new U3.o_2(state, 2), new U3.v_2(state, null));
                     } else if (distanceToEnd < threshold) {
-                        scrolling = scroller.b(forward, (1 - q3.e_2.l((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10,
+                        scrolling = scroller.b(forward, (1 - RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10,
                                 new U3.o_2(state, 3), new U3.w_2(state, null));
                     } else {
                         L_2 stopScroll = new L_2(scroller, null);

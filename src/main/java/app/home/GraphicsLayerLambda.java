@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ranges.RangesKt;
 import c0.D_2;
 
 import app.overscroll.OverscrollController;
@@ -27,15 +28,15 @@ public final class GraphicsLayerLambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Once released this gives 1. Otherwise half the offset divided by maxOffset is
-                // passed to q3.e_2.l with bounds 0 and 1. Offset 100 with maxOffset 100 gives 0.5,
+                // passed to RangesKt.coerceIn with bounds 0 and 1. Offset 100 with maxOffset 100 gives 0.5,
                 // and offset 300 gives 1.5 before bounding. A maxOffset of 0 makes the float
                 // division give Infinity or NaN.
-                layerScope.b(overscrollController.getReleased() ? 1.0f : q3.e_2.l((overscrollController.getOffset().getFloatValue() * 0.5f) / overscrollController.getMaxOffset(), 0.0f, 1.0f));
+                layerScope.b(overscrollController.getReleased() ? 1.0f : RangesKt.coerceIn((overscrollController.getOffset().getFloatValue() * 0.5f) / overscrollController.getMaxOffset(), 0.0f, 1.0f));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Identical to kind 0.
-                layerScope.b(overscrollController.getReleased() ? 1.0f : q3.e_2.l((overscrollController.getOffset().getFloatValue() * 0.5f) / overscrollController.getMaxOffset(), 0.0f, 1.0f));
+                layerScope.b(overscrollController.getReleased() ? 1.0f : RangesKt.coerceIn((overscrollController.getOffset().getFloatValue() * 0.5f) / overscrollController.getMaxOffset(), 0.0f, 1.0f));
                 return unit;
         }
     }

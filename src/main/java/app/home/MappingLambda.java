@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.reflect.KProperty;
 import app.music.library.LibraryViewModel;
 
 import search.SearchViewModel;
@@ -58,7 +59,7 @@ public final class MappingLambda implements k3.c_2 {
                 return Boolean.valueOf(isOther);
             case 4:
                 w0.i_2 semantics = (w0.i_2) obj;
-                r3.d_2[] properties = w0.s.a;
+                KProperty[] properties = w0.s.a;
                 semantics.f(w0.q_2.a, j0.c_2.Z((String) this.captured));
                 w0.s.e(semantics, 5);
                 return unit;

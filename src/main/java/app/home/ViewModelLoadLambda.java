@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class ViewModelLoadLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never suspends. It calls loadHomeIfIdle once and finishes on its first resume.
-        n3.a_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadHomeIfIdle();
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ internal suspend fun itemResolver(mediaId: String, owner: LibrarySessionCallback
         return LibraryResult.ofItem(owner.serviceRef.browsableItem("resonance_root", "Resonance", null, null), null)
     }
 
-    if (mediaId in arrayOf("downloads", "artists", "playlists", "favorites") || t3.e_2.y(mediaId, ':')) {
+    if (mediaId in arrayOf("downloads", "artists", "playlists", "favorites") || mediaId.contains(':')) {
         return LibraryResult.ofItem(owner.serviceRef.browsableItem(mediaId, mediaId, null, null), null)
     }
 
@@ -28,7 +28,7 @@ internal suspend fun itemResolver(mediaId: String, owner: LibrarySessionCallback
             )
         }
     // If no item comes back, the id is reported as RESULT_ERROR_BAD_VALUE.
-    val item = Y2.l_2.w0(items) ?: return LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE)
+    val item = items.firstOrNull() ?: return LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE)
 
     // The requested id is set back on the result, so callers get the id they asked for.
     return LibraryResult.ofItem(item.buildUpon().setMediaId(mediaId).build(), null)

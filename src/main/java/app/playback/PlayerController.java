@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class PlayerController {
         this.nowPlaying = new y3.G_2(this.nowPlayingState);
         this.positionState = y3.L_2.b(0L);
         this.position = new y3.G_2(this.positionState);
-        this.queueState = y3.L_2.b(Y2.u_2.d);
+        this.queueState = y3.L_2.b(CollectionsKt.emptyList());
         this.queue = new y3.G_2(this.queueState);
         this.shuffleEnabledState = y3.L_2.b(Boolean.FALSE);
         this.shuffleEnabled = new y3.G_2(this.shuffleEnabledState);
@@ -123,7 +125,7 @@ public final class PlayerController {
         this.queueState.l(null, songs);
         // The start index is clamped to the list. For example, 7 with 5 songs shows index 4, and a
         // negative index shows index 0.
-        SongItem songItem = (SongItem) Y2.l_2.x0(q3.e_2.m(startIndex, 0, songs.size() - 1), songs);
+        SongItem songItem = (SongItem) CollectionsKt.getOrNull(songs, RangesKt.coerceIn(startIndex, 0, songs.size() - 1));
         if (songItem != null) {
             Integer duration = songItem.getDuration();
             // Song duration is in seconds, so 215 becomes 215000 ms. The preview is marked as not
@@ -174,12 +176,12 @@ public final class PlayerController {
                 pairs.add(pair);
             }
         }
-        ArrayList mediaItemList = new ArrayList(Y2.n_2.o0(pairs));
+        ArrayList mediaItemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
             mediaItemList.add((MediaItem) ((X2.h) it.next()).d);
         }
-        ArrayList songList = new ArrayList(Y2.n_2.o0(pairs));
+        ArrayList songList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it2 = pairs.iterator();
         while (it2.hasNext()) {
             songList.add((SongItem) ((X2.h) it2.next()).e);
@@ -202,7 +204,7 @@ public final class PlayerController {
         // updatePlaybackState relies on.
         this.queueState.k(list2);
         // Clamped to the mapped list, which can be shorter than songs.
-        mediaController.setMediaItems(list, q3.e_2.m(startIndex, 0, list.size() - 1), 0L);
+        mediaController.setMediaItems(list, RangesKt.coerceIn(startIndex, 0, list.size() - 1), 0L);
         mediaController.prepare();
         mediaController.play();
         // Publishes the new state right after play is requested.
@@ -218,7 +220,7 @@ public final class PlayerController {
         // stay aligned.
         List list = (List) this.queueState.getValue();
         int currentMediaItemIndex = mediaController.getCurrentMediaItemIndex();
-        SongItem songItem = (SongItem) Y2.l_2.x0(currentMediaItemIndex, list);
+        SongItem songItem = (SongItem) CollectionsKt.getOrNull(list, currentMediaItemIndex);
         Long currentPosition = mediaController.getCurrentPosition();
         this.positionState.l(null, currentPosition);
         // The inverse of shouldShowPlayButton, so a buffering player that is set to play counts as

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public final class RootLibraryContinuation extends d3.i_2 implements k3.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n3.a_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         MediaItem rootItem = this.callback.serviceRef.browsableItem("resonance_root", "Resonance", null, null);
         MediaLibraryService.LibraryParams.Builder builder = new MediaLibraryService.LibraryParams.Builder();
         Bundle bundle = new Bundle();

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import H.O0_2;
 import H.R3_2;
@@ -189,11 +190,11 @@ public final class PlaylistContentLambda implements k3.f_2 {
                         composer.r(false);
                         String comment = ((PlaylistUiState) uiState.getValue()).comment;
                         // The outer group always opens. The inner group opens only for a non-null
-                        // comment, and the text is drawn only when t3.e_2.F(comment) is false.
+                        // comment, and the text is drawn only when StringsKt.isBlank(comment) is false.
                         composer.R(1144991923);
                         if (comment != null) {
                             composer.R(1144993292);
-                            if (!t3.e_2.F(comment)) {
+                            if (!StringsKt.isBlank(comment)) {
                                 w_2 commentStyle = ((U3_2) composer.k(typographyLocal)).l;
                                 long commentColor = ((g0_2) composer.k(colorSchemeLocal)).s;
                                 R3_2.b(comment, PaddingKt.m(companion, 0.0f, 4, 0.0f, 0.0f, 13), commentColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, commentStyle, composer, 48, 3120, 55288);

@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.jvm.internal.Intrinsics;
 import B.F;
 
-import Y2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,9 +35,9 @@ public final class PlaylistUiState {
     // Bits of i select the default for each argument.
     public PlaylistUiState(String str, String str2, Integer num, String str3, List list, int i) {
         // Mask bit 2 selects name "", bits 4, 8 and 16 make comment, songCount and coverArtUrl
-        // null, and bit 32 selects u_2.d for songs. isLoading is always false and error always
+        // null, and bit 32 selects CollectionsKt.emptyList() for songs. isLoading is always false and error always
         // null here. Mask 127 takes every default.
-        this(false, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? u_2.d : list, null);
+        this(false, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? CollectionsKt.emptyList() : list, null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
@@ -43,7 +44,7 @@ public final class PlaylistViewModel extends ViewModel implements K2.l_2 {
         }
         if (z) {
             // Shuffle a mutable copy so the state's list stays untouched
-            list = Y2.l_2.O0(list);
+            list = CollectionsKt.toMutableList(list);
             Collections.shuffle(list);
         }
         this.playbackManager.playSongs(0, list);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.collections.ArraysKt;
 import D0.E;
 import D0.r_2;
 import D0.x_2;
@@ -8,11 +9,11 @@ import D0.z_2;
 
 public abstract class AppFonts {
     public static final r_2 brandFontFamily;
-    public static final r_2 bodyFontFamily = new r_2(Y2.k_2.e0(new E[]{createFont(R.font.inter_variable, z_2.h), createFont(R.font.inter_variable, z_2.i), createFont(R.font.inter_variable, z_2.j)}));
+    public static final r_2 bodyFontFamily = new r_2(ArraysKt.asList(new E[]{createFont(R.font.inter_variable, z_2.h), createFont(R.font.inter_variable, z_2.i), createFont(R.font.inter_variable, z_2.j)}));
 
     static {
         z_2 fontWeight = z_2.h;
-        brandFontFamily = new r_2(Y2.k_2.e0(new E[]{createFont(R.font.dm_sans_variable, fontWeight), createFont(R.font.dm_sans_variable, z_2.i), createFont(R.font.dm_sans_variable, z_2.j), createFont(R.font.dm_sans_variable, z_2.k)}));
+        brandFontFamily = new r_2(ArraysKt.asList(new E[]{createFont(R.font.dm_sans_variable, fontWeight), createFont(R.font.dm_sans_variable, z_2.i), createFont(R.font.dm_sans_variable, z_2.j), createFont(R.font.dm_sans_variable, z_2.k)}));
     }
 
     public static final E createFont(int resId, z_2 fontWeight) {

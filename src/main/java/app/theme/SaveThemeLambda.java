@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -28,7 +29,7 @@ public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n3.a_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.scope).set(AppThemeKt.themeKey, this.$theme.name());
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.theme;
 
+import kotlin.reflect.KProperty;
 import l3.o_2;
 import l3.v_2;
 
 public abstract class ThemeDataStoreHolder {
-    public static final r3.d_2[] storeProperties;
+    public static final KProperty[] storeProperties;
     public static final i1.b_2 themeDataStore;
 
     static {
@@ -12,7 +13,7 @@ public abstract class ThemeDataStoreHolder {
         v_2.a.getClass();
         // Index 0 must describe themeDataStore, since ThemeRepository reads storeProperties[0]
         // together with it.
-        storeProperties = new r3.d_2[]{propertyReference};
+        storeProperties = new KProperty[]{propertyReference};
         themeDataStore = n3.a_2.z("theme");
     }
 }

@@ -29,9 +29,7 @@ import W.g_2;
 import W.l_2;
 import W.o_2;
 
-import Y2.m_2;
-import Y2.u_2;
-
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -394,13 +392,13 @@ public abstract class MusicComposables {
         List distances;
 
         if (markers.size() == 0 || markers.size() == 1) {
-            distances = u_2.d;
+            distances = CollectionsKt.emptyList();
         } else {
             // One entry per consecutive pair, so n markers give n - 1 entries. Each holds the
             // absolute differences of the b0.c_2.d and b0.c_2.e values of the pair's e().b().
             ArrayList list = new ArrayList();
             n_2 prev = (n_2) markers.get(0);
-            int lastIndex = m_2.j0(markers);
+            int lastIndex = CollectionsKt.getLastIndex(markers);
             for (int i = 0; i < lastIndex; i++) {
                 n_2 curr = (n_2) markers.get(i + 1);
                 list.add(new b0.c_2(I1.b_2.b(
@@ -414,13 +412,13 @@ public abstract class MusicComposables {
         long threshold;
 
         if (distances.size() == 1) {
-            threshold = ((b0.c_2) Y2.l_2.u0(distances)).a;
+            threshold = ((b0.c_2) CollectionsKt.first(distances)).a;
         } else if (distances.isEmpty()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         } else {
             // Folds all entries left to right with b0.c_2.g, starting from the first.
-            b0.c_2 acc = (b0.c_2) Y2.l_2.u0(distances);
-            int lastIndex = m_2.j0(distances);
+            b0.c_2 acc = (b0.c_2) CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 for (int i = 1; ; i++) {
                     b0.c_2 item = (b0.c_2) distances.get(i);

@@ -8,8 +8,6 @@ import H.M2_2
 import H.P3
 import S.f_2
 import W.l_2
-import Y2.m_2
-import Y2.u_2
 import androidx.lifecycle.Y_2
 import com.velvonor.music.data.api.models.SongItem
 import java.security.MessageDigest
@@ -200,7 +198,7 @@ fun songCacheKey(
     val digest = MessageDigest.getInstance("SHA-256")
     // NUL separators keep the fields apart, so server "ab" with user "c" hashes differently from
     // "a" with "bc".
-    val hash = digest.digest("$server\u0000$username\u0000$songId".toByteArray(t3.a_2.a))
+    val hash = digest.digest("$server\u0000$username\u0000$songId".toByteArray(Charsets.UTF_8))
     return Y2.k_2.t0(hash, "", N2.e_2(7), 30)
 }
 
@@ -214,8 +212,8 @@ fun songFilePath(
     // Disc and track numbers count only when positive, so zero or missing values leave no number
     // prefix.
     val disc = item.discNumber?.takeIf { it > 0 }?.toString()
-    val track = item.track?.takeIf { it > 0 }?.toString()?.let { t3.e_2.I(2, it) }
-    val number = Y2.l_2.B0(m_2.l0(arrayOf(disc, track)), "-", null, null, null, 62)
+    val track = item.track?.takeIf { it > 0 }?.toString()?.padStart(2, '0')
+    val number = listOfNotNull(disc, track).joinToString("-")
     val numberPrefix =
         if (number.isEmpty()) "" else "$number - "
     // A suffix is used only if it is 1 to 10 lowercase letters or digits; otherwise the extension
@@ -223,7 +221,7 @@ fun songFilePath(
     val extension = item.suffix
         ?.lowercase(Locale.ROOT)
         ?.takeIf { Pattern.compile("[a-z0-9]{1,10}").matcher(it).matches() }
-        ?: when (item.contentType?.lowercase(Locale.ROOT)?.let { t3.e_2.R(it, ';') }) {
+        ?: when (item.contentType?.lowercase(Locale.ROOT)?.substringBefore(';')) {
             "application/ogg" -> "ogg"
             "audio/x-flac" -> "flac"
             "audio/x-m4a" -> "m4a"
@@ -239,7 +237,7 @@ fun songFilePath(
         }
     val dottedExtension = if (extension != null) ".$extension" else ""
     // The key fragment in brackets keeps different songs with identical tags from sharing a path.
-    val shortKey = t3.e_2.T(12, key)
+    val shortKey = key.take(12)
     return F.n(
         StringBuilder("Resonance/").append(artist).append("/").append(album).append("/")
             .append(numberPrefix).append(title).append(" [").append(shortKey),
@@ -256,10 +254,10 @@ fun songFilePath(
 fun sanitizeFileName(value: String?, fallback: String): String {
     val source = value.orEmpty()
     val replaced = source.map { ch ->
-        if (Character.isISOControl(ch) || t3.e_2.y("/\\:*?\"<>|", ch)) '_' else ch
+        if (Character.isISOControl(ch) || "/\\:*?\"<>|".contains(ch)) '_' else ch
     }
-    val joined = t3.e_2.U(Y2.l_2.B0(replaced, "", null, null, null, 62)).toString()
-    val cleaned = t3.e_2.U(joined.trim('.')).toString()
+    val joined = replaced.joinToString("").trim()
+    val cleaned = joined.trim('.').trim()
     // Stop at the first code point that would exceed the byte limit.
     val maxBytes = 160
     val result = StringBuilder()
@@ -268,14 +266,14 @@ fun sanitizeFileName(value: String?, fallback: String): String {
     // character; 159 bytes followed by a 3-byte character reaches 162 and drops that character.
     for (cp in cleaned.codePoints().toArray()) {
         val part = String(Character.toChars(cp))
-        bytes += part.toByteArray(t3.a_2.a).size
+        bytes += part.toByteArray(Charsets.UTF_8).size
         if (bytes > maxBytes) {
             break
         }
         result.append(part)
     }
-    val finalResult = t3.e_2.V(t3.e_2.U(result.toString()).toString(), '.')
-    return if (!t3.e_2.F(finalResult)) finalResult else fallback
+    val finalResult = result.toString().trim().trimEnd('.')
+    return if (!finalResult.isBlank()) finalResult else fallback
 }
 
 fun appendPlusSeparated(
@@ -292,7 +290,7 @@ fun pageOf(
     page: Int,
     pageSize: Int
 ): List<*> {
-    val empty: List<*> = u_2.d
+    val empty: List<*> = emptyList<Any?>()
     // A negative page or a pageSize of zero or less yields the empty list instead of throwing.
     if (page >= 0 && pageSize > 0) {
         val size = pageSize.toLong()
@@ -302,7 +300,7 @@ fun pageOf(
         if (start >= items.size) {
             return empty
         }
-        return items.subList(start.toInt(), q3.e_2.j(start + size, items.size.toLong()).toInt())
+        return items.subList(start.toInt(), (start + size).coerceAtMost(items.size.toLong()).toInt())
     }
     return empty
 }

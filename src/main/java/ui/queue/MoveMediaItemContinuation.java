@@ -1,5 +1,6 @@
 package ui.queue;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.media3.session.MediaController;
@@ -21,7 +22,7 @@ public final class MoveMediaItemContinuation extends d3.i_2 implements k3.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n3.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         // Both positions are read when the body runs, not when the move was started.
         int from = this.fromIndex.a;
         int to = this.toIndex.a;

@@ -1,5 +1,6 @@
 package ui.queue;
 
+import kotlin.ResultKt;
 import E3.J_2;
 
 import H.Q2;
@@ -71,7 +72,7 @@ public final class ResumingCallback implements k3.c_2, E3.f_2 {
     public void onFailure(E3.e_2 call, IOException e) {
         // The failure is delivered only while the call's q flag is false.
         if (!((I3.j_2) call).q) {
-            ((v3.k_2) this.callbackTarget).resumeWith(n3.a_2.s(e));
+            ((v3.k_2) this.callbackTarget).resumeWith(ResultKt.createFailure(e));
         }
     }
 

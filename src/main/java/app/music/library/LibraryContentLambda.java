@@ -1,5 +1,6 @@
 package app.music.library;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
@@ -133,7 +134,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 Intrinsics.checkNotNullParameter($this$LazyRow9, "$this$LazyRow");
                 // The row count follows the list made from BrowseOption.entries, which is rebuilt
                 // on every call.
-                final List options = Y2.l_2.M0(BrowseOption.entries);
+                final List options = CollectionsKt.toList(BrowseOption.entries);
                 BrowseKeys browseKeys = new BrowseKeys(0);
                 S.a_2 lambda3 = new S.a_2(-632812321, new ItemContentLambda(options, uiState, (BrowseViewModel) second, 7), true);
                 $this$LazyRow9.x(options.size(), new P_2(browseKeys, options, 9), new IndexLookupFunction(14, options), lambda3);

@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import B.F;
 
@@ -119,7 +120,7 @@ public final class AlbumUiState {
     public AlbumUiState(String albumName, String artistName, String artistId, Integer year, String genre, String coverArtUrl, List songs, boolean isFavorite, int mask) {
         // This constructor always sets isLoading to false and error to null. Mask 1023 sets every
         // bit, so all the passed values are ignored.
-        this(false, (mask & 2) != 0 ? "" : albumName, (mask & 4) != 0 ? "" : artistName, (mask & 8) != 0 ? null : artistId, (mask & 16) != 0 ? null : year, (mask & 32) != 0 ? null : genre, (mask & 64) != 0 ? null : coverArtUrl, (mask & 128) != 0 ? Y2.u_2.d : songs, (mask & 256) != 0 ? false : isFavorite, null);
+        this(false, (mask & 2) != 0 ? "" : albumName, (mask & 4) != 0 ? "" : artistName, (mask & 8) != 0 ? null : artistId, (mask & 16) != 0 ? null : year, (mask & 32) != 0 ? null : genre, (mask & 64) != 0 ? null : coverArtUrl, (mask & 128) != 0 ? CollectionsKt.emptyList() : songs, (mask & 256) != 0 ? false : isFavorite, null);
     }
 
     /**

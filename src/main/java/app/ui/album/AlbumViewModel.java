@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
 
@@ -42,7 +43,7 @@ public final class AlbumViewModel extends Y_2 {
         if (shuffle) {
             // Only the list returned here is shuffled, never the list held in the UI state.
             // Playback starts at position 0 of the resulting order.
-            songs = Y2.l_2.O0(songs);
+            songs = CollectionsKt.toMutableList(songs);
             Collections.shuffle(songs);
         }
         this.playbackManager.playSongs(0, songs);

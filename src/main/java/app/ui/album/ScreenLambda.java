@@ -1,5 +1,7 @@
 package app.ui.album;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
@@ -305,12 +307,12 @@ public final class ScreenLambda implements k3.f_2 {
                     composer.r(false);
                 } else {
                     // The message is shown only when syncedLines is empty and plainLyrics is null
-                    // or accepted by t3.e_2.F. Non-empty syncedLines skip this test entirely.
+                    // or accepted by StringsKt.isBlank. Non-empty syncedLines skip this test entirely.
                     // Empty synced lines with other plain lyrics fall through to the isSynced test
                     // below.
                     if (((LyricsUiState) uiState.getValue()).syncedLines.isEmpty()) {
                         String plainLyrics = ((LyricsUiState) uiState.getValue()).plainLyrics;
-                        if (plainLyrics == null || t3.e_2.F(plainLyrics)) {
+                        if (plainLyrics == null || StringsKt.isBlank(plainLyrics)) {
                             composer.R(1642617523);
                             composer.R(733328855);
                             I_2 emptyPolicy = u.p_2.c(center, false, composer);
@@ -510,7 +512,7 @@ public final class ScreenLambda implements k3.f_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float weight = q3.e_2.i(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // This spacer takes the column's remaining space by weight with fill set to true, so
             // the footer is placed after it.
             q3.e_2.f(composer, new LayoutWeightElement(weight, true));

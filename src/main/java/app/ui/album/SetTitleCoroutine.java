@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n3.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         AlbumViewModel viewModel = this.viewModel;
         // The title is written before the load is launched, so it is already set while loading
         // runs.

@@ -1,7 +1,8 @@
 package app.ui.nav;
 
 import kotlin.Unit;
-import Y2.u_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
@@ -58,7 +59,7 @@ public class PlaybackControls implements k3.a_2 {
                     // runs after both.
                     controller.clearMediaItems();
                     // Reset the queue state to an empty list.
-                    u_2 emptyList = u_2.d;
+                    List emptyList = CollectionsKt.emptyList();
                     W_2 mutableQueue = playbackManager.queueState;
                     // getClass throws if mutableQueue is null.
                     mutableQueue.getClass();

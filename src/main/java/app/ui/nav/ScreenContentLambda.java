@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
@@ -156,7 +158,7 @@ public class ScreenContentLambda implements k3.e_2 {
                                     parts[1] = item.getAlbum();
                                     // Artist and album are joined with a spaced bullet between
                                     // them.
-                                    statusText = Y2.l_2.B0(Y2.m_2.l0(parts), " \u2022 ", null, null, null, 62);
+                                    statusText = Y2.l_2.B0(ArraysKt.filterNotNull(parts), " \u2022 ", null, null, null, 62);
                                 }
                             } else {
                                 long total = download.totalBytes;
@@ -167,7 +169,7 @@ public class ScreenContentLambda implements k3.e_2 {
                                 // the result is passed on with 0 and 100 as the limits.
                                 if (total > 0L) {
                                     statusText = "Downloading "
-                                            + q3.e_2.n(download.downloadedBytes * 100 / total, 0L, 100L) + "%";
+                                            + RangesKt.coerceIn(download.downloadedBytes * 100 / total, 0L, 100L) + "%";
                                 } else {
                                     statusText = "Downloading";
                                 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.ranges.RangesKt;
 import app.download.DownloadEntry;
 
 public final class DownloadProgressSource implements k3.a_2 {
@@ -14,6 +15,6 @@ public final class DownloadProgressSource implements k3.a_2 {
         DownloadEntry downloadEntry = this.download;
         float total = downloadEntry.total;
         // Built only while total is above zero, so the division never has a zero divisor.
-        return Float.valueOf(q3.e_2.l(((float) downloadEntry.downloaded) / total, 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn(((float) downloadEntry.downloaded) / total, 0.0f, 1.0f));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
@@ -76,7 +77,7 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
                 readyEntries.add(entry);
             }
         }
-        ArrayList songs = new ArrayList(Y2.n_2.o0(readyEntries));
+        ArrayList songs = new ArrayList(CollectionsKt.collectionSizeOrDefault(readyEntries, 10));
         Iterator it = readyEntries.iterator();
         while (it.hasNext()) {
             songs.add(((DownloadEntry) it.next()).record.getSong());
@@ -85,7 +86,7 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
         if (!songs.isEmpty()) {
             List queue;
             if (shuffle) {
-                queue = Y2.l_2.O0(songs);
+                queue = CollectionsKt.toMutableList(songs);
                 Collections.shuffle(queue);
             } else {
                 queue = songs;
