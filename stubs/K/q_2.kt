@@ -10,7 +10,7 @@ object q_2 {
     @JvmStatic fun O(composer: o_2, value: Any?, setter: Any) = composestub.setOnNode(composer, value, setter)
     @JvmStatic fun Q(flags: Int): Int = flags
     @JvmStatic fun H(value: Any?, policy: Any?): composestub.StateImpl = composestub.StateImpl(value)
-    @JvmStatic fun x(composer: o_2): A3.e_2 = composestub.newCompositionScope()
+    @JvmStatic fun x(composer: o_2): kotlinx.coroutines.CoroutineScope = composestub.newCompositionScope()
     @JvmStatic fun A(compute: Function0<Any?>): composestub.DerivedState = composestub.DerivedState(compute)
     @JvmStatic fun K(value: Any?, composer: o_2): composestub.StateImpl = composestub.updatedState(value, composer)
     @JvmStatic fun t(flow: Flow<*>, initial: Any?, context: Any?, composer: o_2, changed: Int): composestub.StateImpl =

@@ -3,7 +3,7 @@ package K
 
 import kotlinx.coroutines.cancel
 
-class y_2(@JvmField val d: A3.e_2) : composestub.Remembered {
+class y_2(@JvmField val d: kotlinx.coroutines.CoroutineScope) : composestub.Remembered {
     override fun onRemembered() {}
     override fun onForgotten() = d.cancel()
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Kotlin/library helpers R8 merged into S1.f_2; here CoroutineContext.plus (C), the cache of Filled.Settings (e)
+// Stand-in for the Kotlin/library helpers R8 merged into S1.f_2; here the cache of Filled.Settings (e)
 // and Hilt's EntryPoints.get (q). The app's root composable merged into it (c) is app.ui.nav.AppNavHost.
 package S1;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
     /** The cache of Filled.Settings. */
@@ -13,11 +11,6 @@ public final class f_2 {
     public static g0.e_2 t() {
         if (pause == null) pause = new g0.d_2("Filled.Pause", false).b();
         return pause;
-    }
-
-    /** CoroutineContext.plus(context, other). */
-    public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     /** androidx.tracing's Trace.isEnabled(). */

@@ -4,7 +4,7 @@ package U3
 @Suppress("UNUSED_PARAMETER")
 class L_2(private val scroller: M_2, continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        scroller.d?.b(null)
+        scroller.d?.cancel(null)
         return Unit
     }
 }

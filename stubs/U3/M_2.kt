@@ -5,7 +5,7 @@ package U3
 import kotlinx.coroutines.CoroutineScope
 
 open class M_2(@JvmField val b: CoroutineScope) {
-    @JvmField var d: v3.p0_2? = null
+    @JvmField var d: kotlinx.coroutines.Job? = null
 
     fun b(direction: F, speed: Float, maxDistance: Any?, onScroll: Any?): Boolean = false
 }

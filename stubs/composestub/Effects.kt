@@ -29,7 +29,7 @@ fun keyedEffect(composer: ComposerCore, vararg keys: Any?, effect: () -> Remembe
 }
 
 /** A coroutine scope on the main dispatcher that lives while the composition holds it. */
-fun newCompositionScope(): A3.e_2 = A3.e_2(SupervisorJob() + Dispatchers.Main.immediate)
+fun newCompositionScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
 /** collectAsState: a state that follows [flow], starting at [initial]. */
 fun collectAsState(flow: Flow<*>, initial: Any?, composer: ComposerCore): StateImpl {

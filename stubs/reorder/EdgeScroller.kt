@@ -1,5 +1,5 @@
 // Stand-in for the reorderable list's Scroller under an invented name: the rendered list has no edges to scroll at.
 package reorder
 
-class EdgeScroller(@JvmField val state: lazy.ListState, @JvmField val scope: coroutines.TaskScope, @JvmField val pixelsPerSecond: Function0<Any?>) :
+class EdgeScroller(@JvmField val state: lazy.ListState, @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val pixelsPerSecond: Function0<Any?>) :
     U3.M_2(scope)

@@ -5,7 +5,7 @@ package reorder
 
 @Suppress("UNUSED_PARAMETER")
 class ReorderState(
-    listInfo: ListInfoAdapter, @JvmField val scope: coroutines.TaskScope, private val onMove: K.X0_2,
+    listInfo: ListInfoAdapter, @JvmField val scope: kotlinx.coroutines.CoroutineScope, private val onMove: K.X0_2,
     scrollThresholdPx: Float, scrollPadding: PaddingPx, scroller: EdgeScroller, layoutDirection: unit.Direction, shouldItemMove: Any,
 ) : U3.D_2(scope, listInfo, scrollThresholdPx, scrollPadding, scroller, layoutDirection, shouldItemMove) {
     override fun onMove(from: v.s, to: v.s) {

@@ -4,7 +4,7 @@ package runtime
 
 import kotlinx.coroutines.cancel
 
-class ScopeHolder(@JvmField val scope: coroutines.TaskScope) : composestub.Remembered {
+class ScopeHolder(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : composestub.Remembered {
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }

@@ -3,7 +3,7 @@
 package app.offline
 
 class ReorderDragLambda(
-    private val scope: A3.e_2, private val onMove: k3.c_2, private val item: U3.l_2, private val offset: K.a0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val onMove: k3.c_2, private val item: U3.l_2, private val offset: K.a0_2,
     private val size: K.a0_2,
 ) : k3.c_2, screens.DragStartCallback {
     override fun invoke(startOffset: Any?): Any? {

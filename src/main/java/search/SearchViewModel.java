@@ -1,5 +1,8 @@
 package search;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.S_2;
@@ -7,9 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v3.C_2;
-import v3.p0_2;
-import v3.v0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.subsonic.SubsonicRepository;
 
@@ -29,7 +30,7 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
 
     public final G_2 uiState;
 
-    public v0_2 searchJob;
+    public Job searchJob;
 
     public SearchViewModel(SubsonicRepository subsonicRepository, PlayerController playbackController) {
         Intrinsics.checkNotNullParameter(subsonicRepository, "musicRepository");
@@ -46,11 +47,11 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
         // Mask 30 replaces only the query. isLoading keeps whatever the current state holds,
         // because the false passed here is ignored.
         this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), query, false, null, null, null, 30));
-        // The earlier searchJob gets b(null) before the length check, so this happens whether or
+        // The earlier searchJob is cancelled before the length check, so this happens whether or
         // not a new search starts.
-        p0_2 previousJob = this.searchJob;
+        Job previousJob = this.searchJob;
         if (previousJob != null) {
-            previousJob.b(null);
+            previousJob.cancel(null);
         }
         // Queries shorter than two characters clear the results instead of searching
         if (query.length() < 2) {
@@ -59,7 +60,7 @@ public final class SearchViewModel extends ViewModel implements M2.SearchViewMod
             this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), null, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 3));
         } else {
             // The new job replaces searchJob, so the next call reaches it through previousJob.
-            this.searchJob = C_2.u(S_2.j(this), null, null, new SearchCoroutine(this, query, null), 3);
+            this.searchJob = BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(this, query, null));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K.a0_2;
 import K.e0_2;
 
-import v3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that recomputes $playingState from the position and duration states each time it
@@ -33,7 +33,7 @@ public final class IsPlayingUpdater extends d3.i_2 implements k3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         // Each call builds a fresh copy, runs it at once and returns unit.
-        IsPlayingUpdater updater = (IsPlayingUpdater) create((A_2) scope, (b3.d_2) continuation);
+        IsPlayingUpdater updater = (IsPlayingUpdater) create((CoroutineScope) scope, (b3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,13 @@
 package app.artist;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.lifecycle.S_2;
 
-import v3.A_2;
-import v3.C_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
     public final ArtistViewModel viewModel;
@@ -26,7 +28,7 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and discards the result, so no state is
         // carried between calls.
-        LoadPageSuspend loadPageSuspend = (LoadPageSuspend) create((A_2) obj, (b3.d_2) obj2);
+        LoadPageSuspend loadPageSuspend = (LoadPageSuspend) create((CoroutineScope) obj, (b3.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         loadPageSuspend.invokeSuspend(unit);
         return unit;
@@ -48,7 +50,7 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
         if (artistViewModel.loadJob != null) {
             artistViewModel.loadJob.cancel(null);
         }
-        artistViewModel.loadJob = C_2.u(S_2.j(artistViewModel), null, null, new LoadArtistCoroutine(artistViewModel, str, null), 3);
+        artistViewModel.loadJob = BuildersKt.launch(S_2.j(artistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadArtistCoroutine(artistViewModel, str, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.artist;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +22,7 @@ import app.common.ItemPredicate;
 
 import r.m0_2;
 
-import v3.p0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * The variant picks the behaviour. Variant 0 renders the captured biography string; variant 1
@@ -138,7 +141,7 @@ public class PlayerBioSheet implements k3.e_2 {
                                 new U3.o_2(state, 3), new U3.w_2(state, null));
                     } else {
                         L_2 stopScroll = new L_2(scroller, null);
-                        v3.C_2.u(scroller.b, null, null, stopScroll, 3);
+                        BuildersKt.launch(scroller.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopScroll);
                         scrolling = false;
                     }
                     D3.d_2 mutex = state.i;
@@ -146,14 +149,14 @@ public class PlayerBioSheet implements k3.e_2 {
                     // exactly one e(null). Moving e(null) outside this branch would break that
                     // pairing.
                     if (mutex.d()) {
-                        p0_2 scrollJob = scroller.d;
+                        Job scrollJob = scroller.d;
                         // A swap is tried only when no scroll job is active and this event started
                         // no edge scroll, so an item move never runs while the list is scrolling.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
                             B_2 target = state.c(K1.v_2.h(startOffset, endOffset), listState.b().i(), forward, new ItemPredicate(3, draggingItem));
                             if (target != null) {
                                 U3.u_2 move = new U3.u_2(draggingItem, target, state, null);
-                                v3.C_2.u(state.b, null, null, move, 3);
+                                BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, move);
                             }
                         }
                         mutex.e(null);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.S_2;
@@ -9,7 +11,7 @@ import com.velvonor.music.data.api.models.SongItem;
 
 import java.util.List;
 
-import v3.C_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Index 0 plays one SongItem. Any other index plays a List of songs.
@@ -33,7 +35,7 @@ public final class PlaybackLambda implements k3.c_2 {
                 // The permission request always comes before the job is launched, in both
                 // branches.
                 MainActivity.requestNotificationPermission(mainActivity);
-                C_2.u(S_2.h(mainActivity), null, null, new PlaySongJob(mainActivity, song, null), 3);
+                BuildersKt.launch(S_2.h(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySongJob(mainActivity, song, null));
                 break;
             default:
                 // Here the argument must be a List. In branch 0 it must be a SongItem. A wrong
@@ -42,7 +44,7 @@ public final class PlaybackLambda implements k3.c_2 {
                 MainActivity mainActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(list, "songs");
                 MainActivity.requestNotificationPermission(mainActivity2);
-                C_2.u(S_2.h(mainActivity2), null, null, new PlaySongsJob(mainActivity2, list, null), 3);
+                BuildersKt.launch(S_2.h(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySongsJob(mainActivity2, list, null));
                 break;
         }
         return Unit.INSTANCE;

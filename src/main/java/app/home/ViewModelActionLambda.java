@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import v3.C_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ViewModelActionLambda implements Function0 {
     public final int kind;
@@ -19,14 +21,14 @@ public final class ViewModelActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 loads home only when idle. Any other kind starts LoadTopSongsLambda through
-        // C_2.u, with no continuation passed.
+        // BuildersKt.launch, with no continuation passed.
         switch (this.kind) {
             case 0:
                 this.viewModel.loadHomeIfIdle();
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = this.viewModel;
-                C_2.u(S_2.j(homeViewModel), null, null, new LoadTopSongsLambda(homeViewModel, null), 3);
+                BuildersKt.launch(S_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTopSongsLambda(homeViewModel, null));
                 return Unit.INSTANCE;
         }
     }

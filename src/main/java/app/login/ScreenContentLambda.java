@@ -39,7 +39,7 @@ import composable.ComposableBlocks;
 import core.Pair;
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoBranchException;
 
@@ -525,13 +525,13 @@ public final class ScreenContentLambda implements Function3 {
                             // same one is kept across recompositions.
                             Object scrollScopeValue = composer.rememberedValue();
                             if (scrollScopeValue == empty) {
-                                TaskScope taskScope = ComposeRuntime.coroutineScope(composer);
+                                CoroutineScope taskScope = ComposeRuntime.coroutineScope(composer);
                                 ScopeHolder holder = new ScopeHolder(taskScope);
                                 composer.updateRememberedValue(holder);
                                 scrollScopeValue = holder;
                             }
                             composer.end(false);
-                            TaskScope scrollScope = ((ScopeHolder) scrollScopeValue).scope;
+                            CoroutineScope scrollScope = ((ScopeHolder) scrollScopeValue).scope;
                             composer.end(false);
                             // The provider and the constant 100L reach the scroller through state
                             // holders, so a new provider is picked up without recreating the
@@ -563,13 +563,13 @@ public final class ScreenContentLambda implements Function3 {
                             // It is separate from the scroller's scope.
                             Object reorderScopeValue = composer.rememberedValue();
                             if (reorderScopeValue == empty) {
-                                TaskScope taskScope = ComposeRuntime.coroutineScope(composer);
+                                CoroutineScope taskScope = ComposeRuntime.coroutineScope(composer);
                                 ScopeHolder holder = new ScopeHolder(taskScope);
                                 composer.updateRememberedValue(holder);
                                 reorderScopeValue = holder;
                             }
                             composer.end(false);
-                            TaskScope reorderScope = ((ScopeHolder) reorderScopeValue).scope;
+                            CoroutineScope reorderScope = ((ScopeHolder) reorderScopeValue).scope;
                             composer.end(false);
                             // onMove is a new object on every composition, so it is not used as a
                             // key. It goes through a state holder instead, which lets the reorder

@@ -1,10 +1,14 @@
 package app.playback;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.internal.Intrinsics;
 import app.subsonic.SettingsRepository;
 import app.subsonic.SubsonicRepository;
 
-import v3.w0_2;
 
 /**
  * enabled starts true. skipPending and autoAdvanceDone start false, and MediaTransitionListener
@@ -14,7 +18,7 @@ public final class PlaybackConfig {
     public boolean autoAdvanceDone;
     public boolean enabled;
     public final SubsonicRepository music;
-    public final A3.e_2 scope;
+    public final CoroutineScope scope;
     public final SettingsRepository settings;
     public boolean skipPending;
 
@@ -23,9 +27,8 @@ public final class PlaybackConfig {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.music = music;
         this.settings = settings;
-        w0_2 supervisorJob = v3.C_2.c();
-        C3.e_2 dispatcher = v3.K_2.a;
-        this.scope = v3.C_2.a(S1.f_2.C(supervisorJob, A3.o_2.a.i));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
         this.enabled = true;
     }
 }

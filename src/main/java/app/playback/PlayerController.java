@@ -1,5 +1,11 @@
 package app.playback;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v3.v0_2;
-import v3.w0_2;
 
 /**
  * Owns the connection to PlaybackService and publishes now-playing, position, queue, shuffle and
@@ -32,10 +36,10 @@ public final class PlayerController {
     public MediaController controller;
     public boolean connecting;
     public X2.h pendingPlay;
-    public v0_2 job;
+    public Job job;
     public final Context context;
     public final MediaItemMapper mediaItems;
-    public final A3.e_2 scope;
+    public final CoroutineScope scope;
     public final y3.W_2 nowPlayingState;
     public final y3.G_2 nowPlaying;
     public final y3.W_2 positionState;
@@ -53,9 +57,8 @@ public final class PlayerController {
         Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
         this.context = context;
         this.mediaItems = mediaItems;
-        w0_2 supervisorJob = v3.C_2.c();
-        C3.e_2 dispatcher = v3.K_2.a;
-        this.scope = v3.C_2.a(S1.f_2.C(supervisorJob, A3.o_2.a.i));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
         this.nowPlayingState = y3.L_2.b(new NowPlaying(null, false, 0L));
         this.nowPlaying = new y3.G_2(this.nowPlayingState);
         this.positionState = y3.L_2.b(0L);

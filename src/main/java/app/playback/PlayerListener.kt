@@ -27,6 +27,6 @@ class PlayerListener(private val owner: PlayerController) : Player.Listener {
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         // One position reporter at a time, only while playing.
         owner.job?.cancel(null)
-        owner.job = if (isPlaying) v3.v0_2(owner.scope.launch { PositionReporter(owner)(this) }) else null
+        owner.job = if (isPlaying) owner.scope.launch { PositionReporter(owner)(this) } else null
     }
 }

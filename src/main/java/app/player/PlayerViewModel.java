@@ -1,10 +1,12 @@
 package app.player;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 import androidx.media3.session.MediaController;
 
-import v3.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.subsonic.SubsonicRepository;
 
@@ -31,9 +33,9 @@ public final class PlayerViewModel extends Y_2 {
         uiState = new G_2(mutableUiState);
         playbackPosition = playbackManager.position;
         // Three jobs start as soon as the view model is built.
-        BuildersKt.u(S_2.j(this), null, null, new GetArtistInfoContinuation(this, null), 3);
-        BuildersKt.u(S_2.j(this), null, null, new GetArtistsContinuation(this, null), 3);
-        BuildersKt.u(S_2.j(this), null, null, new GetGenresContinuation(this, null), 3);
+        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetArtistInfoContinuation(this, null));
+        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetArtistsContinuation(this, null));
+        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetGenresContinuation(this, null));
     }
 
     // Restarts the current item when more than three seconds have played, otherwise moves to the previous one.

@@ -14,9 +14,9 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import q.p0_2
-import v3.y_2
 import x.A_2
 import x.B_2
 import x3.r_2
@@ -161,7 +161,7 @@ suspend fun awaitProducerClose(
 ) {
     // Only the producer scope's own coroutine may wait here; any other context throws before
     // suspending.
-    if (coroutineContext[y_2.e] !== scope) {
+    if (coroutineContext[Job] !== scope) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     // The finally block runs onClose whether the wait ends normally or by cancellation.

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import activity.BackInvokerObserver;
 import activity.BackPressDispatcher;
 import activity.BaseActivity;
@@ -33,10 +35,9 @@ import com.velvonor.music.MainActivity;
 
 import constraints.ConstraintListener;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import flow.MutableUiStateFlow;
 
@@ -138,7 +139,7 @@ public final class MediaKey implements Runnable {
             case 4:
                 {
                     Typeface typeface = (Typeface) this.second;
-                    ((CancellableContinuationImpl) ((ContinuationHolder) first).continuation).resumeWith(typeface);
+                    ((CancellableContinuation) ((ContinuationHolder) first).continuation).resumeWith(typeface);
                     return;
                 }
             case 5:
@@ -269,7 +270,7 @@ public final class MediaKey implements Runnable {
                                 positionJob.cancel(null);
                             }
                             PositionReporter reporter = new PositionReporter(playerController, null);
-                            playerController.job = CoroutineBuilders.launch(playerController.scope, null, null, reporter, 3);
+                            playerController.job = BuildersKt.launch(playerController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reporter);
                         }
                     }
                     return;

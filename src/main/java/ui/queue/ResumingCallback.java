@@ -1,5 +1,6 @@
 package ui.queue;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
 import E3.J_2;
 
@@ -72,12 +73,12 @@ public final class ResumingCallback implements k3.c_2, E3.f_2 {
     public void onFailure(E3.e_2 call, IOException e) {
         // The failure is delivered only while the call's q flag is false.
         if (!((I3.j_2) call).q) {
-            ((v3.k_2) this.callbackTarget).resumeWith(ResultKt.createFailure(e));
+            ((CancellableContinuation) this.callbackTarget).resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
     public void onResponse(E3.e_2 call, J_2 response) {
-        ((v3.k_2) this.callbackTarget).resumeWith(response);
+        ((CancellableContinuation) this.callbackTarget).resumeWith(response);
     }
 }

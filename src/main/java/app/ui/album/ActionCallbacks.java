@@ -1,5 +1,7 @@
 package app.ui.album;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.nav.NavRouteHandler;
 import nav.SwipeAction;
 
@@ -15,7 +17,7 @@ import common.SeekHandler;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import dragdrop.AutoScroller;
 import dragdrop.DragDropCallbacks;
@@ -76,7 +78,7 @@ public class ActionCallbacks implements Function0 {
                 HomeViewModel vm = homeVm2;
                 // Loading runs in a launched coroutine, so this callback returns before the songs
                 // arrive.
-                Builders.launch(S_2.j(vm), null, null, new AlbumSongsLambda(vm, string2, null), 3);
+                BuildersKt.launch(S_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSongsLambda(vm, string2, null));
                 return Unit.INSTANCE;
             case 3:
                 Tab tab = (Tab) this.target;
@@ -144,7 +146,7 @@ public class ActionCallbacks implements Function0 {
                     pm.previousKey.setValue(halfSized);
                     long expectedOffset = pm.targetOffset();
                     SettleTask yVar = new SettleTask(pm, expectedOffset, null);
-                    Builders.launch(pm.scope, null, null, yVar, 3);
+                    BuildersKt.launch(pm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, yVar);
                 }
                 long zero = Point.ZERO;
                 Point zeroOffset = new Point(zero);
@@ -155,7 +157,7 @@ public class ActionCallbacks implements Function0 {
                 pm.dragStart.setValue(new PackedOffset(jC));
                 AutoScroller autoHide = pm.autoScroller;
                 StopScrollTask stopTask = new StopScrollTask(autoHide, null);
-                Builders.launch(autoHide.scope, null, null, stopTask, 3);
+                BuildersKt.launch(autoHide.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopTask);
                 pm.hoveredItem.setValue(null);
                 pm.targetItem.setValue(null);
                 // onDismiss runs last, after every piece of drag state has been reset and the

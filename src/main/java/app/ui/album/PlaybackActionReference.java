@@ -1,5 +1,7 @@
 package app.ui.album;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import actions.ActionHandler;
 
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import artist.ToggleArtistStarCoroutine;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import y3.W_2;
@@ -61,7 +63,7 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
                         boolean nextStarState = !((AlbumUiState) stateFlow.getValue()).isFavorite;
                         // The flag flips in the state flow first, before the coroutine runs.
                         stateFlow.l(null, AlbumUiState.copy$default(currentState, false, nextStarState, null, 767));
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(albumViewModel), null, null, new ToggleStarCoroutine(albumViewModel, currentState.isFavorite, currentTitle, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStarCoroutine(albumViewModel, currentState.isFavorite, currentTitle, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,7 +78,7 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
                         ArtistUiState currentState = (ArtistUiState) stateFlow.getValue();
                         boolean nextStarState = !((ArtistUiState) stateFlow.getValue()).isFavorite;
                         stateFlow.setValue(currentState.withFavorite(nextStarState));
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(artistViewModel), null, null, new ToggleArtistStarCoroutine(artistViewModel, currentState.isFavorite, currentArtistId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(artistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleArtistStarCoroutine(artistViewModel, currentState.isFavorite, currentArtistId, null));
                     }
                     return Unit.INSTANCE;
                 }

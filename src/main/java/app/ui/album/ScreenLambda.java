@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -1201,13 +1202,13 @@ public final class ScreenLambda implements k3.f_2 {
                     if (cachedScope == empty) {
                         // The scope from K.q_2.x is stored wrapped in K.y_2, and only its d field
                         // is used afterwards.
-                        A3.e_2 scope = K.q_2.x(composer);
+                        CoroutineScope scope = K.q_2.x(composer);
                         K.y_2 scopeHolder = new K.y_2(scope);
                         composer.d0(scopeHolder);
                         cachedScope = scopeHolder;
                     }
                     composer.r(false);
-                    A3.e_2 coroutineScope = ((K.y_2) cachedScope).d;
+                    CoroutineScope coroutineScope = ((K.y_2) cachedScope).d;
                     composer.r(false);
                     composer.R(-1020077328);
                     Object cachedPositioned = composer.H();

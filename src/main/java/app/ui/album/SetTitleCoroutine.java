@@ -1,5 +1,8 @@
 package app.ui.album;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,7 +49,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
         // runs.
         String name = viewModel.title = this.name;
         // Loading runs in the view model's own scope.
-        v3.C_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadAlbumCoroutine(viewModel, name, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAlbumCoroutine(viewModel, name, null));
         return Unit.INSTANCE;
     }
 }

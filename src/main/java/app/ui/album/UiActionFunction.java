@@ -1,5 +1,7 @@
 package app.ui.album;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.S_2;
@@ -32,7 +34,7 @@ import settings.UpdateThemeTask;
 
 import theme.AppTheme;
 
-import v3.C_2;
+import kotlinx.coroutines.BuildersKt;
 
 import y3.W_2;
 
@@ -204,7 +206,7 @@ public final class UiActionFunction implements k3.a_2 {
                 // The UI state takes the new theme at once, before the background task that
                 // applies it is launched.
                 uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
-                C_2.u(S_2.j(settingsViewModel), null, null, new UpdateThemeTask(settingsViewModel, theme, null), 3);
+                BuildersKt.launch(S_2.j(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeTask(settingsViewModel, theme, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.ui.nav;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
@@ -21,7 +24,7 @@ import u1.H_2;
 import u1.I_2;
 import u1.z_2;
 
-import v3.C_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * What each field holds depends on kind, and the names fit kind 0 only. Kind 1 keeps a
@@ -216,7 +219,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     Intrinsics.checkNotNullParameter(dragStarted, "$dragStarted$delegate");
                     a0_2 dragInteractionStart = (a0_2) this.playerState;
                     Intrinsics.checkNotNullParameter(dragInteractionStart, "$dragInteractionStart$delegate");
-                    A3.e_2 coroutineScope = (A3.e_2) queueRepository;
+                    CoroutineScope coroutineScope = (CoroutineScope) queueRepository;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     // The returned object is built from the four captured values; this field
                     // layout differs from the one the default case expects.
@@ -234,7 +237,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     U3.e_2 emitInteraction = new U3.e_2(interaction, null);
                     // The emit is handed to the scope held in playerState, and the same
                     // interaction instance is then stored in queueRepository's state.
-                    C_2.u((A3.e_2) this.playerState, null, null, emitInteraction, 3);
+                    BuildersKt.launch((CoroutineScope) this.playerState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, emitInteraction);
                     ((a0_2) queueRepository).setValue(interaction);
                     ((screens.DragStartCallback) this.navController).invoke(change);
                     return Unit.INSTANCE;

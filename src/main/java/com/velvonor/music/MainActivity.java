@@ -1,5 +1,7 @@
 package com.velvonor.music;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import B.c0_2;
 
 import S1.f_2;
@@ -56,7 +58,7 @@ import app.subsonic.SubsonicRepository;
 
 import app.theme.ThemeRepository;
 
-import v3.C_2;
+import kotlinx.coroutines.BuildersKt;
 
 import y3.W_2;
 
@@ -308,7 +310,7 @@ public final class MainActivity extends l_2 implements b_2 {
         if (authSession != null) {
             // The profile id is read once here and captured by the task.
             long profileId = ((Number) ((W_2) authSession.currentProfileId.d).getValue()).longValue();
-            C_2.u(S_2.h(this), null, null, new SearchAndPlayTask(profileId, extra, this, null), 3);
+            BuildersKt.launch(S_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAndPlayTask(profileId, extra, this, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("authRepository");
