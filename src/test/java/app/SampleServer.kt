@@ -49,14 +49,14 @@ object SampleServer {
 open class SignedIn(server: String = SampleServer.url) {
     val context = org.robolectric.RuntimeEnvironment.getApplication()
     val component = (context as V2.b_2).c() as app.di.AppComponent
-    val auth = (component.authRepository.get() as app.subsonic.AuthSession)
+    val auth = (component.authSessionProvider.get() as app.subsonic.AuthSession)
         .also { kotlinx.coroutines.runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
-    val offline = component.serverRepository.get() as app.download.OfflineLibrary
-    val helper = component.credentialsInterceptor.get() as app.api.ApiHelper
-    val repo = component.authInterceptorFactory.get() as app.subsonic.SubsonicRepository
+    val offline = component.offlineLibraryProvider.get() as app.download.OfflineLibrary
+    val helper = component.apiHelperProvider.get() as app.api.ApiHelper
+    val repo = component.subsonicRepositoryProvider.get() as app.subsonic.SubsonicRepository
 
     /** The app's PlayerController. */
-    fun player() = component.downloadRepository.get() as app.playback.PlayerController
+    fun player() = component.playerControllerProvider.get() as app.playback.PlayerController
 }
 
 /** A screen's view-model store for a composition under test: its factory builds each view model with [create]. */

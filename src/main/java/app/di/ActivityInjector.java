@@ -26,10 +26,10 @@ public final class ActivityInjector implements f.b_2 {
         mainActivity.initialized = true;
         // c() must return a FeatureFlagsComponent, or this cast throws ClassCastException.
         AppComponent appComponent = ((FeatureFlagsComponent) (ActivityEntryPoint) mainActivity.c()).appComponent;
-        mainActivity.themeRepository = (ThemeRepository) appComponent.themeRepository.get();
-        mainActivity.playbackManager = (PlayerController) appComponent.downloadRepository.get();
-        mainActivity.songDownloader = (SongDownloader) appComponent.appServices.get();
-        mainActivity.subsonicRepository = (SubsonicRepository) appComponent.authInterceptorFactory.get();
-        mainActivity.authRepository = (AuthSession) appComponent.authRepository.get();
+        mainActivity.themeRepository = (ThemeRepository) appComponent.themeRepositoryProvider.get();
+        mainActivity.playbackManager = (PlayerController) appComponent.playerControllerProvider.get();
+        mainActivity.songDownloader = (SongDownloader) appComponent.songDownloaderProvider.get();
+        mainActivity.subsonicRepository = (SubsonicRepository) appComponent.subsonicRepositoryProvider.get();
+        mainActivity.authRepository = (AuthSession) appComponent.authSessionProvider.get();
     }
 }

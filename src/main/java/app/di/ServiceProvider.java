@@ -59,15 +59,15 @@ public final class ServiceProvider implements W2.c_2 {
                 int i = this.index;
                 // Index 0 builds SongDownloader from indices 1, 4, 5 and 3.
                 if (i == 0) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
-                    SubsonicApi subsonicApi = (SubsonicApi) appComponent.retrofitApi.get();
-                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
-                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
-                    AuthSession authSession = (AuthSession) appComponent.authRepository.get();
+                    SubsonicApi subsonicApi = (SubsonicApi) appComponent.subsonicApiProvider.get();
+                    ApiHelper apiHelper = (ApiHelper) appComponent.apiHelperProvider.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
+                    AuthSession authSession = (AuthSession) appComponent.authSessionProvider.get();
                     service = new SongDownloader(context, subsonicApi, apiHelper, offlineLibrary, authSession);
                 } else if (i == 1) {
-                    A_2 httpClient = (A_2) appComponent.okHttpClient.get();
+                    A_2 httpClient = (A_2) appComponent.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                     // setLenient lets Gson accept JSON that strict parsing rejects.
                     Gson gsonCreate = new GsonBuilder().setLenient().create();
@@ -77,9 +77,9 @@ public final class ServiceProvider implements W2.c_2 {
                     Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
                     service = (SubsonicApi) objCreate;
                 } else if (i == 2) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
-                    AuthSession authSession = (AuthSession) appComponent.authRepository.get();
+                    AuthSession authSession = (AuthSession) appComponent.authSessionProvider.get();
                     Intrinsics.checkNotNullParameter(authSession, "authRepository");
                     // This passes a reference to authSession's getCachedCredentials rather than
                     // the credentials themselves. Both interceptors share this one reference.
@@ -105,122 +105,120 @@ public final class ServiceProvider implements W2.c_2 {
                     builder.s = F3.b_2.b(timeUnit);
                     service = new A_2(builder);
                 } else if (i == 3) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
                     service = new AuthSession(context);
                 } else if (i == 4) {
-                    AuthSession authSession = (AuthSession) appComponent.authRepository.get();
+                    AuthSession authSession = (AuthSession) appComponent.authSessionProvider.get();
                     Intrinsics.checkNotNullParameter(authSession, "authRepository");
                     // ApiHelper gets a reference to the same credentials method as the HTTP
                     // interceptors.
                     service = new ApiHelper(new PlaybackActionReference(0, authSession, AuthSession.class, "getCachedCredentials", "getCachedCredentials()Lcom/velvonor/music/data/api/ServerCredentials;", 0, 12));
                 } else if (i == 5) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
-                    service = new OfflineLibrary(context, (AuthSession) appComponent.authRepository.get());
+                    service = new OfflineLibrary(context, (AuthSession) appComponent.authSessionProvider.get());
                 } else if (i == 6) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
-                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
-                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
+                    ApiHelper apiHelper = (ApiHelper) appComponent.apiHelperProvider.get();
                     service = new ArtworkProvider(context, offlineLibrary, apiHelper);
                 } else if (i == 7) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
                     service = new ThemeRepository(context);
                 } else if (i == 8) {
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
-                    MediaItemMapper mediaItemMapper = (MediaItemMapper) appComponent.libraryRepository.get();
+                    MediaItemMapper mediaItemMapper = (MediaItemMapper) appComponent.mediaItemMapperProvider.get();
                     // PlayerController depends on index 9, MediaItemMapper, which in turn needs
                     // indices 4, 5 and 6.
                     service = new PlayerController(context, mediaItemMapper);
                 } else if (i == 9) {
-                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
-                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
-                    ArtworkProvider artworkProvider = (ArtworkProvider) appComponent.playbackRepository.get();
-                    service = new MediaItemMapper(apiHelper, offlineLibrary, artworkProvider, (SettingsDataStore) appComponent.dataStoreProvider.get());
+                    ApiHelper apiHelper = (ApiHelper) appComponent.apiHelperProvider.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
+                    ArtworkProvider artworkProvider = (ArtworkProvider) appComponent.artworkSourceProvider.get();
+                    service = new MediaItemMapper(apiHelper, offlineLibrary, artworkProvider, (SettingsDataStore) appComponent.settingsRepositoryProvider.get());
                 } else if (i == 10) {
-                    SubsonicApi subsonicApi = (SubsonicApi) appComponent.retrofitApi.get();
-                    ApiHelper apiHelper = (ApiHelper) appComponent.credentialsInterceptor.get();
-                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
+                    SubsonicApi subsonicApi = (SubsonicApi) appComponent.subsonicApiProvider.get();
+                    ApiHelper apiHelper = (ApiHelper) appComponent.apiHelperProvider.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
                     service = new SubsonicRepository(subsonicApi, apiHelper, offlineLibrary);
                 } else {
                     // A negative index or one above 11 throws, carrying the bad index.
                     if (i != 11) {
                         throw new AssertionError(i);
                     }
-                    Context context = appComponent.appModule.a_3;
+                    Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);
                     service = new SettingsDataStore(context);
                 }
                 return service;
             default:
                 // View model indices follow the key order in FeatureFlagsComponent.
-                // authInterceptorFactory yields SubsonicRepository, and downloadRepository yields
-                // PlayerController.
                 AppComponent appComponent2 = this.appComponent;
                 int i2 = this.index;
                 androidx.lifecycle.ViewModel viewModel;
                 if (i2 == 0) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new app.ui.album.AlbumViewModel(subsonicRepository, playerController);
                 } else if (i2 == 1) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new app.artist.ArtistViewModel(subsonicRepository, playerController);
                 } else if (i2 == 2) {
-                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent2.serverRepository.get();
-                    SongDownloader songDownloader = (SongDownloader) appComponent2.appServices.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent2.offlineLibraryProvider.get();
+                    SongDownloader songDownloader = (SongDownloader) appComponent2.songDownloaderProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
                     viewModel = new app.ui.screens.SongLibraryViewModel(offlineLibrary, songDownloader, playerController, subsonicRepository);
                 } else if (i2 == 3) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
                     viewModel = new E2.g_2(subsonicRepository);
                 } else if (i2 == 4) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new app.home.HomeViewModel(subsonicRepository, playerController);
                 } else if (i2 == 5) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new app.music.library.LibraryViewModel(subsonicRepository, playerController);
                 } else if (i2 == 6) {
-                    AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
+                    AuthSession authSession = (AuthSession) appComponent2.authSessionProvider.get();
                     viewModel = new app.login.LoginViewModel(authSession);
                 } else if (i2 == 7) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new app.lyrics.LyricsViewModel(subsonicRepository, playerController);
                 } else if (i2 == 8) {
-                    AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    AuthSession authSession = (AuthSession) appComponent2.authSessionProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
                     viewModel = new app.ui.nav.MainViewModel(authSession, playerController, subsonicRepository);
                 } else if (i2 == 9) {
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
                     // Here the arguments go in as (repository, player) even though player is
                     // fetched first.
                     viewModel = new app.player.PlayerViewModel(subsonicRepository, playerController);
                 } else if (i2 == 10) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new app.playlist.PlaylistViewModel(subsonicRepository, playerController);
                 } else if (i2 == 11) {
-                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.authInterceptorFactory.get();
-                    PlayerController playerController = (PlayerController) appComponent2.downloadRepository.get();
+                    SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent2.subsonicRepositoryProvider.get();
+                    PlayerController playerController = (PlayerController) appComponent2.playerControllerProvider.get();
                     viewModel = new search.SearchViewModel(subsonicRepository, playerController);
                 } else {
                     // Any index outside 0 to 12 throws, carrying the bad index.
                     if (i2 != 12) {
                         throw new AssertionError(i2);
                     }
-                    AuthSession authSession = (AuthSession) appComponent2.authRepository.get();
-                    SettingsDataStore settingsDataStore = (SettingsDataStore) appComponent2.dataStoreProvider.get();
-                    ThemeRepository themeRepository = (ThemeRepository) appComponent2.themeRepository.get();
+                    AuthSession authSession = (AuthSession) appComponent2.authSessionProvider.get();
+                    SettingsDataStore settingsDataStore = (SettingsDataStore) appComponent2.settingsRepositoryProvider.get();
+                    ThemeRepository themeRepository = (ThemeRepository) appComponent2.themeRepositoryProvider.get();
                     // The only view model that needs SettingsDataStore and ThemeRepository.
                     viewModel = new N2.m_2(authSession, settingsDataStore, themeRepository);
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
  */
 class ArtworkContentProvider : ContentProvider() {
     internal val artwork by lazy {
-        ((context!!.applicationContext as V2.b_2).c() as app.di.AppComponent).playbackRepository.get() as ArtworkProvider
+        ((context!!.applicationContext as V2.b_2).c() as app.di.AppComponent).artworkSourceProvider.get() as ArtworkProvider
     }
 
     override fun onCreate(): Boolean = true

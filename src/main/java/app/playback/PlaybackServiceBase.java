@@ -45,28 +45,28 @@ public abstract class PlaybackServiceBase extends MediaLibraryService implements
             PlaybackServiceInjector injector = (PlaybackServiceInjector) c();
             PlaybackService playbackService = (PlaybackService) this;
             AppComponent appComponent = ((FragmentComponent) injector).appComponent;
-            SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent.authInterceptorFactory.get();
-            OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
-            AuthSession authSession = (AuthSession) appComponent.authRepository.get();
-            MediaItemMapper mediaItemMapper = (MediaItemMapper) appComponent.libraryRepository.get();
-            ArtworkProvider artworkSource = (ArtworkProvider) appComponent.playbackRepository.get();
+            SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent.subsonicRepositoryProvider.get();
+            OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
+            AuthSession authSession = (AuthSession) appComponent.authSessionProvider.get();
+            MediaItemMapper mediaItemMapper = (MediaItemMapper) appComponent.mediaItemMapperProvider.get();
+            ArtworkProvider artworkSource = (ArtworkProvider) appComponent.artworkSourceProvider.get();
             BrowseTree browseTree = new BrowseTree(subsonicRepository, offlineLibrary, authSession, mediaItemMapper, artworkSource);
-            SubsonicRepository subsonicRepository2 = (SubsonicRepository) appComponent.authInterceptorFactory.get();
-            MediaItemMapper mediaItemMapper2 = (MediaItemMapper) appComponent.libraryRepository.get();
-            OfflineLibrary offlineLibrary2 = (OfflineLibrary) appComponent.serverRepository.get();
-            SongDownloader songDownloader = (SongDownloader) appComponent.appServices.get();
-            AuthSession authSession2 = (AuthSession) appComponent.authRepository.get();
+            SubsonicRepository subsonicRepository2 = (SubsonicRepository) appComponent.subsonicRepositoryProvider.get();
+            MediaItemMapper mediaItemMapper2 = (MediaItemMapper) appComponent.mediaItemMapperProvider.get();
+            OfflineLibrary offlineLibrary2 = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
+            SongDownloader songDownloader = (SongDownloader) appComponent.songDownloaderProvider.get();
+            AuthSession authSession2 = (AuthSession) appComponent.authSessionProvider.get();
             // Reading the static map here initialises CallerVerifier's allowed-caller table before
             // the verifier is built.
             Object allowedCallers = CallerVerifier.allowedCallers;
-            Context context = appComponent.appModule.a_3;
+            Context context = appComponent.applicationContextModule.a_3;
             M3.k_2.h(context);
             CallerVerifier callerVerifier = new CallerVerifier(context);
             playbackService.sessionCallback = new LibrarySessionCallback(browseTree, subsonicRepository2, mediaItemMapper2, offlineLibrary2, songDownloader, authSession2, callerVerifier);
-            playbackService.authSession = (AuthSession) appComponent.authRepository.get();
-            playbackService.offlineLibrary = (OfflineLibrary) appComponent.serverRepository.get();
-            SubsonicRepository subsonicRepository3 = (SubsonicRepository) appComponent.authInterceptorFactory.get();
-            SettingsRepository settingsRepository = (SettingsRepository) appComponent.dataStoreProvider.get();
+            playbackService.authSession = (AuthSession) appComponent.authSessionProvider.get();
+            playbackService.offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
+            SubsonicRepository subsonicRepository3 = (SubsonicRepository) appComponent.subsonicRepositoryProvider.get();
+            SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
             playbackService.playbackConfig = new PlaybackConfig(subsonicRepository3, settingsRepository);
         }
         // Injection must finish first so that sessionCallback, playbackConfig and the other fields

@@ -21,7 +21,7 @@ class ArtistDetailScreenTest : PlaybackScreenTest() {
     private val owner = app.viewModelOwner { modelClass ->
         when (modelClass) {
             ArtistViewModel::class.java -> ArtistViewModel(fixture.repo, player)
-            else -> SongLibraryViewModel(fixture.offline, fixture.component.appServices.get() as SongDownloader, player, fixture.repo)
+            else -> SongLibraryViewModel(fixture.offline, fixture.component.songDownloaderProvider.get() as SongDownloader, player, fixture.repo)
         }
     }
 

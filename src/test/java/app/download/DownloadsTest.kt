@@ -57,15 +57,15 @@ class DownloadsTest {
 
     /** Signs in to [server]; the download side comes from the app's component. */
     private fun signIn(server: String = SampleServer.url) {
-        auth = (component.authRepository.get() as AuthSession).also { runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
-        offline = component.serverRepository.get() as OfflineLibrary
-        downloader = component.appServices.get() as SongDownloader
+        auth = (component.authSessionProvider.get() as AuthSession).also { runBlocking { it.login(server, SampleServer.USER, SampleServer.PASSWORD) } }
+        offline = component.offlineLibraryProvider.get() as OfflineLibrary
+        downloader = component.songDownloaderProvider.get() as SongDownloader
     }
 
     private fun account() = offline.getAccountKey()!!
 
     private fun album(name: String): List<SongItem> = runBlocking {
-        val repo = component.authInterceptorFactory.get() as SubsonicRepository
+        val repo = component.subsonicRepositoryProvider.get() as SubsonicRepository
         repo.getAlbum(repo.getAlbumList("alphabeticalByName", 10).first { it.name == name }.id)!!.song!!
     }
 
@@ -84,7 +84,7 @@ class DownloadsTest {
 
     private var service: org.robolectric.android.controller.ServiceController<PlaybackService>? = null
 
-    @After fun stop() { service?.let { (component.downloadRepository.get() as PlayerController).controller?.release(); it.destroy() } }
+    @After fun stop() { service?.let { (component.playerControllerProvider.get() as PlayerController).controller?.release(); it.destroy() } }
 
     /** The app as the phone starts it (MainActivity, signed in, its playback service bound), driven through its screen. */
     private fun screen(): Driver {
@@ -143,7 +143,7 @@ class DownloadsTest {
         DeviceAudio.install()
         val service = hoststub.BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE)
         this.service = service
-        val player = component.downloadRepository.get() as PlayerController
+        val player = component.playerControllerProvider.get() as PlayerController
         player.playSongs(0, songs)
         val exo = service.get().session!!.player
         SampleServer.runUntil { exo.playbackState == Player.STATE_READY && exo.isPlaying && exo.currentPosition > 0 }

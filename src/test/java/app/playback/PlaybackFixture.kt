@@ -25,7 +25,7 @@ class PlaybackFixture private constructor(private val front: ServerFront) : Sign
     }
     /** The streams the player asked the server for. */
     val streams get() = front.requests.filter { it.path.endsWith("/stream.view") }
-    val mapper = component.libraryRepository.get() as MediaItemMapper
+    val mapper = component.mediaItemMapperProvider.get() as MediaItemMapper
     lateinit var service: ServiceController<PlaybackService>
 
     fun start() {

@@ -78,7 +78,7 @@ class PlayerControllerTest {
 
     /** Stores a playback setting as the settings screen's switch does. */
     private fun setting(key: Preferences.Key<Boolean>, enabled: Boolean) =
-        runBlocking { (fixture.component.dataStoreProvider.get() as SettingsDataStore).store.edit { it[key] = enabled } }
+        runBlocking { (fixture.component.settingsRepositoryProvider.get() as SettingsDataStore).store.edit { it[key] = enabled } }
 
     @Test
     fun withScrobblingOffNothingIsReported() {

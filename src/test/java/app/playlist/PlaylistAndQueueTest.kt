@@ -49,7 +49,7 @@ class PlaylistAndQueueTest : PlaybackScreenTest() {
     fun theMenuOfThePlaylistPageShufflesThePlaylist() {
         val (viewModel, songs) = roadTrip()
         val playlistId = runBlocking { repo.getPlaylists().first { it.name == "Road Trip" }.id }
-        val downloads = app.ui.screens.SongLibraryViewModel(fixture.offline, fixture.component.appServices.get() as app.download.SongDownloader, player, repo)
+        val downloads = app.ui.screens.SongLibraryViewModel(fixture.offline, fixture.component.songDownloaderProvider.get() as app.download.SongDownloader, player, repo)
         val nav = u1.B_2("playlist/$playlistId")
         val driver = show(mapOf(app.ui.ViewModelStores.LocalViewModelStoreOwner to app.viewModelOwner { downloads })) { c ->
             PlaylistScreens.PlaylistDetailScreen(playlistId, app.ui.nav.NavActions(nav, 4), app.ui.nav.NavRouteHandler(nav, 3), app.ui.nav.NavRouteHandler(nav, 2), viewModel, c, 0)

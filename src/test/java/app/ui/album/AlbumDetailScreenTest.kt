@@ -21,7 +21,7 @@ class AlbumDetailScreenTest : PlaybackScreenTest() {
     private val owner = app.viewModelOwner { modelClass ->
         when (modelClass) {
             AlbumViewModel::class.java -> AlbumViewModel(fixture.repo, player)
-            else -> SongLibraryViewModel(fixture.offline, fixture.component.appServices.get() as SongDownloader, player, fixture.repo)
+            else -> SongLibraryViewModel(fixture.offline, fixture.component.songDownloaderProvider.get() as SongDownloader, player, fixture.repo)
         }
     }
 

@@ -26,9 +26,9 @@ import org.robolectric.Shadows.shadowOf
 class NavGraphTest {
     private val context = RuntimeEnvironment.getApplication()
     private val component = (context as V2.b_2).c() as app.di.AppComponent
-    private val auth = component.authRepository.get() as AuthSession
-    private val repo = component.authInterceptorFactory.get() as SubsonicRepository
-    private val player = component.downloadRepository.get() as PlayerController
+    private val auth = component.authSessionProvider.get() as AuthSession
+    private val repo = component.subsonicRepositoryProvider.get() as SubsonicRepository
+    private val player = component.playerControllerProvider.get() as PlayerController
     private var composition: Composition? = null
 
     /** The screens' view-model store, whose factory builds the login and home view models. */

@@ -30,7 +30,7 @@ class MainActivityTest {
     private val component = (app as V2.b_2).c() as app.di.AppComponent
     private val service = run { DeviceAudio.install(); BoundServices.register(app, PlaybackService::class.java, MediaLibraryService.SERVICE_INTERFACE) }
 
-    @After fun stop() { (component.downloadRepository.get() as PlayerController).controller?.release(); service.destroy() }
+    @After fun stop() { (component.playerControllerProvider.get() as PlayerController).controller?.release(); service.destroy() }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
@@ -52,15 +52,15 @@ class MainActivityTest {
 
     @Test
     fun theVoiceSearchPlaysTheSongItNames() {
-        runBlocking { (component.authRepository.get() as AuthSession).login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) }
+        runBlocking { (component.authSessionProvider.get() as AuthSession).login(SampleServer.url, SampleServer.USER, SampleServer.PASSWORD) }
         val activity = start()
         activity.newIntent(Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "Neon Rain"))
-        val player = component.downloadRepository.get() as PlayerController
+        val player = component.playerControllerProvider.get() as PlayerController
         SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song?.title == "Neon Rain" }
     }
 
     private fun signedIn(server: String = SampleServer.url): Driver {
-        runBlocking { (component.authRepository.get() as AuthSession).login(server, SampleServer.USER, SampleServer.PASSWORD) }
+        runBlocking { (component.authSessionProvider.get() as AuthSession).login(server, SampleServer.USER, SampleServer.PASSWORD) }
         return screenOf(start().get()).also { screen -> SampleServer.waitFor { screen.screen().contains("Recently added") } }
     }
 
@@ -115,7 +115,7 @@ class MainActivityTest {
     @Test
     fun theMiniPlayerOpensThePlayerWhosePlayButtonPauses() {
         val screen = signedIn()
-        val player = component.downloadRepository.get() as PlayerController
+        val player = component.playerControllerProvider.get() as PlayerController
         screen.tap("Shuffle all")
         SampleServer.waitFor { (player.nowPlayingState.value as NowPlaying).song != null }
         screen.tap("Settings")
@@ -138,17 +138,17 @@ class MainActivityTest {
         assertTrue(screen.screen(), screen.screen().contains("Dialog"))
         screen.tap("Cancel")
         assertFalse(screen.screen(), screen.screen().contains("Dialog"))
-        assertTrue((component.authRepository.get() as AuthSession).account() != null)
+        assertTrue((component.authSessionProvider.get() as AuthSession).account() != null)
         screen.tap("Log out")
         screen.tap("Sign out")
         SampleServer.waitFor { screen.screen().contains("Server URL") }
-        SampleServer.waitFor { (component.authRepository.get() as AuthSession).account() == null }
+        SampleServer.waitFor { (component.authSessionProvider.get() as AuthSession).account() == null }
     }
 
     @Test
     fun aHomeAlbumCardsPlayButtonPlaysThatAlbum() {
         val screen = signedIn()
-        val player = component.downloadRepository.get() as PlayerController
+        val player = component.playerControllerProvider.get() as PlayerController
         SampleServer.waitFor { screen.screen().contains("Icon \"Play\"") }
         val album = Regex("Text \"(.+)\"\\n.*Text .*\\n.*IconButton \\[tap]\\n.*Icon \"Play\"").find(screen.screen())!!.groupValues[1]
         screen.tap("Play")
