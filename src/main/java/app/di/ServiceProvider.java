@@ -2,6 +2,7 @@ package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import app.api.ApiHelper;
 import app.api.SubsonicApi;
@@ -87,8 +88,7 @@ public final class ServiceProvider implements W2.c_2 {
                     J3.a_2 secondInterceptor = new J3.a_2(playbackActionReference, 3);
                     // Both interceptors differ only in the second argument, 3 and 2.
                     J3.a_2 firstInterceptor = new J3.a_2(playbackActionReference, 2);
-                    // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-                    int debuggable = (context.getApplicationInfo().flags & 2) != 0 ? 1 : 0;
+                    int debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? 1 : 0;
                     R3.b_2 loggingInterceptor = new R3.b_2();
                     // Debuggable builds set b to 2. All others set it to 1.
                     loggingInterceptor.b = debuggable == 0 ? 1 : 2;

@@ -59,10 +59,8 @@ public abstract class AppThemeKt {
         }
         composer.r(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        // Night mode lives in the uiMode night bits (mask 48, 0x30), and only 32 (0x20) counts as
-        // dark. For example, uiMode 33 masks to 32 and is dark, while 17 masks to 16 and is light,
-        // as is an undefined 0.
-        boolean isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+        // Only the night bits' "yes" counts as dark; "no" and an undefined night mode are light.
+        boolean isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         // Only MATERIAL_YOU builds a scheme here. Every other style supplies its own fixed scheme
         // in the default branch.
         switch ((ThemeStyle) themeState.getValue()) {

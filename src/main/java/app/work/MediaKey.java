@@ -15,6 +15,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.common.util.Util;
@@ -234,9 +235,8 @@ public final class MediaKey implements Runnable {
                     MutableUiStateFlow shuffleState = playerController.shuffleEnabledState;
                     shuffleState.updateState(null, shuffleModeEnabled);
                     int repeatMode = player.getRepeatMode();
-                    // Repeat mode 1 maps to ONE and 2 to ALL. Every other value, including 0, maps
-                    // to OFF.
-                    RepeatMode mode = repeatMode != 1 ? repeatMode != 2 ? RepeatMode.OFF : RepeatMode.ALL : RepeatMode.ONE;
+                    // Every other value, REPEAT_MODE_OFF included, maps to OFF.
+                    RepeatMode mode = repeatMode != Player.REPEAT_MODE_ONE ? repeatMode != Player.REPEAT_MODE_ALL ? RepeatMode.OFF : RepeatMode.ALL : RepeatMode.ONE;
                     MutableUiStateFlow repeatModeState = playerController.repeatModeState;
                     repeatModeState.updateState(null, mode);
 
