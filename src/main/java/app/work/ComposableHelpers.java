@@ -73,7 +73,7 @@ public final class ComposableHelpers {
         });
     }
 
-    /** A pull to refresh's controller, remembered; the indicator moves 80 dp at most (the first commit gives no value). */
+    /** A pull to refresh's controller, remembered; the indicator moves 80 dp at most. */
     public static app.overscroll.OverscrollController rememberOverscroll(K.o_2 composer) {
         return (app.overscroll.OverscrollController) composer.remember(() -> new app.overscroll.OverscrollController(80 * android.content.res.Resources.getSystem().getDisplayMetrics().density, false));
     }

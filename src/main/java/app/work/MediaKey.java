@@ -278,7 +278,7 @@ public final class MediaKey implements Runnable {
         }
     }
 
-    // R8 opened these private members of the real classes (as i, j, k, p and b); they are reached by name.
+    // Private members of the library classes, which the cases above reach by name.
     private static Object field(Class<?> type, Object owner, String name) {
         try {
             java.lang.reflect.Field field = type.getDeclaredField(name);
