@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
-import S3.A_2;
 
 import android.content.Context;
 
@@ -26,7 +25,6 @@ public final class AppCacheFactory implements k3.a_2 {
         // cache directory.
         switch (this.mode) {
             case 0: {
-                int flag = ResonanceApp.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 g2.b_2 memoryCacheBuilder = new g2.b_2(context);
                 // Fixed at 0.25 for every call.
@@ -34,13 +32,11 @@ public final class AppCacheFactory implements k3.a_2 {
                 return memoryCacheBuilder.a();
             }
             default: {
-                int flag = ResonanceApp.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 a2.a_2 diskCacheBuilder = new a2.a_2();
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheFile = i3.a_2.Q(cacheDir);
-                String separator = A_2.e;
                 diskCacheBuilder.a = B_2.q(cacheFile);
                 diskCacheBuilder.c = 0.0d;
                 // 150 MiB

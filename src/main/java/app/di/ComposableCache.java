@@ -4,9 +4,8 @@ public abstract class ComposableCache {
     public static final S.a_2 defaultStyle;
 
     static {
-        ComposeContent composeContent = ComposeContent.INSTANCE;
         // Built once when the class loads, so every caller of defaultStyle gets the same
         // ComposeContent-backed object.
-        defaultStyle = new S.a_2(1741242108, composeContent, false);
+        defaultStyle = new S.a_2(1741242108, ComposeContent.INSTANCE, false);
     }
 }

@@ -76,7 +76,7 @@ public final class ServiceProvider implements W2.c_2 {
                     // supplied.
                     Object objCreate = new Retrofit.Builder().baseUrl("http://localhost/").client(httpClient).addConverterFactory(GsonConverterFactory.create(gsonCreate)).build().create(SubsonicApi.class);
                     Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
-                    service = (SubsonicApi) objCreate;
+                    service = objCreate;
                 } else if (i == 2) {
                     Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);

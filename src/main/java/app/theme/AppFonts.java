@@ -12,8 +12,7 @@ public abstract class AppFonts {
     public static final r_2 bodyFontFamily = new r_2(ArraysKt.asList(new E[]{createFont(R.font.inter_variable, z_2.h), createFont(R.font.inter_variable, z_2.i), createFont(R.font.inter_variable, z_2.j)}));
 
     static {
-        z_2 fontWeight = z_2.h;
-        brandFontFamily = new r_2(ArraysKt.asList(new E[]{createFont(R.font.dm_sans_variable, fontWeight), createFont(R.font.dm_sans_variable, z_2.i), createFont(R.font.dm_sans_variable, z_2.j), createFont(R.font.dm_sans_variable, z_2.k)}));
+        brandFontFamily = new r_2(ArraysKt.asList(new E[]{createFont(R.font.dm_sans_variable, z_2.h), createFont(R.font.dm_sans_variable, z_2.i), createFont(R.font.dm_sans_variable, z_2.j), createFont(R.font.dm_sans_variable, z_2.k)}));
     }
 
     public static final E createFont(int resId, z_2 fontWeight) {

@@ -11,7 +11,6 @@ public final class NoBackupDirProvider {
      * Files in this directory are excluded from Android's automatic backup.
      */
     public final File getNoBackupDir(Context context) {
-        File noBackupFilesDir = context.getNoBackupFilesDir();
-        return noBackupFilesDir;
+        return context.getNoBackupFilesDir();
     }
 }
