@@ -17,7 +17,7 @@ import ui.PlaybackLocals;
 
 /**
  * The modes nest. Mode 2 wraps AppTheme around mode 1. Mode 1 wraps M2_2.a around mode 0. Mode 0
- * supplies the play callbacks and draws ComposableCache.defaultStyle.
+ * supplies the play callbacks and draws ComposableCache.rootContent.
  */
 public final class MainContent implements k3.e_2 {
     public final int mode;
@@ -40,7 +40,7 @@ public final class MainContent implements k3.e_2 {
                     MainActivity mainActivity = this.activity;
                     // Both callbacks capture this activity. Index 0 is for single songs and 1 is
                     // for lists, matching PlaybackLambda's branches.
-                    K.q_2.b(new p0_2[]{PlaybackLocals.LocalPlaySong.a(new PlaybackLambda(mainActivity, 0)), PlaybackLocals.LocalPlaySongs.a(new PlaybackLambda(mainActivity, 1))}, ComposableCache.defaultStyle, composer, 56);
+                    K.q_2.b(new p0_2[]{PlaybackLocals.LocalPlaySong.a(new PlaybackLambda(mainActivity, 0)), PlaybackLocals.LocalPlaySongs.a(new PlaybackLambda(mainActivity, 1))}, ComposableCache.rootContent, composer, 56);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -10,14 +10,14 @@ import java.util.concurrent.CancellationException
 
 internal class QueueDownloadsTask(
     private val activity: MainActivity,
-    private val songIds: List<SongItem>,
+    private val songs: List<SongItem>,
 ) {
     suspend fun execute() {
         val message = try {
             // The download call runs on the IO dispatcher; the toast below runs back on the
             // caller's context.
             val queued = withContext(Dispatchers.IO) {
-                downloadSongs(activity.songDownloader, songIds, false)
+                downloadSongs(activity.songDownloader, songs, false)
             }
             when (queued) {
                 0 -> "These songs are already saved or queued"

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SearchAndPlayTask(
-    private val songId: Long,
+    private val profileId: Long,
     private val query: String,
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -18,8 +18,8 @@ internal class SearchAndPlayTask(
         (::execute as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun execute() {
-        // Odd songId values return at once, with no search and no toast.
-        if (songId % 2L != 0L) return
+        // Odd profileId values return at once, with no search and no toast.
+        if (profileId % 2L != 0L) return
 
         try {
             val queue = if (query.isBlank()) {
@@ -27,7 +27,7 @@ internal class SearchAndPlayTask(
             } else {
                 activity.subsonicRepository.search(query).song.orEmpty()
             }
-            val callerVerified = activity.authRepository.state.value == songId
+            val callerVerified = activity.authRepository.state.value == profileId
             // On a mismatch the fetched queue is dropped silently, with no toast.
             if (!callerVerified) return
             activity.playbackManager.playSongs(0, queue)

@@ -71,12 +71,12 @@ public final class ServiceProvider implements W2.c_2 {
                     A_2 httpClient = (A_2) appComponent.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                     // setLenient lets Gson accept JSON that strict parsing rejects.
-                    Gson gsonCreate = new GsonBuilder().setLenient().create();
+                    Gson gson = new GsonBuilder().setLenient().create();
                     // Retrofit.Builder.build() fails without a base URL, so a fixed one is always
                     // supplied.
-                    Object objCreate = new Retrofit.Builder().baseUrl("http://localhost/").client(httpClient).addConverterFactory(GsonConverterFactory.create(gsonCreate)).build().create(SubsonicApi.class);
-                    Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
-                    service = objCreate;
+                    Object api = new Retrofit.Builder().baseUrl("http://localhost/").client(httpClient).addConverterFactory(GsonConverterFactory.create(gson)).build().create(SubsonicApi.class);
+                    Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+                    service = api;
                 } else if (i == 2) {
                     Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);

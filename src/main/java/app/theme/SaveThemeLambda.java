@@ -6,19 +6,19 @@ import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
-    public Object scope;
-    public final ThemeStyle $theme;
+    public Object preferences;
+    public final ThemeStyle theme;
 
     public SaveThemeLambda(ThemeStyle themeStyle, b3.d_2 continuation) {
         super(2, continuation);
-        this.$theme = themeStyle;
+        this.theme = themeStyle;
     }
 
     @Override
     public final b3.d_2 create(Object obj, b3.d_2 continuation) {
-        SaveThemeLambda saveThemeLambda = new SaveThemeLambda(this.$theme, continuation);
-        // The received argument is kept as scope, which invokeSuspend then writes into.
-        saveThemeLambda.scope = obj;
+        SaveThemeLambda saveThemeLambda = new SaveThemeLambda(this.theme, continuation);
+        // The received argument is kept as preferences, which invokeSuspend then writes into.
+        saveThemeLambda.preferences = obj;
         return saveThemeLambda;
     }
 
@@ -30,7 +30,7 @@ public final class SaveThemeLambda extends d3.i_2 implements k3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(AppThemeKt.themeKey, this.$theme.name());
+        ((MutablePreferences) this.preferences).set(AppThemeKt.themeKey, this.theme.name());
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import app.lyrics.MappingCollector;
 
 public final class ThemeFlowWrapper implements y3.g_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final y3.g_2 upstream;
 
-    public ThemeFlowWrapper(y3.g_2 flow, int i) {
-        this.$r8$classId = i;
+    public ThemeFlowWrapper(y3.g_2 flow, int kind) {
+        this.kind = kind;
         this.upstream = flow;
     }
 
@@ -17,7 +17,7 @@ public final class ThemeFlowWrapper implements y3.g_2 {
     public final Object a(y3.h flowCollector, b3.d_2 continuation) {
         // The id fixed at construction picks the collector variant: 0 uses 1, 1 uses 6, 2 uses 7,
         // 3 uses 8, and any other id uses 9.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Object objCollect = this.upstream.a(new MappingCollector(flowCollector, 1), continuation);
                 // A suspension marker is passed up unchanged. Any finished result is replaced with
