@@ -24,8 +24,8 @@ public final class ActivityInjector implements f.b_2 {
         }
         // The flag is set before any get(), so if one throws, injection is not retried.
         mainActivity.initialized = true;
-        // c() must return a FeatureFlagsComponent, or this cast throws ClassCastException.
-        AppComponent appComponent = ((FeatureFlagsComponent) mainActivity.c()).appComponent;
+        // c() must return an ActivityComponent, or this cast throws ClassCastException.
+        AppComponent appComponent = ((ActivityComponent) mainActivity.c()).appComponent;
         mainActivity.themeRepository = (ThemeRepository) appComponent.themeRepositoryProvider.get();
         mainActivity.playbackManager = (PlayerController) appComponent.playerControllerProvider.get();
         mainActivity.songDownloader = (SongDownloader) appComponent.songDownloaderProvider.get();

@@ -19,17 +19,17 @@ public final class ComponentBuilders {
         return (AppComponent) ((V2.b_2) context.getApplicationContext()).c();
     }
 
-    public static ScopeComponent retained(Context context) {
-        return new ScopeComponent(of(context));
+    public static ActivityRetainedComponent retained(Context context) {
+        return new ActivityRetainedComponent(of(context));
     }
 
-    public static FeatureFlagsComponent activity(Object retained) {
-        ScopeComponent scope = (ScopeComponent) retained;
-        return new FeatureFlagsComponent(scope.appComponent, scope);
+    public static ActivityComponent activity(Object retained) {
+        ActivityRetainedComponent scope = (ActivityRetainedComponent) retained;
+        return new ActivityComponent(scope.appComponent, scope);
     }
 
-    public static FragmentComponent service(Service service) {
-        return new FragmentComponent(of(service));
+    public static ServiceComponent service(Service service) {
+        return new ServiceComponent(of(service));
     }
 
     /** Each view model's provider under its key, in ServiceProvider's index order. */
@@ -54,7 +54,7 @@ public final class ComponentBuilders {
                 holder.lyricsViewModelProvider, holder.mainViewModelProvider, holder.playerViewModelProvider, holder.playlistViewModelProvider,
                 holder.searchViewModelProvider, holder.settingsViewModelProvider};
         Map<String, ServiceProvider> byKey = new LinkedHashMap<>();
-        Iterator<String> keys = new FeatureFlagsComponent(app, null).a().a.keySet().iterator();
+        Iterator<String> keys = new ActivityComponent(app, null).a().a.keySet().iterator();
         for (ServiceProvider provider : providers) {
             byKey.put(keys.next(), provider);
         }

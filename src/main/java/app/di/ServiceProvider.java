@@ -156,7 +156,7 @@ public final class ServiceProvider implements W2.c_2 {
                 }
                 return service;
             default:
-                // View model indices follow the key order in FeatureFlagsComponent.
+                // View model indices follow the key order in ActivityComponent.
                 AppComponent appComponent2 = this.appComponent;
                 int i2 = this.index;
                 androidx.lifecycle.ViewModel viewModel;

@@ -7,7 +7,7 @@ import androidx.media3.session.MediaLibraryService;
 import com.velvonor.music.playback.PlaybackService;
 
 import app.di.AppComponent;
-import app.di.FragmentComponent;
+import app.di.ServiceComponent;
 import app.download.OfflineLibrary;
 import app.download.SongDownloader;
 import app.subsonic.AuthSession;
@@ -44,7 +44,7 @@ public abstract class PlaybackServiceBase extends MediaLibraryService implements
             this.initialized = true;
             PlaybackServiceInjector injector = (PlaybackServiceInjector) c();
             PlaybackService playbackService = (PlaybackService) this;
-            AppComponent appComponent = ((FragmentComponent) injector).appComponent;
+            AppComponent appComponent = ((ServiceComponent) injector).appComponent;
             SubsonicRepository subsonicRepository = (SubsonicRepository) appComponent.subsonicRepositoryProvider.get();
             OfflineLibrary offlineLibrary = (OfflineLibrary) appComponent.offlineLibraryProvider.get();
             AuthSession authSession = (AuthSession) appComponent.authSessionProvider.get();

@@ -26,7 +26,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 
 import app.di.ActivityInjector;
-import app.di.FeatureFlagsComponent;
+import app.di.ActivityComponent;
 import app.di.MainContent;
 import app.di.SearchAndPlayTask;
 
@@ -156,7 +156,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final a0_2 d() {
         a0_2 delegateFactory = (a0_2) u.getValue();
-        FeatureFlagsComponent component = (FeatureFlagsComponent) f_2.q(S2.a_2.class, this);
+        ActivityComponent component = (ActivityComponent) f_2.q(S2.a_2.class, this);
         W2.b_2 viewModelKeys = component.a();
         h componentBuilder = new h(component.appComponent, component.scopeComponent, 20);
         return new S2.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);

@@ -5,10 +5,10 @@ import app.playback.ServiceInjector;
 /**
  * Holds only the app-level component and adds no bindings of its own.
  */
-public final class FragmentComponent implements ServiceInjector, V2.a_2 {
+public final class ServiceComponent implements ServiceInjector, V2.a_2 {
     public final AppComponent appComponent;
 
-    public FragmentComponent(AppComponent appComponent) {
+    public ServiceComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 }

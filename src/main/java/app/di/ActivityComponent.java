@@ -4,11 +4,11 @@ import o2.b0_2;
 import o2.c0_2;
 import o2.y_2;
 
-public final class FeatureFlagsComponent implements ActivityEntryPoint, S2.a_2, S2.g_2, V2.a_2 {
+public final class ActivityComponent implements ActivityEntryPoint, S2.a_2, S2.g_2, V2.a_2 {
     public final AppComponent appComponent;
-    public final ScopeComponent scopeComponent;
+    public final ActivityRetainedComponent scopeComponent;
 
-    public FeatureFlagsComponent(AppComponent appComponent, ScopeComponent scopeComponent) {
+    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponent scopeComponent) {
         this.appComponent = appComponent;
         this.scopeComponent = scopeComponent;
     }
