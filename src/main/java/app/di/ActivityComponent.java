@@ -6,11 +6,11 @@ import o2.y_2;
 
 public final class ActivityComponent implements ActivityEntryPoint, S2.a_2, S2.g_2, V2.a_2 {
     public final AppComponent appComponent;
-    public final ActivityRetainedComponent scopeComponent;
+    public final ActivityRetainedComponent retainedComponent;
 
-    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponent scopeComponent) {
+    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
         this.appComponent = appComponent;
-        this.scopeComponent = scopeComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     // Keys are the class names of the view models built by ServiceProvider.

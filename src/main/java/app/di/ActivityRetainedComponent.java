@@ -3,11 +3,11 @@ package app.di;
 public final class ActivityRetainedComponent implements T2.a_2, T2.e_2, V2.a_2 {
     public final ActivityRetainedComponent self = this;
     public final AppComponent appComponent;
-    public final W2.c_2 sessionFactory;
+    public final W2.c_2 lifecycleProvider;
 
     public ActivityRetainedComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        // Wrapped once per ActivityRetainedComponent, so each scope holds its own factory.
-        this.sessionFactory = W2.a_2.a(new SessionProvider());
+        // Wrapped once per ActivityRetainedComponent, so each retained scope holds its own lifecycle.
+        this.lifecycleProvider = W2.a_2.a(new RetainedLifecycleProvider());
     }
 }

@@ -158,7 +158,7 @@ public final class MainActivity extends l_2 implements b_2 {
         a0_2 delegateFactory = (a0_2) u.getValue();
         ActivityComponent component = (ActivityComponent) f_2.q(S2.a_2.class, this);
         W2.b_2 viewModelKeys = component.a();
-        h componentBuilder = new h(component.appComponent, component.scopeComponent, 20);
+        h componentBuilder = new h(component.appComponent, component.retainedComponent, 20);
         return new S2.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 
