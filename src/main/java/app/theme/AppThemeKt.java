@@ -188,13 +188,13 @@ public abstract class AppThemeKt {
         }
         // True only for MATERIAL_YOU in light mode. Dark mode and every other style pass false to
         // the effect.
-        boolean useDynamicLightColors = ((ThemeStyle) themeState.getValue()) == ThemeStyle.MATERIAL_YOU && !isDark;
+        boolean lightStatusBar = ((ThemeStyle) themeState.getValue()) == ThemeStyle.MATERIAL_YOU && !isDark;
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         composer.R(329283203);
         // Skipped when isInEditMode is true, as in tooling previews, so the effect only runs on a
         // real view.
         if (!view.isInEditMode()) {
-            q_2.f(new EditModeEffect(view, useDynamicLightColors), composer);
+            q_2.f(new StatusBarEffect(view, lightStatusBar), composer);
         }
         composer.r(false);
         // The same typography serves every style; only the color scheme changes with the theme.

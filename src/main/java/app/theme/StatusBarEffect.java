@@ -11,11 +11,11 @@ import android.view.WindowInsetsController;
  * AppTheme's side effect: the status bar of the view's activity gets dark icons when the theme is
  * light (lightStatusBar) and light icons otherwise.
  */
-public final class EditModeEffect implements k3.a_2 {
+public final class StatusBarEffect implements k3.a_2 {
     public final View view;
     public final boolean lightStatusBar;
 
-    public EditModeEffect(View view, boolean lightStatusBar) {
+    public StatusBarEffect(View view, boolean lightStatusBar) {
         this.view = view;
         this.lightStatusBar = lightStatusBar;
     }
