@@ -23,11 +23,11 @@ public final class AppNavHostContent implements k3.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object d(Object composerArg, Object changed) {
         int index = this.index;
-        K.o_2 composer = (K.o_2) o;
-        ((Integer) o1).getClass();
-        // The cast on o1 above throws if the second argument is not an Integer, and getClass
+        K.o_2 composer = (K.o_2) composerArg;
+        ((Integer) changed).getClass();
+        // The cast on changed above throws if the second argument is not an Integer, and getClass
         // throws if it is null.
         switch(index) {
             case 0:

@@ -28,36 +28,36 @@ import u.t_2;
 import u1.B_2;
 
 /**
- * Column showing the mini player when showPlayer is set and the lyrics surface when showLyrics is
+ * Column showing the mini player when showPlayer is set and the tab bar when showTabs is
  * set; either, both or neither may appear.
  */
 public final class MiniPlayerLambda implements k3.e_2 {
     public final boolean showPlayer;
-    public final PlayerController playerState;
-    public final boolean showLyrics;
-    public final a0_2 songState;
-    public final SubsonicRepository imageSource;
-    public final B_2 onAction;
-    public final String lyricsTitle;
-    public final ScreenAction lyricsContent;
+    public final PlayerController playbackManager;
+    public final boolean showTabs;
+    public final a0_2 nowPlaying;
+    public final SubsonicRepository repository;
+    public final B_2 navController;
+    public final String route;
+    public final ScreenAction navigate;
 
-    public MiniPlayerLambda(boolean showPlayer, PlayerController playerState, boolean showLyrics, a0_2 songState,
-            SubsonicRepository imageSource, B_2 onAction, String lyricsTitle, ScreenAction lyricsContent) {
+    public MiniPlayerLambda(boolean showPlayer, PlayerController playbackManager, boolean showTabs, a0_2 nowPlaying,
+            SubsonicRepository repository, B_2 navController, String route, ScreenAction navigate) {
         this.showPlayer = showPlayer;
-        this.playerState = playerState;
-        this.showLyrics = showLyrics;
-        this.songState = songState;
-        this.imageSource = imageSource;
-        this.onAction = onAction;
-        this.lyricsTitle = lyricsTitle;
-        this.lyricsContent = lyricsContent;
+        this.playbackManager = playbackManager;
+        this.showTabs = showTabs;
+        this.nowPlaying = nowPlaying;
+        this.repository = repository;
+        this.navController = navController;
+        this.route = route;
+        this.navigate = navigate;
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
-        K.o_2 composer = (K.o_2) arg0;
+    public final Object d(Object composerArg, Object changed) {
+        K.o_2 composer = (K.o_2) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
             composer.R(-483455358);
@@ -86,20 +86,19 @@ public final class MiniPlayerLambda implements k3.e_2 {
             // showPlayer holds, so that pair must stay outside the condition.
             composer.R(1812768603);
             if (showPlayer) {
-                X0_2 state = this.songState;
+                X0_2 state = this.nowPlaying;
                 PlayerUiState playerStateSnapshot = (PlayerUiState) state.getValue();
-                PlayerController controller = playerState;
+                PlayerController controller = playbackManager;
                 SongItem song = ((PlayerUiState) state.getValue()).currentSong;
                 String coverArt;
                 String coverArtUrl;
                 // A missing current song or a missing cover art id gives a null URL. Otherwise a
                 // URL of size 128 is built, smaller than the 300 used in the song list.
                 if (song != null && (coverArt = song.getCoverArt()) != null) {
-                    coverArtUrl = imageSource.getCoverArtUri(128, coverArt);
+                    coverArtUrl = repository.getCoverArtUri(128, coverArt);
                 } else {
                     coverArtUrl = null;
                 }
-                B_2 navController = onAction;
                 ArtworkSource artworkSource = new ArtworkSource(navController, 0);
                 // The two MediaKey instances differ only in their second argument, 0 and 1, and
                 // are passed in that order.
@@ -110,16 +109,14 @@ public final class MiniPlayerLambda implements k3.e_2 {
             }
             composer.r(false);
             composer.R(1812793657);
-            if (showLyrics) {
+            if (showTabs) {
                 float elevation = t1_2.a;
                 composer.R(1528098623);
                 float tonalElevation = r_2.a;
                 long containerColor = i0_2.e(35, composer);
                 composer.r(false);
-                ScreenAction content = this.lyricsContent;
-                String title = lyricsTitle;
                 M2_2.a(null, null, containerColor, 0L, 0.0F, 0.0F,
-                        S.f_2.b(composer, 2113588332, new ScreenContentLambda(title, content, 0)), composer,
+                        S.f_2.b(composer, 2113588332, new ScreenContentLambda(route, navigate, 0)), composer,
                         12582912, 123);
             }
             l3.i_2.m(composer, false, false, true, false);

@@ -40,17 +40,17 @@ import timing.ResultKt;
 import values.KeyedValue;
 
 /**
- * One Function1 that carries many unrelated callbacks. The arity field picks the behaviour, and
+ * One Function1 that carries many unrelated callbacks. The kind field picks the behaviour, and
  * each branch casts input to the type it expects, so pairing a selector with the wrong input type
  * throws ClassCastException.
  */
 public class NavigationLambda implements Function1 {
     /**
-     * argumentCount is stored as the branch selector that invoke switches on. Every value above 28
+     * kind is stored as the branch selector that invoke switches on. Every value above 28
      * takes the song-key branch.
      */
-    public NavigationLambda(int argumentCount) {
-        this.arity = argumentCount;
+    public NavigationLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -58,9 +58,8 @@ public class NavigationLambda implements Function1 {
         Represents lambda implementations declared across several UI contracts.
      */
     public final Object invoke(Object input) {
-        int operationType = this.arity;
         Object unit = Unit.INSTANCE;
-        switch (operationType) {
+        switch (this.kind) {
             // Builder branches 0, 4, 5 and 6 change the options they are given in place and return
             // Unit. The other branches return a value.
             case 0: {
@@ -187,5 +186,5 @@ public class NavigationLambda implements Function1 {
         }
     }
 
-    public final int arity;
+    public final int kind;
 }

@@ -13,13 +13,13 @@ public class TabSelectAction implements Function0 {
      * match the ones ScreenContent2 compares with the current route to mark the selected tab.
      */
     public TabSelectAction(NavRouteHandler routeHandler, int tabIndex) {
-        this.arity = tabIndex;
+        this.tabIndex = tabIndex;
         this.handler = routeHandler;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.arity) {
+        switch (this.tabIndex) {
             case 0:
                 this.handler.invoke("home");
                 return Unit.INSTANCE;
@@ -42,6 +42,6 @@ public class TabSelectAction implements Function0 {
         }
     }
 
-    public final int arity;
+    public final int tabIndex;
     public final NavRouteHandler handler;
 }
