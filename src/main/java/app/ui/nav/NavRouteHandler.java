@@ -170,19 +170,20 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
             // has no effect.
             case 1:
             {
-                F f = (F)o;
+                F options = (F)o;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(f, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int p0 = y_2.p;
-                f.d = u1.g_2.b(navController.f()).i;
-                f.f = false;
-                M_2 m2 = new M_2();
-                m2.b = true;
-                // m2.b is set before copying, so f.g ends up true and f.f takes m2.a.
-                f.f = m2.a;
-                f.g = m2.b;
-                f.b = true;
-                f.c = true;
+                options.d = u1.g_2.b(navController.f()).i;
+                options.f = false;
+                M_2 popUpTo = new M_2();
+                popUpTo.b = true;
+                // popUpTo.b is set before copying, so options.g ends up true and options.f takes
+                // popUpTo.a.
+                options.f = popUpTo.a;
+                options.g = popUpTo.b;
+                options.b = true;
+                options.c = true;
                 return unit;
             }
         }

@@ -32,13 +32,13 @@ public final class NavScreenContent implements k3.e_2 {
 	}
 
 	/**
-	 * Casts obj to the composer and obj2 to the changed bits; any other types throw
+	 * Casts composerArg to the composer and changedArg to the changed bits; any other types throw
 	 * ClassCastException. Every branch returns unit.
 	 */
 	@Override
-	public final Object d(final Object obj, final Object obj2) {
-		K.o_2 composer = (K.o_2) obj;
-		int changed = ((Number)obj2).intValue();
+	public final Object d(final Object composerArg, final Object changedArg) {
+		K.o_2 composer = (K.o_2) composerArg;
+		int changed = ((Number)changedArg).intValue();
 		Unit unit = Unit.INSTANCE;
 		// Each branch skips its content when the composer allows skipping.
 		switch(this.index) {

@@ -67,10 +67,10 @@ import vectors.VectorIcon;
  * branch casts them, so the constructor arguments must match the type.
  */
 public final class ScreenContent2 implements Function3 {
-    public ScreenContent2(Object arg1, Object arg2, int contentType) {
-        this.type = contentType;
-        this.param1 = arg1;
-        this.param2 = arg2;
+    public ScreenContent2(Object param1, Object param2, int type) {
+        this.type = type;
+        this.param1 = param1;
+        this.param2 = param2;
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class ScreenContent2 implements Function3 {
                     ThemeLocal theme = ThemeTokens.theme;
                     IconKt.icon(searchIcon, null, paddedModifier, ((ThemeValues) composer.consume(theme)).iconColor, composer, 432, 0);
                     State stateValue = (SongSink) this.param2;
-                    String str = ((SearchUiState) stateValue.getValue()).query;
+                    String query = ((SearchUiState) stateValue.getValue()).query;
                     SearchViewModel viewModel = (SearchViewModel) this.param1;
                     // Text edits go straight to the view model's onQueryChange. The field shows
                     // the query read back from state, not text of its own.
@@ -333,7 +333,7 @@ public final class ScreenContent2 implements Function3 {
                             focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
                             focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
                     composer.endReplaceableGroup(false);
-                    TopAppBarKt.searchField(str, functionReference, RowScope.modifier(rowScope, modifier), false, null, SearchComposables.searchPlaceholderLambda, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12582912);
+                    TopAppBarKt.searchField(query, functionReference, RowScope.modifier(rowScope, modifier), false, null, SearchComposables.searchPlaceholderLambda, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12582912);
                     // The clear button shows only while the query holds at least one character, as
                     // read from the state on this pass.
                     if (((SearchUiState) stateValue.getValue()).query.length() > 0) {
