@@ -267,7 +267,6 @@ public final class ScreenContentLambda implements Function3 {
                         float spacing = 12;
                         RoundedShape serverUrlShape = Shapes.rounded(spacing);
                         TextFieldOptions serverUrlOptions = new TextFieldOptions(5, 6, 19);
-                        Object defaultActions = TextFieldActions.defaults;
                         FocusController focusController = (FocusController) secondExtra;
                         FocusNextLambda serverUrlNext = new FocusNextLambda(focusController, 0);
                         TextFieldActions serverUrlActions = new TextFieldActions(null, serverUrlNext, 59);

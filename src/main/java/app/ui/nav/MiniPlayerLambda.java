@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.M2_2;
 import H.i0_2;
-import H.t1_2;
-
-import J.r_2;
 
 import K.C0_2;
 import K.X0_2;
@@ -110,9 +107,7 @@ public final class MiniPlayerLambda implements k3.e_2 {
             composer.r(false);
             composer.R(1812793657);
             if (showTabs) {
-                float elevation = t1_2.a;
                 composer.R(1528098623);
-                float tonalElevation = r_2.a;
                 long containerColor = i0_2.e(35, composer);
                 composer.r(false);
                 M2_2.a(null, null, containerColor, 0L, 0.0F, 0.0F,

@@ -1,13 +1,12 @@
 package app.ui.nav;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.net.Uri;
 
 import u1.B_2;
 import u1.F;
 import u1.M_2;
-import u1.y_2;
 
 /**
  * The index picks the route. 2, 4, 6, 9, 13 and 15 open artist/<id>. 3, 5, 7, 8, 10, 14 and any
@@ -173,7 +172,6 @@ public final class NavRouteHandler implements k3.c_2, ScreenAction {
                 F options = (F)o;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int p0 = y_2.p;
                 options.d = u1.g_2.b(navController.f()).i;
                 options.f = false;
                 M_2 popUpTo = new M_2();

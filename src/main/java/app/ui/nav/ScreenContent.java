@@ -27,7 +27,6 @@ import o0.X_2;
 import u.O_2;
 import u.Q_2;
 import u.W_2;
-import u.f0_2;
 import u.t_2;
 
 import u1.B_2;
@@ -117,7 +116,6 @@ public final class ScreenContent implements k3.f_2 {
                     composer.M();
                 } else {
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding);
-                    p0.h insetsPadding = f0_2.a;
                     W.o_2 hostModifier = W.a_2.b(paddedModifier, new Q0_2(9, padding));
                     PlayerController playerController = (PlayerController) fourthValue;
                     NavRouteHandler routeHandler = (NavRouteHandler) thirdValue;

@@ -29,7 +29,6 @@ import material.ThemeValues;
 import material.ThemeTokens;
 import material.ComposeControls;
 import material.TextFieldColors;
-import material.TextFieldDefaults;
 
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
@@ -243,7 +242,6 @@ public final class ScreenContent2 implements Function3 {
                     // Text edits go straight to the view model's onQueryChange. The field shows
                     // the query read back from state, not text of its own.
                     FunctionReference functionReference = new FunctionReference(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 7);
-                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long unfocusedFieldColor = ((ThemeValues) composer.consume(theme)).fieldColor;
                     long focusedFieldColor = ((ThemeValues) composer.consume(theme)).fieldColor;
                     long transparent = Colors.transparent;

@@ -24,8 +24,6 @@ import K1.v_2;
 import com.velvonor.music.data.api.models.AlbumItem;
 import com.velvonor.music.data.api.models.SongItem;
 
-import java.util.WeakHashMap;
-
 import app.music.library.LibraryUiState;
 import app.music.library.SortMode;
 
@@ -102,7 +100,6 @@ public class ScreenContentLambda implements k3.e_2 {
                                 S.f_2.b(composer, -796652151, new ScreenContent2(screenTitle, nav, 0)), composer,
                                 196662);
                         composer.R(1596175702);
-                        WeakHashMap holders = d0_2.u_3;
                         d0_2 holder = u.c_2.e(composer);
                         composer.r(false);
                         q3.e_2.f(composer, new y_2(holder.e));
