@@ -196,13 +196,13 @@ public final class ScreenContentLambda implements Function3 {
 
     // 0: login form, 1: playlist content, 2: play queue, otherwise the song dropdown menu items
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Insets padding = (Insets) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Insets padding = (Insets) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // A null padding throws before anything is emitted.
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller passes no change information for padding, padding is compared
@@ -324,9 +324,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    Insets padding = (Insets) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Insets padding = (Insets) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same skip rule as the login form: only an unchanged padding, with skipping
                     // allowed, skips the body.
@@ -416,9 +416,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    Insets padding = (Insets) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Insets padding = (Insets) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same skip rule as the other padded blocks.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
@@ -678,9 +678,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnContext menuScope = (ColumnContext) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = ((Number) p3).intValue();
+                    ColumnContext menuScope = (ColumnContext) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The menu scope itself is not compared. The items are skipped only when the
                     // change bits show nothing relevant changed and skipping is allowed.

@@ -48,12 +48,12 @@ public final class NavGraphLambda implements k3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 {
                     // Registers every destination of the navigation graph
-                    z_2 graphBuilder = (z_2) p1;
+                    z_2 graphBuilder = (z_2) input;
                     B_2 controller = (B_2) this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     NavRouteHandler homeAction = (NavRouteHandler) this.homeCallbacks;
@@ -141,7 +141,7 @@ public final class NavGraphLambda implements k3.c_2 {
                 }
             case 1:
                 {
-                    v.f_2 lazyColumn = (v.f_2) p1;
+                    v.f_2 lazyColumn = (v.f_2) input;
                     LibraryUiState uiState = (LibraryUiState) this.navController;
                     Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     NavRouteHandler firstAction = (NavRouteHandler) this.homeCallbacks;
@@ -189,7 +189,7 @@ public final class NavGraphLambda implements k3.c_2 {
                 }
             case 2:
                 {
-                    v.f_2 lazyColumn = (v.f_2) p1;
+                    v.f_2 lazyColumn = (v.f_2) input;
                     a0_2 uiStateDelegate = (a0_2) this.navController;
                     Intrinsics.checkNotNullParameter(uiStateDelegate, "$uiState$delegate");
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -213,7 +213,7 @@ public final class NavGraphLambda implements k3.c_2 {
                 }
             case 3:
                 {
-                    G_2 effectScope = (G_2) p1;
+                    G_2 effectScope = (G_2) input;
                     k3.a_2 onDragStarted = (k3.a_2) this.navController;
                     a0_2 dragStarted = (a0_2) this.homeCallbacks;
                     Intrinsics.checkNotNullParameter(dragStarted, "$dragStarted$delegate");
@@ -228,7 +228,7 @@ public final class NavGraphLambda implements k3.c_2 {
             default:
                 {
                     // Marks the drag as started, emits the start interaction and notifies the callback
-                    b0.c_2 change = (b0.c_2) p1;
+                    b0.c_2 change = (b0.c_2) input;
                     // The started flag is set before the interaction is launched and stored, and
                     // the callback runs only after both updates.
                     Boolean started = Boolean.TRUE;

@@ -73,18 +73,18 @@ public final class ScreenContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // This is the flag value recorded when the receiver is reported as changed. The last
         // branch lowers it to 2 when the receiver is unchanged.
         int shift = 4;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                RowScope rowScope = (RowScope) arg0;
-                Composer composer = (Composer) arg1;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 // The third argument is an integer of change flags, and all the skip decisions
                 // below are made from its bits.
-                int changed = ((Number) arg2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 14 hold the receiver's change state. Zero means the caller did not know, so
                 // the composer is asked here: 4 if the receiver changed, 2 if not.
@@ -172,9 +172,9 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             }
             case 1: {
-                GetSongContinuation getSongContinuation = (GetSongContinuation) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
+                GetSongContinuation getSongContinuation = (GetSongContinuation) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(getSongContinuation, "$this$DropdownMenu");
                 // These slots never ask about their receiver, so only bits 81 matter. Flags of 16
                 // allow skipping, while 17, or any value with bit 64 set, makes the body run.
@@ -189,9 +189,9 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -204,9 +204,9 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -216,9 +216,9 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             }
             default: {
-                RowScope rowScope = (RowScope) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SlimTopBar");
                 // This is the same receiver check as the navigation bar, with shift supplying 4
                 // (changed) or 2 (unchanged).

@@ -55,7 +55,7 @@ public class ScreenContentLambda implements k3.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object d(Object composerArg, Object changedArg) {
         W.l_2 modifier = W.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
@@ -63,9 +63,9 @@ public class ScreenContentLambda implements k3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
+                    K.o_2 composer = (K.o_2) composerArg;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         composer.R(-483455358);
@@ -112,8 +112,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             case 1:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         boolean checked = (Boolean) ((a0_2) secondaryValue).getValue();
@@ -127,8 +127,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             case 2:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         downloads.DownloadProgress download = (downloads.DownloadProgress) primaryValue;
@@ -181,8 +181,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             case 3:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         // With no cover art id, the image gets null and no URL is requested.
@@ -198,8 +198,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             case 4:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         String title = (String) primaryValue;
@@ -213,8 +213,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             case 5:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         SortMode sortMode = ((LibraryUiState) secondaryValue).sortMode;
@@ -227,8 +227,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             case 6:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         float height = 56;
@@ -242,8 +242,8 @@ public class ScreenContentLambda implements k3.e_2 {
                 }
             default:
                 {
-                    K.o_2 composer = (K.o_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
+                    K.o_2 composer = (K.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         W.o_2 clipped = M3.c_2.p(androidx.compose.foundation.layout.c_2.i(modifier, 48),
