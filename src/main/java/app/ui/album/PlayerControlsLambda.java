@@ -440,8 +440,8 @@ public class PlayerControlsLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer17.z()) {
                     composer17.M();
                 } else {
-                    str = ((ConnectionUiState) stateHolder.getValue()).connectedDevice;
-                    // An empty device name shows "Not connected" instead of blank text.
+                    str = ((ConnectionUiState) stateHolder.getValue()).server;
+                    // An empty server shows "Not connected" instead of blank text.
                     R3_2.b(str.length() == 0 ? "Not connected" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return unit;
@@ -450,8 +450,8 @@ public class PlayerControlsLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer18.z()) {
                     composer18.M();
                 } else {
-                    str = ((ConnectionUiState) stateHolder.getValue()).details;
-                    // Empty details show "-" so the line never renders blank.
+                    str = ((ConnectionUiState) stateHolder.getValue()).user;
+                    // An empty user shows "-" so the line never renders blank.
                     R3_2.b(str.length() == 0 ? "-" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return unit;
