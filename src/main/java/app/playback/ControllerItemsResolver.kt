@@ -14,7 +14,7 @@ internal class ControllerItemsResolver(
         ownerRef.offline.refresh()
         return mediaItems.flatMap {
             // True only for controllers running under this app's own uid.
-            ownerRef.serviceRef.resolvePlayable(it, requester.uid == android.os.Process.myUid())
+            ownerRef.browseTree.resolvePlayable(it, requester.uid == android.os.Process.myUid())
         }.toList()
     }
 }

@@ -8,5 +8,5 @@ internal class ItemKeyLookup(
     /**
      * Runs on the caller's dispatcher; there is no switch to IO here.
      */
-    suspend fun lookup() = owner.serviceRef.loadChildren(key)
+    suspend fun lookup() = owner.browseTree.loadChildren(key)
 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.withContext
 internal suspend fun itemResolver(mediaId: String, owner: LibrarySessionCallback): LibraryResult<MediaItem> {
     // The root id is answered directly, with no I/O or offline wait.
     if (mediaId == "resonance_root") {
-        return LibraryResult.ofItem(owner.serviceRef.browsableItem("resonance_root", "Resonance", null, null), null)
+        return LibraryResult.ofItem(owner.browseTree.browsableItem("resonance_root", "Resonance", null, null), null)
     }
 
     if (mediaId in arrayOf("downloads", "artists", "playlists", "favorites") || mediaId.contains(':')) {
-        return LibraryResult.ofItem(owner.serviceRef.browsableItem(mediaId, mediaId, null, null), null)
+        return LibraryResult.ofItem(owner.browseTree.browsableItem(mediaId, mediaId, null, null), null)
     }
 
     val items =
         withContext(Dispatchers.IO) {
             // Resolution waits until offline data is ready.
             owner.offline.ensureLoaded()
-            owner.serviceRef.resolvePlayable(
+            owner.browseTree.resolvePlayable(
                 MediaItem.Builder().setMediaId(mediaId).build(),
                 allowExtras = false,
             )

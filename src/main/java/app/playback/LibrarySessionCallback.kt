@@ -35,7 +35,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @OptIn(UnstableApi::class)
 internal class LibrarySessionCallback(
-    @JvmField internal val serviceRef: BrowseTree,
+    @JvmField internal val browseTree: BrowseTree,
     internal val music: SubsonicRepository,
     internal val items: MediaItemMapper,
     internal val offline: OfflineLibrary,

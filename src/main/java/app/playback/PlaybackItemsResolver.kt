@@ -34,7 +34,7 @@ internal class PlaybackItemsResolver(
                     library.offline.refresh()
                     items.flatMap { item ->
                         val isOwn = controller.uid == Process.myUid()
-                        library.serviceRef.resolvePlayable(item, isOwn)
+                        library.browseTree.resolvePlayable(item, isOwn)
                     }
                 }
 
@@ -74,7 +74,7 @@ internal class PlaybackItemsResolver(
                 // so it is not swallowed.
                 try {
                     withContext(Dispatchers.IO) {
-                        library.serviceRef.loadChildren(sel.parent)
+                        library.browseTree.loadChildren(sel.parent)
                             .filter { it.mediaMetadata.isPlayable == true }
                             .mapNotNull { library.items.toMediaItem(it.toSong()) }
                     }
@@ -119,7 +119,7 @@ internal class PlaybackItemsResolver(
                 .takeIf { items -> items.any { it.mediaId == targetMediaId } }
                 ?: try {
                     withContext(Dispatchers.IO) {
-                        library.serviceRef.loadChildren("album:$albumId")
+                        library.browseTree.loadChildren("album:$albumId")
                             .mapNotNull { library.items.toMediaItem(it.toSong()) }
                     }
                 } catch (e: CancellationException) {

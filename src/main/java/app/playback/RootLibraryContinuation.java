@@ -34,7 +34,7 @@ public final class RootLibraryContinuation extends d3.i_2 implements k3.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MediaItem rootItem = this.callback.serviceRef.browsableItem("resonance_root", "Resonance", null, null);
+        MediaItem rootItem = this.callback.browseTree.browsableItem("resonance_root", "Resonance", null, null);
         MediaLibraryService.LibraryParams.Builder builder = new MediaLibraryService.LibraryParams.Builder();
         Bundle bundle = new Bundle();
         // Tells browsing clients that the library supports search, so they may offer a search

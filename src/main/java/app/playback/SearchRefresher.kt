@@ -22,7 +22,7 @@ internal suspend fun searchRefresher(
     val lastAccountId = auth.state.value
     val items =
         withContext(Dispatchers.IO) {
-            owner.serviceRef.searchItems(query)
+            owner.browseTree.searchItems(query)
         }
     // Results from the previous account are dropped, not announced.
     if (auth.state.value != lastAccountId) throw CancellationException("Account changed")

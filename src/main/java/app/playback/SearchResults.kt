@@ -20,7 +20,7 @@ internal suspend fun searchResults(
     // The whole result list is fetched on every call; each page request repeats the search.
     val items =
         withContext(Dispatchers.IO) {
-            owner.serviceRef.searchItems(query)
+            owner.browseTree.searchItems(query)
         }
     // Only the requested page is returned.
     @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(items, offset, pageSize) as List<MediaItem>
