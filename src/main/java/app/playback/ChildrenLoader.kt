@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Loads one page of the children of [parentId]; fails if no account is available.
  */
 internal suspend fun childrenLoader(
-    offset: Int,
+    pageIndex: Int,
     pageSize: Int,
     params: MediaLibraryService.LibraryParams?,
     parentId: String,
@@ -29,7 +29,7 @@ internal suspend fun childrenLoader(
             withContext(Dispatchers.IO) {
                 ItemKeyLookup(owner, parentId).lookup()
             }
-        @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(allItems, offset, pageSize) as List<MediaItem>
+        @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(allItems, pageIndex, pageSize) as List<MediaItem>
         LibraryResult.ofItemList(page, params)
     } catch (e: CancellationException) {
         throw e

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Fetches paged search results.
  */
 internal suspend fun searchResults(
-    offset: Int,
+    pageIndex: Int,
     pageSize: Int,
     params: MediaLibraryService.LibraryParams?,
     query: String,
@@ -23,6 +23,6 @@ internal suspend fun searchResults(
             owner.browseTree.searchItems(query)
         }
     // Only the requested page is returned.
-    @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(items, offset, pageSize) as List<MediaItem>
+    @Suppress("UNCHECKED_CAST") val page = app.util.pageOf(items, pageIndex, pageSize) as List<MediaItem>
     return LibraryResult.ofItemList(page, params)
 }
