@@ -19,14 +19,14 @@ internal class ArtworkFileOpener(
     suspend fun open(): ParcelFileDescriptor {
         // The token must be 64 lowercase hex characters mapping to "owner\ncover"; limit 2 keeps
         // any newlines inside the cover id.
-        val accountKey = uri.pathSegments.lastOrNull()
+        val entry = uri.pathSegments.lastOrNull()
             ?.takeIf { ARTWORK_TOKEN.matcher(it).matches() }
             ?.let { provider.prefs.getString(it, null) }
             ?.split('\n', limit = 2)
             ?.takeIf { it.size == 2 }
             ?: throw FileNotFoundException("Unknown artwork")
-        val owner = accountKey[0]
-        val cover = accountKey[1]
+        val owner = entry[0]
+        val cover = entry[1]
         if (owner != provider.offline.getAccountKey()) {
             throw FileNotFoundException("Account changed")
         }
