@@ -86,13 +86,13 @@ public final class PlayerController {
             return;
         }
         X2.h converted = toMediaItems(songs);
-        List list = (List) converted.d;
+        List mediaItemList = (List) converted.d;
         // Songs that fail to map are dropped. If none map, the queue is left unchanged.
-        if (list.isEmpty()) {
+        if (mediaItemList.isEmpty()) {
             return;
         }
         int mediaItemCount = mediaController.getMediaItemCount();
-        mediaController.addMediaItems(mediaItemCount, list);
+        mediaController.addMediaItems(mediaItemCount, mediaItemList);
     }
 
     public final void connect() {
@@ -152,18 +152,18 @@ public final class PlayerController {
             return;
         }
         X2.h converted = toMediaItems(songs);
-        List list = (List) converted.d;
-        if (list.isEmpty()) {
+        List mediaItemList = (List) converted.d;
+        if (mediaItemList.isEmpty()) {
             return;
         }
         // Capped at the item count so the insert index is never past the end. For example, current
         // index 4 of 5 items inserts at 5.
-        int currentMediaItemIndex = mediaController.getCurrentMediaItemIndex() + 1;
+        int insertIndex = mediaController.getCurrentMediaItemIndex() + 1;
         int mediaItemCount = mediaController.getMediaItemCount();
-        if (currentMediaItemIndex > mediaItemCount) {
-            currentMediaItemIndex = mediaItemCount;
+        if (insertIndex > mediaItemCount) {
+            insertIndex = mediaItemCount;
         }
-        mediaController.addMediaItems(currentMediaItemIndex, list);
+        mediaController.addMediaItems(insertIndex, mediaItemList);
     }
 
     // Returns a pair of the playable media items and the songs they were made from.
@@ -198,16 +198,16 @@ public final class PlayerController {
      */
     public final void setQueueAndPlay(MediaController mediaController, List songs, int startIndex) {
         X2.h converted = toMediaItems(songs);
-        List list = (List) converted.d;
-        List list2 = (List) converted.e;
-        if (list.isEmpty()) {
+        List mediaItemList = (List) converted.d;
+        List mappedSongs = (List) converted.e;
+        if (mediaItemList.isEmpty()) {
             return;
         }
         // The queue holds only the mapped songs so its indexes match the controller's items, which
         // updatePlaybackState relies on.
-        this.queueState.k(list2);
+        this.queueState.k(mappedSongs);
         // Clamped to the mapped list, which can be shorter than songs.
-        mediaController.setMediaItems(list, RangesKt.coerceIn(startIndex, 0, list.size() - 1), 0L);
+        mediaController.setMediaItems(mediaItemList, RangesKt.coerceIn(startIndex, 0, mediaItemList.size() - 1), 0L);
         mediaController.prepare();
         mediaController.play();
         // Publishes the new state right after play is requested.
@@ -221,9 +221,9 @@ public final class PlayerController {
         }
         // The current song is found by the controller's item index in queueState, so the two must
         // stay aligned.
-        List list = (List) this.queueState.getValue();
+        List queuedSongs = (List) this.queueState.getValue();
         int currentMediaItemIndex = mediaController.getCurrentMediaItemIndex();
-        SongItem songItem = (SongItem) CollectionsKt.getOrNull(list, currentMediaItemIndex);
+        SongItem songItem = (SongItem) CollectionsKt.getOrNull(queuedSongs, currentMediaItemIndex);
         Long currentPosition = mediaController.getCurrentPosition();
         this.positionState.l(null, currentPosition);
         // The inverse of shouldShowPlayButton, so a buffering player that is set to play counts as
@@ -235,14 +235,14 @@ public final class PlayerController {
         if (mediaController.getDuration() > 0) {
             duration = mediaController.getDuration();
         } else {
-            long j = 0;
+            long seconds = 0;
             if (songItem != null) {
                 Integer songDuration = songItem.getDuration();
                 if (songDuration != null) {
-                    j = songDuration.intValue();
+                    seconds = songDuration.intValue();
                 }
             }
-            duration = j * 1000;
+            duration = seconds * 1000;
         }
         this.nowPlayingState.l(null, new NowPlaying(songItem, isPlaying, duration));
     }
