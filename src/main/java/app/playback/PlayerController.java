@@ -9,6 +9,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 import android.content.ComponentName;
 import android.content.Context;
 
