@@ -1,6 +1,7 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.C;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
@@ -25,6 +26,6 @@ public final class MediaLoadErrorPolicy extends DefaultLoadErrorHandlingPolicy {
             return super.getRetryDelayMsFor(loadErrorInfo);
         }
         // 3xx and 4xx responses are not retried.
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }

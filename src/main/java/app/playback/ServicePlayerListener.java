@@ -32,7 +32,7 @@ public final class ServicePlayerListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(events, "events");
         // Media item transition, metadata change or repeat mode change.
-        if (events.containsAny(1, 14, 8)) {
+        if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_MEDIA_METADATA_CHANGED, Player.EVENT_REPEAT_MODE_CHANGED)) {
             PlaybackService playbackService = this.service;
             MediaLibraryService.MediaLibrarySession mediaLibrarySession = playbackService.session;
             if (mediaLibrarySession != null) {
@@ -47,10 +47,10 @@ public final class ServicePlayerListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // STATE_READY means an item loaded, so the count of consecutive failures starts again from
         // zero.
-        if (i == 3) {
+        if (playbackState == Player.STATE_READY) {
             this.retries.d = 0;
         }
     }
@@ -65,16 +65,16 @@ public final class ServicePlayerListener implements Player.Listener {
         Integer responseCode = invalidResponse != null ? Integer.valueOf(invalidResponse.responseCode) : null;
         // A 3xx response pauses playback and shows a message rather than skipping.
         if (responseCode != null && 300 <= responseCode.intValue() && responseCode.intValue() <= redirectRange.e) {
-            Toast.makeText(this.service, 2131689614, 1).show();
+            Toast.makeText(this.service, 2131689614, Toast.LENGTH_LONG).show();
             this.player.pause();
             return;
         }
         int errorCode = playbackException.errorCode;
         // Connection failures and server errors do not skip to the next item.
-        boolean skipRetry = errorCode == 2001 || errorCode == 2002;
+        boolean skipRetry = errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT;
         // A bad HTTP status only counts as a server error at 500 and above; lower codes still lead
         // to a skip.
-        if (errorCode == 2004) {
+        if (errorCode == PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS) {
             Throwable cause2 = playbackException.getCause();
             HttpDataSource.InvalidResponseCodeException invalidResponse2 = cause2 instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException) cause2 : null;
             int statusCode = invalidResponse2 != null ? invalidResponse2.responseCode : 0;
