@@ -50,29 +50,29 @@ public final class ResonanceApp extends Application implements e_2, b_2 {
 
     public final j_2 a() {
         u_2 builder = new u_2(this);
-        a_2 memoryCache = new a_2(100);
+        a_2 crossfade = new a_2(100);
         
-        c_2 oldComponents = (c_2) builder.c;
-        // All fields are copied unchanged except the fifth, which is replaced by the memory cache
-        // built with capacity 100.
-        c_2 components = new c_2(
-            oldComponents.a,
-            oldComponents.b,
-            oldComponents.c,
-            oldComponents.d,
-            memoryCache,
-            oldComponents.f,
-            oldComponents.g,
-            oldComponents.h,
-            oldComponents.i,
-            oldComponents.j,
-            oldComponents.k,
-            oldComponents.l,
-            oldComponents.m,
-            oldComponents.n,
-            oldComponents.o
+        c_2 oldOptions = (c_2) builder.c;
+        // All fields are copied unchanged except the fifth, the transition factory, which is
+        // replaced by a 100 ms crossfade.
+        c_2 options = new c_2(
+            oldOptions.a,
+            oldOptions.b,
+            oldOptions.c,
+            oldOptions.d,
+            crossfade,
+            oldOptions.f,
+            oldOptions.g,
+            oldOptions.h,
+            oldOptions.i,
+            oldOptions.j,
+            oldOptions.k,
+            oldOptions.l,
+            oldOptions.m,
+            oldOptions.n,
+            oldOptions.o
         );
-        builder.c = components;
+        builder.c = options;
 
         // Both come from the same factory class and differ only in the second argument.
         builder.d = j0.c_2.Y(new AppCacheFactory(this, 0));
