@@ -73,7 +73,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public SongDownloader songDownloader;
     public SubsonicRepository subsonicRepository;
     public AuthSession authRepository;
-    public c0_2 hierarchyListenerHolder;
+    public c0_2 savedStateHandleHolder;
 
     static {
         NO_FLAGS = 0;
@@ -189,7 +189,7 @@ public final class MainActivity extends l_2 implements b_2 {
             l_2 factoryOwner = (l_2) retainedManager.g;
             T2.d_2 viewModel = (T2.d_2) new h(owner, new S2.c_2(1, factoryOwner)).u(v_2.a(T2.d_2.class));
             c0_2 holder = viewModel.c;
-            this.hierarchyListenerHolder = holder;
+            this.savedStateHandleHolder = holder;
             // The holder's value is set only once; a holder kept from an earlier instance keeps
             // its value.
             if (holder.a == null) {
@@ -218,25 +218,25 @@ public final class MainActivity extends l_2 implements b_2 {
         Window win = getWindow();
         ((ViewGroup) win.getDecorView()).setOnHierarchyChangeListener((W0.a_2) holder.a);
 
-        F defaultStyle = new F(0, 0, E.e);
-        F darkStyle2 = new F(d.m_2.a, d.m_2.b, E.e);
+        F statusBarStyle = new F(0, 0, E.e);
+        F navigationBarStyle = new F(d.m_2.a, d.m_2.b, E.e);
         
         View view = win.getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
-        Resources resourcesBefore = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resourcesBefore, "view.resources");
+        Resources statusBarResources = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
         // Both flags are read from the same view's resources with nothing in between, so they
         // always hold the same value here.
-        boolean isDarkBefore = ((Boolean) E.e.invoke(resourcesBefore)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) E.e.invoke(statusBarResources)).booleanValue();
         
-        Resources resources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean isDarkAfter = ((Boolean) E.e.invoke(resources)).booleanValue();
+        Resources navigationBarResources = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
+        boolean navigationBarIsDark = ((Boolean) E.e.invoke(navigationBarResources)).booleanValue();
         
         q_2 edgeToEdgeBuilder = new q_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeBuilder.a(defaultStyle, darkStyle2, window, view, isDarkBefore, isDarkAfter);
+        edgeToEdgeBuilder.a(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
 
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
@@ -320,7 +320,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c0_2 holder = this.hierarchyListenerHolder;
+        c0_2 holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.a = null;
         }
