@@ -114,7 +114,6 @@ class SongDownloader(
         if (cached.exists() || library.getAccountKey() != record.account) return
         if (record.wifiOnly && !isOnUnmeteredWifi()) return
         try {
-            val context = context
             val image = context.imageLoader.execute(
                 ImageRequest.Builder(context)
                     .data(apiHelper.coverArtUrl(600, coverArt))
