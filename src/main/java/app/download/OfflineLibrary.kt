@@ -100,13 +100,13 @@ class OfflineLibrary(
 
     fun getCoverArtFile(
         coverArt: String,
-        id: String?
+        account: String?
     ): File? {
         // The returned file is only a path; it is not checked for existence.
-        if (id == null) return null
+        if (account == null) return null
 
         val key =
-            songCacheKey(id, "art", coverArt)
+            songCacheKey(account, "art", coverArt)
 
         return File(
             File(context.filesDir, "offline_art"),
@@ -163,7 +163,7 @@ class OfflineLibrary(
                         DownloadManager.COLUMN_TOTAL_SIZE_BYTES
                     )
 
-                val raw =
+                val status =
                     cursor.getInt(statusIndex)
 
                 val downloaded =
@@ -172,7 +172,7 @@ class OfflineLibrary(
                 val total =
                     cursor.getLong(totalIndex)
 
-                when (raw) {
+                when (status) {
                     // Success only counts when the file is still readable and non-empty.
                     DownloadManager.STATUS_SUCCESSFUL -> {
                         val localUri =
