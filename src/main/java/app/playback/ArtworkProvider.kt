@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import app.api.ApiHelper
 import app.download.OfflineLibrary
 import app.util.songCacheKey
 import kotlinx.coroutines.Dispatchers
