@@ -85,9 +85,9 @@ public final class ServiceProvider implements W2.c_2 {
                     // This passes a reference to authSession's getCachedCredentials rather than
                     // the credentials themselves. Both interceptors share this one reference.
                     PlaybackActionReference playbackActionReference = new PlaybackActionReference(0, authSession, AuthSession.class, "getCachedCredentials", "getCachedCredentials()Lcom/velvonor/music/data/api/ServerCredentials;", 0, 11);
-                    J3.a_2 secondInterceptor = new J3.a_2(playbackActionReference, 3);
+                    J3.CredentialsInterceptor secondInterceptor = new J3.CredentialsInterceptor(playbackActionReference, 3);
                     // Both interceptors differ only in the second argument, 3 and 2.
-                    J3.a_2 firstInterceptor = new J3.a_2(playbackActionReference, 2);
+                    J3.CredentialsInterceptor firstInterceptor = new J3.CredentialsInterceptor(playbackActionReference, 2);
                     int debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? 1 : 0;
                     R3.b_2 loggingInterceptor = new R3.b_2();
                     // Debuggable builds set b to 2. All others set it to 1.

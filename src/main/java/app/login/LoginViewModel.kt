@@ -35,8 +35,8 @@ class LoginViewModel(val authSession: AuthSession) : ViewModel() {
     fun createApi(serverUrl: String, username: String, password: String): SubsonicApi {
         val account = AuthAccount(serverUrl, username, password)
         val client = OkHttpClient.Builder()
-            .addInterceptor(J3.a_2({ account }, 2))
-            .addInterceptor(J3.a_2({ account }, 3))
+            .addInterceptor(J3.CredentialsInterceptor({ account }, 2))
+            .addInterceptor(J3.CredentialsInterceptor({ account }, 3))
             .build()
         return Retrofit.Builder().baseUrl("http://localhost/").client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))

@@ -11,7 +11,7 @@ import okhttp3.Response
  * the placeholder to the account's server, keeping its path and query. Without an account the
  * request goes on unchanged.
  */
-class a_2(private val credentials: Function0<Any?>, private val kind: Int) : Interceptor {
+class CredentialsInterceptor(private val credentials: Function0<Any?>, private val kind: Int) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val account = credentials() as AuthAccount? ?: return chain.proceed(request)
