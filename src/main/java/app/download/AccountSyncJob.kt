@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class AccountSyncJob(private val library: OfflineLibrary) {
     suspend fun run(scope: CoroutineScope) {
-        // collectLatest cancels the running poller when a new sequence arrives.
-        library.auth.state.collectLatest { sequence -> DownloadPollerJob(library, scope).run(sequence) }
+        // collectLatest cancels the running poller when a new generation arrives.
+        library.auth.state.collectLatest { generation -> DownloadPollerJob(library, scope).run(generation) }
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 // Completes the future with the block's result unless the account generation changes meanwhile.
 internal class AccountGuardedCall<T>(
-    private val accountId: Long,
+    private val generation: Long,
     private val block: suspend () -> T,
     private val holder: LibrarySessionCallback,
     private val future: SettableFuture<T>,
@@ -14,13 +14,13 @@ internal class AccountGuardedCall<T>(
         val target = future
         try {
             // An odd generation means an account switch is in progress.
-            if (accountId % 2L != 0L) {
+            if (generation % 2L != 0L) {
                 throw CancellationException("Account is changing")
             }
 
             val result = block()
             // The block may suspend, so the generation is compared again before publishing.
-            if (holder.auth.state.value != accountId) {
+            if (holder.auth.state.value != generation) {
                 throw CancellationException("Account changed")
             }
             target.set(result)

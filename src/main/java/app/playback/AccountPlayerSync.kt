@@ -8,11 +8,11 @@ internal class AccountPlayerSync(
     private val player: ExoPlayer,
 ) {
     suspend fun sync() {
-        var accountId = service.auth.state.value
+        var generation = service.auth.state.value
         // Stops and clears the player whenever the account generation changes.
-        service.auth.state.collect { id ->
-            if (id != accountId) {
-                accountId = id
+        service.auth.state.collect { current ->
+            if (current != generation) {
+                generation = current
                 // Seeded with the current value, so the first emission from collect never stops
                 // playback.
                 player.playWhenReady = false

@@ -19,13 +19,13 @@ internal suspend fun searchRefresher(
 ): LibraryResult<Void> {
     val auth = owner.auth
     // Captured before the search so a switch of account during it can be detected.
-    val lastAccountId = auth.state.value
+    val generation = auth.state.value
     val items =
         withContext(Dispatchers.IO) {
             owner.browseTree.searchItems(query)
         }
     // Results from the previous account are dropped, not announced.
-    if (auth.state.value != lastAccountId) throw CancellationException("Account changed")
+    if (auth.state.value != generation) throw CancellationException("Account changed")
     // Only the result count is sent here.
     session.notifySearchResultChanged(controller, query, items.size, params)
     return LibraryResult.ofVoid(params)

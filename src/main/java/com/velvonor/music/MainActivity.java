@@ -308,9 +308,9 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         AuthSession authSession = this.authRepository;
         if (authSession != null) {
-            // The profile id is read once here and captured by the task.
-            long profileId = ((Number) ((W_2) authSession.currentProfileId.d).getValue()).longValue();
-            BuildersKt.launch(S_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAndPlayTask(profileId, extra, this, null));
+            // The account generation is read once here and captured by the task.
+            long generation = ((Number) ((W_2) authSession.currentProfileId.d).getValue()).longValue();
+            BuildersKt.launch(S_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAndPlayTask(generation, extra, this, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("authRepository");
