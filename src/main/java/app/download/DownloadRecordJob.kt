@@ -11,24 +11,24 @@ import app.util.songFilePath
 
 internal suspend fun downloadRecord(
     record: OfflineRecord,
-    repository: SongDownloader,
+    downloader: SongDownloader,
 ) {
     val songItem = record.song
-    repository.queueMutex.withLock {
+    downloader.queueMutex.withLock {
         // A job that went stale while waiting for the mutex does nothing: the stored record was
         // replaced or removed, or the signed-in account changed.
-        if (repository.library.loadRecord(record.key) != record || repository.library.getAccountKey() != record.account) return
-        val downloadUrl = repository.apiHelper.getDownloadUrl(
+        if (downloader.library.loadRecord(record.key) != record || downloader.library.getAccountKey() != record.account) return
+        val downloadUrl = downloader.apiHelper.getDownloadUrl(
             songItem.id,
         ) ?: throw IOException("Sign in to download music.")
         // The fragment is dropped so it never changes the cache key. The query string goes in
         // separately as the auth part.
         val cacheKey = downloadCacheKey(downloadUrl, songItem.id)
         // -1 means no download is registered under this key.
-        val existingId = repository.preferences.getLong(cacheKey, -1L)
+        val existingId = downloader.preferences.getLong(cacheKey, -1L)
         if (existingId != -1L) {
             // Reuse a download already registered under this cache key, or drop it.
-            val existingStatus = repository.downloadManager.query(
+            val existingStatus = downloader.downloadManager.query(
                 DownloadManager.Query().setFilterById(existingId),
             )?.use { cursor ->
                 if (cursor.moveToFirst()) {
@@ -42,7 +42,7 @@ internal suspend fun downloadRecord(
                 existingStatus == DownloadManager.STATUS_RUNNING ||
                 existingStatus == DownloadManager.STATUS_PAUSED
             ) {
-                repository.library.updateIfUnchanged(
+                downloader.library.updateIfUnchanged(
                     record,
                     record.copy(downloadId = existingId),
                 )
@@ -52,30 +52,30 @@ internal suspend fun downloadRecord(
                 val existingFileReadable = try {
                     // The file counts as readable only if opening it returns non-null. An
                     // IOException counts as unreadable.
-                    repository.downloadManager.openDownloadedFile(existingId)?.use { } != null
+                    downloader.downloadManager.openDownloadedFile(existingId)?.use { } != null
                 } catch (e: IOException) {
                     false
                 }
                 if (existingFileReadable) {
-                    repository.library.updateIfUnchanged(
+                    downloader.library.updateIfUnchanged(
                         record,
                         record.copy(downloadId = existingId),
                     )
-                    repository.cacheCoverArt(record)
+                    downloader.cacheCoverArt(record)
                     return
                 }
             }
             // Any other case is discarded before a fresh enqueue: a failed or unknown status, a
             // missing row, or an unreadable file.
-            repository.downloadManager.remove(existingId)
-            repository.preferences.edit().remove(cacheKey).apply()
+            downloader.downloadManager.remove(existingId)
+            downloader.preferences.edit().remove(cacheKey).apply()
         }
         // The stream is checked first so a bad response fails here instead of inside
         // DownloadManager. The URL is then fetched again to catch an account switch during the
         // probe.
-        val probe = repository.api.downloadStream(id = songItem.id)
+        val probe = downloader.api.downloadStream(id = songItem.id)
         probe.body().use { probe.checkResponse() }
-        if (repository.apiHelper.getDownloadUrl(songItem.id) != downloadUrl) {
+        if (downloader.apiHelper.getDownloadUrl(songItem.id) != downloadUrl) {
             throw IOException("Your account changed. Try downloading again.")
         }
         val request = DownloadManager.Request(Uri.parse(downloadUrl))
@@ -95,19 +95,19 @@ internal suspend fun downloadRecord(
         // The same staleness check is repeated under the library lock. This keeps enqueue and save
         // together for other code synchronized on the library, and returning here enqueues
         // nothing.
-        synchronized(repository.library) {
-            if (repository.library.loadRecord(record.key) != record ||
-                repository.library.getAccountKey() != record.account
+        synchronized(downloader.library) {
+            if (downloader.library.loadRecord(record.key) != record ||
+                downloader.library.getAccountKey() != record.account
             ) {
                 return
             }
-            val downloadId = repository.downloadManager.enqueue(request)
+            val downloadId = downloader.downloadManager.enqueue(request)
             // commit() writes synchronously, so the id is stored before the record references it.
-            repository.preferences.edit().putLong(cacheKey, downloadId).commit()
-            repository.library.saveRecord(
+            downloader.preferences.edit().putLong(cacheKey, downloadId).commit()
+            downloader.library.saveRecord(
                 record.copy(downloadId = downloadId),
             )
         }
-        repository.cacheCoverArt(record)
+        downloader.cacheCoverArt(record)
     }
 }
