@@ -19,8 +19,8 @@ public final class DownloadsChildrenObserver implements y3.h {
      * size as the child count. Skipped before the session exists.
      */
     @Override
-    public final Object i(Object obj, b3.d_2 continuation) {
-        int size = ((List) obj).size();
+    public final Object i(Object readyKeys, b3.d_2 continuation) {
+        int size = ((List) readyKeys).size();
         MediaLibraryService.MediaLibrarySession mediaLibrarySession = this.service.session;
         if (mediaLibrarySession != null) {
             mediaLibrarySession.notifyChildrenChanged("downloads", size, null);

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
  */
 public final class MediaLoadErrorPolicy extends DefaultLoadErrorHandlingPolicy {
     @Override // androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
-    public final int getMinimumLoadableRetryCount(int minimumLoadableRetryCount) {
+    public final int getMinimumLoadableRetryCount(int dataType) {
         // Ignores its argument, so every loadable gets at least 10 retries.
         return 10;
     }
