@@ -11,12 +11,12 @@ public final class MediaTransitionListener implements Player.Listener {
     }
 
     /**
-     * Every item change clears both flags, so a new item never inherits a pending skip or a
-     * finished auto advance.
+     * Every item change clears both flags, so a new item gets its own now-playing and submission
+     * reports.
      */
     @Override // androidx.media3.common.Player.Listener
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        this.config.skipPending = false;
-        this.config.autoAdvanceDone = false;
+        this.config.nowPlayingReported = false;
+        this.config.submissionReported = false;
     }
 }

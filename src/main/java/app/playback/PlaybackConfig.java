@@ -12,16 +12,16 @@ import app.subsonic.SubsonicRepository;
 
 
 /**
- * enabled starts true. skipPending and autoAdvanceDone start false, and MediaTransitionListener
- * clears them on every item change.
+ * enabled starts true. nowPlayingReported and submissionReported start false, and
+ * MediaTransitionListener clears them on every item change.
  */
 public final class PlaybackConfig {
-    public boolean autoAdvanceDone;
+    public boolean submissionReported;
     public boolean enabled;
     public final SubsonicRepository music;
     public final CoroutineScope scope;
     public final SettingsRepository settings;
-    public boolean skipPending;
+    public boolean nowPlayingReported;
 
     public PlaybackConfig(SubsonicRepository music, SettingsRepository settings) {
         Intrinsics.checkNotNullParameter(music, "music");

@@ -25,10 +25,10 @@ internal class PlaybackTracker(
             // Nothing is reported while paused, disabled or with no item.
             if (state.enabled && player.isPlaying && item != null) {
                 val reportScope = state.scope
-                if (!state.skipPending) {
+                if (!state.nowPlayingReported) {
                     // Set before launching so the next one-second tick cannot send a second first
                     // report.
-                    state.skipPending = true
+                    state.nowPlayingReported = true
                     // The id is read now so the report names the item that met the mark, even if
                     // playback moves on first.
                     val mediaId = item.mediaId
@@ -38,10 +38,10 @@ internal class PlaybackTracker(
                 // An unknown duration is not positive, so there is no completion report. A
                 // 6-minute track (360000 ms) completes at 180000 ms, and a 10-minute track hits
                 // the 240000 ms cap.
-                if (!state.autoAdvanceDone && duration > 0L &&
+                if (!state.submissionReported && duration > 0L &&
                     player.currentPosition >= minOf(duration / 2, 240_000L)
                 ) {
-                    state.autoAdvanceDone = true
+                    state.submissionReported = true
                     val mediaId = item.mediaId
                     reportScope.launch(Dispatchers.IO) { PlayEventReporter(state, mediaId, completed = true)() }
                 }
