@@ -7,12 +7,12 @@ import kotlinx.coroutines.CancellationException
  * cancellation are ignored.
  */
 internal class PlayEventReporter(
-    private val state: PlaybackConfig,
+    private val config: PlaybackConfig,
     private val mediaId: String,
     private val completed: Boolean,
 ) {
     suspend operator fun invoke() {
         // Cancellation propagates. Any other failure drops this report with no retry.
-        try { state.music.api.scrobble(mediaId, completed) } catch (e: CancellationException) { throw e } catch (_: Exception) {}
+        try { config.music.api.scrobble(mediaId, completed) } catch (e: CancellationException) { throw e } catch (_: Exception) {}
     }
 }

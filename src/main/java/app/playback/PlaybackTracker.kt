@@ -17,33 +17,33 @@ import kotlinx.coroutines.launch
  */
 internal class PlaybackTracker(
     private val player: ExoPlayer,
-    private val state: PlaybackConfig,
+    private val config: PlaybackConfig,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val item = player.currentMediaItem
             // Nothing is reported while paused, disabled or with no item.
-            if (state.enabled && player.isPlaying && item != null) {
-                val reportScope = state.scope
-                if (!state.nowPlayingReported) {
+            if (config.enabled && player.isPlaying && item != null) {
+                val reportScope = config.scope
+                if (!config.nowPlayingReported) {
                     // Set before launching so the next one-second tick cannot send a second first
                     // report.
-                    state.nowPlayingReported = true
+                    config.nowPlayingReported = true
                     // The id is read now so the report names the item that met the mark, even if
                     // playback moves on first.
                     val mediaId = item.mediaId
-                    reportScope.launch(Dispatchers.IO) { PlayEventReporter(state, mediaId, completed = false)() }
+                    reportScope.launch(Dispatchers.IO) { PlayEventReporter(config, mediaId, completed = false)() }
                 }
                 val duration = player.duration
                 // An unknown duration is not positive, so there is no completion report. A
                 // 6-minute track (360000 ms) completes at 180000 ms, and a 10-minute track hits
                 // the 240000 ms cap.
-                if (!state.submissionReported && duration > 0L &&
+                if (!config.submissionReported && duration > 0L &&
                     player.currentPosition >= minOf(duration / 2, 240_000L)
                 ) {
-                    state.submissionReported = true
+                    config.submissionReported = true
                     val mediaId = item.mediaId
-                    reportScope.launch(Dispatchers.IO) { PlayEventReporter(state, mediaId, completed = true)() }
+                    reportScope.launch(Dispatchers.IO) { PlayEventReporter(config, mediaId, completed = true)() }
                 }
             }
             delay(1_000L)
