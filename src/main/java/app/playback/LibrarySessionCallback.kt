@@ -150,10 +150,9 @@ internal class LibrarySessionCallback(
                 // This early return still runs the finally block, which clears favoriteInProgress.
                 return SessionResult(SessionResult.RESULT_ERROR_INVALID_STATE)
             }
-            val star = song.starred
             // Flips the star: null becomes a non-null marker, and any value becomes null.
             // Elsewhere here it is only compared with null.
-            val updated = song.copy(starred = if (star == null) "starred" else null)
+            val updated = song.copy(starred = if (song.starred == null) "starred" else null)
             // Mirror the changed star into the player queue so the notification shows it.
             val replacement = items.toMediaItem(updated) ?: return SessionResult(SessionResult.RESULT_ERROR_INVALID_STATE)
             // Every queue entry with this mediaId is replaced, because one song can be queued more
