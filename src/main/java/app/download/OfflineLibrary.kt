@@ -120,11 +120,11 @@ class OfflineLibrary(
     fun queryStatus(
         record: OfflineRecord
     ): DownloadEntry {
-        val failed =
+        val error =
             record.error
 
         // A stored error wins over any DownloadManager state.
-        if (failed != null) {
+        if (error != null) {
             return DownloadEntry(
                 record = record,
                 state = DownloadState.FAILED
