@@ -68,13 +68,12 @@ internal class PlaybackItemsResolver(
                 position
             )
 
-            val sel = requestedItem.mediaId.parseSelection()
-            val parentQueue = if (sel != null) {
+            val parentQueue = if (selection != null) {
                 // A failed load gives an empty queue and so the fallback; cancellation is rethrown
                 // so it is not swallowed.
                 try {
                     withContext(Dispatchers.IO) {
-                        library.browseTree.loadChildren(sel.parent)
+                        library.browseTree.loadChildren(selection.parent)
                             .filter { it.mediaMetadata.isPlayable == true }
                             .mapNotNull { library.items.toMediaItem(it.toSong()) }
                     }
@@ -94,7 +93,7 @@ internal class PlaybackItemsResolver(
                 val correctIndex = when {
                     // The selection index is trusted only if that slot holds the target; otherwise
                     // the first item with the target id is used.
-                    sel != null && parentQueue.getOrNull(sel.index)?.mediaId == targetMediaId -> sel.index
+                    selection != null && parentQueue.getOrNull(selection.index)?.mediaId == targetMediaId -> selection.index
                     else -> parentQueue.indexOfFirst { it.mediaId == targetMediaId }
                 }
                 // If the target is absent from the parent list, the resolved item plays alone,
@@ -107,7 +106,7 @@ internal class PlaybackItemsResolver(
             }
 
             // Album expansion applies only to items without a selection and with a known album.
-            if (sel != null || albumId == null) {
+            if (selection != null || albumId == null) {
                 return MediaSession.MediaItemsWithStartPosition(resolved, resolvedStartIndex, position)
             }
 
