@@ -53,9 +53,9 @@ internal class PlaybackItemsResolver(
             if (selection == null) {
                 // An item without a selection that carries the "resonance.song" extra keeps its
                 // resolved queue as is.
-                val isPseudoRadio = requestedItem.mediaMetadata.extras
+                val carriesSong = requestedItem.mediaMetadata.extras
                     ?.containsKey("resonance.song") == true
-                if (isPseudoRadio) return MediaSession.MediaItemsWithStartPosition(
+                if (carriesSong) return MediaSession.MediaItemsWithStartPosition(
                     resolved,
                     resolvedStartIndex,
                     position
