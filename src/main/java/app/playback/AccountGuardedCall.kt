@@ -11,7 +11,6 @@ internal class AccountGuardedCall<T>(
     private val future: SettableFuture<T>,
 ) {
     suspend fun run() {
-        val target = future
         try {
             // An odd generation means an account switch is in progress.
             if (generation % 2L != 0L) {
@@ -23,11 +22,11 @@ internal class AccountGuardedCall<T>(
             if (holder.auth.state.value != generation) {
                 throw CancellationException("Account changed")
             }
-            target.set(result)
+            future.set(result)
         } catch (e: CancellationException) {
-            target.cancel(false)
+            future.cancel(false)
         } catch (e: Exception) {
-            target.setException(e)
+            future.setException(e)
         }
     }
 
