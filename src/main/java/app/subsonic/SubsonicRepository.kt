@@ -24,23 +24,23 @@ class SubsonicRepository(
     private val offlineLibrary: OfflineLibrary
 ) {
     suspend fun getAlbum(id: String): Album? {
-        val r = api.getAlbum(id).response
+        val envelope = api.getAlbum(id).response
         // An envelope that isn't ok throws ApiException; an ok response may still carry a null
         // album.
-        if (!r.isOk) throw ApiException(r.error)
-        return r.album
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.album
     }
 
     suspend fun getAlbumList(type: String, size: Int, offset: Int = 0, genre: String? = null): List<Album> {
-        val r = api.getAlbumList(type, size, offset, genre).response
-        if (!r.isOk) throw ApiException(r.error)
-        return r.albumList2?.album ?: emptyList()
+        val envelope = api.getAlbumList(type, size, offset, genre).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.albumList2?.album ?: emptyList()
     }
 
     suspend fun getArtist(id: String): Artist? {
-        val r = api.getArtist(id).response
-        if (!r.isOk) throw ApiException(r.error)
-        return r.artist
+        val envelope = api.getArtist(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.artist
     }
 
     suspend fun getArtistInfo(id: String): ArtistInfo2? =
@@ -55,10 +55,10 @@ class SubsonicRepository(
         }
 
     suspend fun getArtists(): List<Artist> {
-        val r = api.getArtists().response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.getArtists().response
+        if (!envelope.isOk) throw ApiException(envelope.error)
         // Index groups are flattened in order; a group with no artist list contributes nothing.
-        return r.artists?.index?.flatMap { it.artist ?: emptyList() } ?: emptyList()
+        return envelope.artists?.index?.flatMap { it.artist ?: emptyList() } ?: emptyList()
     }
 
     /**
@@ -71,89 +71,89 @@ class SubsonicRepository(
             ?: apiHelper.coverArtUrl(size, coverArtId)
 
     suspend fun getGenres(): List<GenreItem> {
-        val r = api.getGenres().response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.getGenres().response
+        if (!envelope.isOk) throw ApiException(envelope.error)
         // Sorted by value, whatever order the server sent.
-        return r.genres?.genre?.sortedBy { it.value } ?: emptyList()
+        return envelope.genres?.genre?.sortedBy { it.value } ?: emptyList()
     }
 
     suspend fun getLyrics(artist: String?, title: String?): Lyrics? {
-        val r = api.getLyrics(artist, title).response
+        val envelope = api.getLyrics(artist, title).response
         // An error envelope means no lyrics rather than ApiException; exceptions thrown by the
         // call still propagate.
-        if (!r.isOk) return null
-        return r.lyrics
+        if (!envelope.isOk) return null
+        return envelope.lyrics
     }
 
     suspend fun getPlaylist(id: String): Playlist? {
-        val r = api.getPlaylist(id).response
-        if (!r.isOk) throw ApiException(r.error)
-        return r.playlist
+        val envelope = api.getPlaylist(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.playlist
     }
 
     suspend fun getPlaylists(): List<Playlist> {
-        val r = api.getPlaylists().response
-        if (!r.isOk) throw ApiException(r.error)
-        return r.playlists?.playlist ?: emptyList()
+        val envelope = api.getPlaylists().response
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.playlists?.playlist ?: emptyList()
     }
 
     suspend fun getRandomSongs(size: Int): List<Song> {
-        val r = api.getRandomSongs(size).response
-        if (!r.isOk) throw ApiException(r.error)
-        return r.randomSongs?.song ?: emptyList()
+        val envelope = api.getRandomSongs(size).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.randomSongs?.song ?: emptyList()
     }
 
     suspend fun getSong(id: String): Song? {
-        val r = api.getSong(id).response
-        if (!r.isOk) throw ApiException(r.error)
-        return r.song
+        val envelope = api.getSong(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
+        return envelope.song
     }
 
     suspend fun getStarred(): StarredResult {
-        val r = api.getStarred().response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.getStarred().response
+        if (!envelope.isOk) throw ApiException(envelope.error)
         // A missing payload returns an empty StarredResult, never null.
-        return r.starred2 ?: StarredResult()
+        return envelope.starred2 ?: StarredResult()
     }
 
     suspend fun getStructuredLyrics(id: String): List<StructuredLyrics> {
         // Cancellation is rethrown so a cancelled caller stops instead of receiving empty lyrics;
         // any other exception, or an error envelope, yields an empty list.
-        val r = try {
+        val envelope = try {
             api.getStructuredLyrics(id).response
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
             return emptyList()
         }
-        if (!r.isOk) return emptyList()
-        return r.lyricsList?.structuredLyrics ?: emptyList()
+        if (!envelope.isOk) return emptyList()
+        return envelope.lyricsList?.structuredLyrics ?: emptyList()
     }
 
     suspend fun search(query: String): SearchResult {
-        val r = api.search(query, 10, 10, 20).response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.search(query, 10, 10, 20).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
         // A missing payload returns an empty SearchResult, never null.
-        return r.searchResult3 ?: SearchResult()
+        return envelope.searchResult3 ?: SearchResult()
     }
 
     suspend fun scrobble(id: String) {
-        val r = api.scrobble(id).response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.scrobble(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
     }
 
     suspend fun setRating(id: String) {
-        val r = api.setRating(id).response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.setRating(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
     }
 
     suspend fun star(id: String) {
-        val r = api.star(id).response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.star(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
     }
 
     suspend fun unstar(id: String) {
-        val r = api.unstar(id).response
-        if (!r.isOk) throw ApiException(r.error)
+        val envelope = api.unstar(id).response
+        if (!envelope.isOk) throw ApiException(envelope.error)
     }
 }
