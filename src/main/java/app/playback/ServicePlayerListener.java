@@ -75,9 +75,9 @@ public final class ServicePlayerListener implements Player.Listener {
         // A bad HTTP status only counts as a server error at 500 and above; lower codes still lead
         // to a skip.
         if (errorCode == PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS) {
-            Throwable cause2 = playbackException.getCause();
-            HttpDataSource.InvalidResponseCodeException invalidResponse2 = cause2 instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException) cause2 : null;
-            int statusCode = invalidResponse2 != null ? invalidResponse2.responseCode : 0;
+            Throwable statusCause = playbackException.getCause();
+            HttpDataSource.InvalidResponseCodeException statusResponse = statusCause instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException) statusCause : null;
+            int statusCode = statusResponse != null ? statusResponse.responseCode : 0;
             if (statusCode >= 500) {
                 skipRetry = true;
             }
