@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal class LibrarySessionCallback(
     @JvmField internal val browseTree: BrowseTree,
     internal val music: SubsonicRepository,
-    internal val items: MediaItemMapper,
+    internal val mediaItemMapper: MediaItemMapper,
     internal val offline: OfflineLibrary,
     internal val downloader: SongDownloader,
     internal val auth: AuthSession,
@@ -154,7 +154,7 @@ internal class LibrarySessionCallback(
             // Elsewhere here it is only compared with null.
             val updated = song.copy(starred = if (song.starred == null) "starred" else null)
             // Mirror the changed star into the player queue so the notification shows it.
-            val replacement = items.toMediaItem(updated) ?: return SessionResult(SessionResult.RESULT_ERROR_INVALID_STATE)
+            val replacement = mediaItemMapper.toMediaItem(updated) ?: return SessionResult(SessionResult.RESULT_ERROR_INVALID_STATE)
             // Every queue entry with this mediaId is replaced, because one song can be queued more
             // than once.
             for (i in 0 until session.player.mediaItemCount) {

@@ -75,7 +75,7 @@ internal class PlaybackItemsResolver(
                     withContext(Dispatchers.IO) {
                         library.browseTree.loadChildren(selection.parent)
                             .filter { it.mediaMetadata.isPlayable == true }
-                            .mapNotNull { library.items.toMediaItem(it.toSong()) }
+                            .mapNotNull { library.mediaItemMapper.toMediaItem(it.toSong()) }
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -114,12 +114,12 @@ internal class PlaybackItemsResolver(
             // album's children are loaded.
             val albumQueue = library.offline.downloads.value
                 .filter { it.state == DownloadState.READY && it.record.song.albumId == albumId }
-                .mapNotNull { library.items.toMediaItem(it.record.song) }
+                .mapNotNull { library.mediaItemMapper.toMediaItem(it.record.song) }
                 .takeIf { items -> items.any { it.mediaId == targetMediaId } }
                 ?: try {
                     withContext(Dispatchers.IO) {
                         library.browseTree.loadChildren("album:$albumId")
-                            .mapNotNull { library.items.toMediaItem(it.toSong()) }
+                            .mapNotNull { library.mediaItemMapper.toMediaItem(it.toSong()) }
                     }
                 } catch (e: CancellationException) {
                     throw e
