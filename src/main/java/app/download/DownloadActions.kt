@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
  * OfflineLibrary.isFavorite); turned on, the account's starred songs are queued (the downloader waits for
  * unmetered Wi-Fi; a failure queues nothing).
  */
-fun syncFavorites(downloads: SongLibraryViewModel, enabled: Boolean) {
-    val account = downloads.library.getAccountKey() ?: return
-    downloads.library.prefs.edit().putBoolean("favorites_$account", enabled).commit()
-    downloads.library.busyState.value = enabled
-    if (enabled) downloads.viewModelScope.launch { runCatching { downloads.downloader.syncStarredSongs(account) } }
+fun syncFavorites(viewModel: SongLibraryViewModel, enabled: Boolean) {
+    val account = viewModel.library.getAccountKey() ?: return
+    viewModel.library.prefs.edit().putBoolean("favorites_$account", enabled).commit()
+    viewModel.library.busyState.value = enabled
+    if (enabled) viewModel.viewModelScope.launch { runCatching { viewModel.downloader.syncStarredSongs(account) } }
 }
 
 /** The remove dialog's confirm: deletes the download's record and its DownloadManager file. */
-fun removeDownload(downloads: SongLibraryViewModel, entry: DownloadEntry) {
-    downloads.viewModelScope.launch { OfflineRecordRemover(downloads.library, entry).run() }
+fun removeDownload(viewModel: SongLibraryViewModel, entry: DownloadEntry) {
+    viewModel.viewModelScope.launch { OfflineRecordRemover(viewModel.library, entry).run() }
 }
