@@ -93,7 +93,7 @@ public final class PlayerScreenContent implements Function3 {
             // the empty marker. Otherwise the stored instance goes to v_2.a again, so it receives
             // the same handler between calls.
             if (navActionsChanged || gestureBlock == empty) {
-                gestureBlock = new LoadChildrenContinuation(navActions, null);
+                gestureBlock = new DragToCloseGesture(navActions, null);
                 composer.d0(gestureBlock);
             }
             Function2 gestureHandler = (Function2) gestureBlock;
@@ -133,7 +133,7 @@ public final class PlayerScreenContent implements Function3 {
             Y0_2 colorSchemeLocal = i0_2.a;
             PlayerViewModel viewModel = this.viewModel;
             W.o_2 boxModifier = v_2.a(androidx.compose.foundation.a_2.b(artModifier, ((g0_2) composer.k(colorSchemeLocal)).r, B_2.a), unit,
-                    new ResolvePlayableContinuation(viewModel, null));
+                    new SwipeArtGesture(viewModel, null));
             W.g_2 center = W.b_2.g;
             composer.R(733328855);
             I_2 boxPolicy = u.p_2.c(center, false, composer);

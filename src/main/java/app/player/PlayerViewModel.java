@@ -33,9 +33,9 @@ public final class PlayerViewModel extends Y_2 {
         uiState = new G_2(mutableUiState);
         playbackPosition = playbackManager.position;
         // Three jobs start as soon as the view model is built.
-        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetArtistInfoContinuation(this, null));
-        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetArtistsContinuation(this, null));
-        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetGenresContinuation(this, null));
+        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectNowPlayingJob(this, null));
+        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectShuffleJob(this, null));
+        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectRepeatModeJob(this, null));
     }
 
     // Restarts the current item when more than three seconds have played, otherwise moves to the previous one.

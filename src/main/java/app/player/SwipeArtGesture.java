@@ -8,10 +8,10 @@ import app.ui.album.ActionCallbacks;
  * by AddOffsetCallback) that ends more than 120 px left plays the next song, more than 120 px right the previous
  * one (ActionCallbacks kind 6).
  */
-public final class ResolvePlayableContinuation implements k3.Function2 {
+public final class SwipeArtGesture implements k3.Function2 {
     public final PlayerViewModel viewModel;
 
-    public ResolvePlayableContinuation(PlayerViewModel viewModel, b3.d_2 continuation) {
+    public SwipeArtGesture(PlayerViewModel viewModel, b3.d_2 continuation) {
         this.viewModel = viewModel;
     }
 

@@ -8,10 +8,10 @@ import app.ui.nav.NavActions;
  * The player screen's pointer input: a vertical drag (its offset reset at the start by ResetOffsetCallback and
  * summed by AddOffsetCallback) that ends more than 250 px down goes back (ActionCallbacks kind 5).
  */
-public final class LoadChildrenContinuation implements k3.Function2 {
+public final class DragToCloseGesture implements k3.Function2 {
     public final NavActions navActions;
 
-    public LoadChildrenContinuation(NavActions navActions, b3.d_2 continuation) {
+    public DragToCloseGesture(NavActions navActions, b3.d_2 continuation) {
         this.navActions = navActions;
     }
 
