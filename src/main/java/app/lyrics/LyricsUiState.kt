@@ -18,6 +18,3 @@ data class LyricsUiState(
     /** The synced lines under the name the library's lyrics list reads them by. */
     @JvmField val results: List<LyricLine> = syncedLines
 }
-
-/** The lyrics ui state under the name the tracker, the seek job and the updater use. */
-typealias LoadChildrenContinuation = LyricsUiState

@@ -9,10 +9,10 @@ internal class NowPlayingUpdater(
         val uiState = viewModel.uiState
         if (song == null) {
             // No song resets the state to its defaults.
-            uiState.value = LoadChildrenContinuation()
+            uiState.value = LyricsUiState()
         } else {
             // State is replaced before fetching, so the previous song's lines are cleared.
-            uiState.value = LoadChildrenContinuation(
+            uiState.value = LyricsUiState(
                 title = song.title,
                 artist = song.artist ?: "",
                 coverArtUrl = song.coverArt?.let { viewModel.musicRepository.getCoverArtUri(300, it) },
