@@ -20,7 +20,7 @@ import y3.G_2;
 import y3.L_2;
 import y3.W_2;
 
-public final class SearchViewModel extends ViewModel implements M2.SearchViewModel {
+public final class SearchViewModel extends ViewModel {
 
     public final SubsonicRepository musicRepository;
 

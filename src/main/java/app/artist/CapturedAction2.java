@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
-import M2.SearchViewModel;
+import search.SearchViewModel;
 
 import com.velvonor.music.data.api.models.AlbumItem;
 

@@ -54,7 +54,7 @@ class LyricsViewModel(
             if (syncedData != null) {
                 // A missing start time becomes 0; a null line list gives no lines.
                 val lines = syncedData.line.orEmpty().map { line ->
-                    LyricsSyncLine(line.value, line.start ?: 0L)
+                    LyricLine(line.value, line.start ?: 0L)
                 }
                 uiState.value = uiState.value.copy(
                     isLoading = false,

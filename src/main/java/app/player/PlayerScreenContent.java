@@ -34,6 +34,8 @@ import app.ui.album.PlaybackActionReference;
 import app.ui.album.PlayerControlsLambda;
 import app.work.ComposableHelpers;
 
+import widgets.TextDisplay;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +194,7 @@ public final class PlayerScreenContent implements Function3 {
             String title = ((PlayerUiState) state.getValue()).title;
             Y0_2 typographyLocal = V3.a;
             w_2 titleStyle = ((U3_2) composer.k(typographyLocal)).f;
-            q2.f_2.b(title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), titleStyle, 0L, 0, composer, 48, 24);
+            TextDisplay.display(title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), titleStyle, 0L, 0, composer, 48, 24);
             q3.e_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             String artist = ((PlayerUiState) state.getValue()).artist;
             w_2 artistStyle = ((U3_2) composer.k(typographyLocal)).j;
@@ -222,7 +224,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             composer.r(false);
             // Without an artistId the text gets the plain modifier and is not clickable.
-            q2.f_2.b(artist, artistModifier.i(artistClickModifier == null ? modifier : artistClickModifier), artistStyle, artistColor, 0, composer, 0, 16);
+            TextDisplay.display(artist, artistModifier.i(artistClickModifier == null ? modifier : artistClickModifier), artistStyle, artistColor, 0, composer, 0, 16);
             String album = ((PlayerUiState) state.getValue()).album;
             w_2 albumStyle = ((U3_2) composer.k(typographyLocal)).k;
             long albumColor = ((g0_2) composer.k(colorSchemeLocal)).s;
@@ -247,7 +249,7 @@ public final class PlayerScreenContent implements Function3 {
                 albumClickModifier = androidx.compose.foundation.a_2.e(modifier, false, onAlbumTap, 7);
             }
             composer.r(false);
-            q2.f_2.b(album, albumModifier.i(albumClickModifier == null ? modifier : albumClickModifier), albumStyle, albumColor, 0, composer, 0, 16);
+            TextDisplay.display(album, albumModifier.i(albumClickModifier == null ? modifier : albumClickModifier), albumStyle, albumColor, 0, composer, 0, 16);
             l3.i_2.m(composer, false, true, false, false);
             // The seek bar takes the position from the view model's flow and the duration from the
             // ui state. onSeek takes a float.
@@ -277,17 +279,17 @@ public final class PlayerScreenContent implements Function3 {
             composer.R(2058660585);
             // Shuffle, play/pause, repeat and favorite build their content from state, so their
             // icons follow it. Previous, next, queue and lyrics use shared content from
-            // PlayerComposableSingletons.
+            // PlayerIcons.
             q0_2.h(new PlaybackActionReference(0, viewModel, PlayerViewModel.class, "toggleShuffle", "toggleShuffle()V", 0, 3), null, false, null, null,
                     S.f_2.b(composer, 1334677243, new PlayerControlsLambda(state, 10)), composer, 196608, 30);
             q0_2.h(new PlaybackActionReference(0, viewModel, PlayerViewModel.class, "previous", "previous()V", 0, 4), null, false, null, null,
-                    PlayerComposableSingletons.previousContent, composer, 196608, 30);
+                    PlayerIcons.previousLambda, composer, 196608, 30);
             // Play/pause is the only control sized 64, and it goes through d instead of h.
             q0_2.d(new PlaybackActionReference(0, viewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 5),
                     androidx.compose.foundation.layout.c_2.i(modifier, 64), false, null, null, null,
                     S.f_2.b(composer, -478572418, new PlayerControlsLambda(state, 11)), composer, 1572912);
             q0_2.h(new PlaybackActionReference(0, viewModel, PlayerViewModel.class, "next", "next()V", 0, 6), null, false, null, null,
-                    PlayerComposableSingletons.nextContent, composer, 196608, 30);
+                    PlayerIcons.nextLambda, composer, 196608, 30);
             q0_2.h(new PlaybackActionReference(0, viewModel, PlayerViewModel.class, "toggleRepeat", "toggleRepeat()V", 0, 7), null, false, null, null,
                     S.f_2.b(composer, 1978336564, new PlayerControlsLambda(state, 12)), composer, 196608, 30);
             l3.i_2.m(composer, false, true, false, false);
@@ -313,12 +315,10 @@ public final class PlayerScreenContent implements Function3 {
             composer.R(2058660585);
             q0_2.h(new PlaybackActionReference(0, viewModel, PlayerViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 8), null, false, null, null,
                     S.f_2.b(composer, 1798434930, new PlayerControlsLambda(state, 13)), composer, 196608, 30);
-            S.a_2 queueContent = PlayerComposableSingletons.queueContent;
             // The queue and lyrics buttons call the screen's own handlers rather than the view
             // model.
-            q0_2.h(onShowQueue, null, false, null, null, queueContent, composer, 196608, 30);
-            S.a_2 lyricsContent = PlayerComposableSingletons.lyricsContent;
-            q0_2.h(onShowLyrics, null, false, null, null, lyricsContent, composer, 196608, 30);
+            q0_2.h(onShowQueue, null, false, null, null, PlayerIcons.queueLambda, composer, 196608, 30);
+            q0_2.h(onShowLyrics, null, false, null, null, PlayerIcons.lyricsLambda, composer, 196608, 30);
             // Two closes: first the actions row, then the outer column opened at R(-483455358).
             l3.i_2.m(composer, false, true, false, false);
             l3.i_2.m(composer, false, true, false, false);
