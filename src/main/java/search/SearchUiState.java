@@ -19,15 +19,15 @@ public final class SearchUiState {
 
     public final List songs;
 
-    public SearchUiState(String str, boolean isLoading, List list, List list2, List list3) {
-        Intrinsics.checkNotNullParameter(list, "artists");
-        Intrinsics.checkNotNullParameter(list2, "albums");
-        Intrinsics.checkNotNullParameter(list3, "songs");
-        this.query = str;
+    public SearchUiState(String query, boolean isLoading, List artists, List albums, List songs) {
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        this.query = query;
         this.isLoading = isLoading;
-        this.artists = list;
-        this.albums = list2;
-        this.songs = list3;
+        this.artists = artists;
+        this.albums = albums;
+        this.songs = songs;
     }
 
     /**
@@ -37,33 +37,33 @@ public final class SearchUiState {
      */
     public static SearchUiState copy$default(
             SearchUiState searchUiState,
-            String str,
+            String query,
             boolean isLoading,
-            List list,
-            List list2,
-            List list3,
+            List artists,
+            List albums,
+            List songs,
             int mask) {
         if ((mask & 1) != 0) {
-            str = searchUiState.query;
+            query = searchUiState.query;
         }
         if ((mask & 2) != 0) {
             isLoading = searchUiState.isLoading;
         }
         if ((mask & 4) != 0) {
-            list = searchUiState.artists;
+            artists = searchUiState.artists;
         }
         if ((mask & 8) != 0) {
-            list2 = searchUiState.albums;
+            albums = searchUiState.albums;
         }
         if ((mask & 16) != 0) {
-            list3 = searchUiState.songs;
+            songs = searchUiState.songs;
         }
         searchUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "query");
-        Intrinsics.checkNotNullParameter(list, "artists");
-        Intrinsics.checkNotNullParameter(list2, "albums");
-        Intrinsics.checkNotNullParameter(list3, "songs");
-        return new SearchUiState(str, isLoading, list, list2, list3);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        return new SearchUiState(query, isLoading, artists, albums, songs);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class AddOffsetCallback implements Function2 {
     public final int index;
     public final FloatRef offsetState;
 
-    public AddOffsetCallback(FloatRef offsetState, int i) {
-        this.index = i;
+    public AddOffsetCallback(FloatRef offsetState, int index) {
+        this.index = index;
         this.offsetState = offsetState;
     }
 

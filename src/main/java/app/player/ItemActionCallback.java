@@ -10,10 +10,10 @@ public final class ItemActionCallback implements Function0 {
     public final Function1 onAction;
     public final String itemId;
 
-    public ItemActionCallback(Function1 function1, String str, int i) {
-        this.index = i;
-        this.onAction = function1;
-        this.itemId = str;
+    public ItemActionCallback(Function1 onAction, String itemId, int index) {
+        this.index = index;
+        this.onAction = onAction;
+        this.itemId = itemId;
     }
 
     @Override

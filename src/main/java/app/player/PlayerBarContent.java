@@ -16,11 +16,11 @@ import app.ui.nav.NavActions;
 public final class PlayerBarContent implements Function2 {
     // 0 draws the back button, any other value the top bar around it
     public final int index;
-    public final NavActions content;
+    public final NavActions navActions;
 
-    public PlayerBarContent(NavActions navActions, int i) {
-        this.index = i;
-        this.content = navActions;
+    public PlayerBarContent(NavActions navActions, int index) {
+        this.index = index;
+        this.navActions = navActions;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PlayerBarContent implements Function2 {
                 } else {
                     // Default mask 30 is bits 1 to 4, so the four arguments between the handler
                     // and the back icon use defaults.
-                    IconButtonKt.IconButton(this.content, null, false, null, null, PlayerIcons.backLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.navActions, null, false, null, null, PlayerIcons.backLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class PlayerBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The navigation icon is a nested index 0 instance. It passes the same
                     // NavActions, so the bar and its back button share one handler.
-                    AppBarKt.TopAppBar(PlayerIcons.nowPlayingLambda, null, ComposableLambdas.composableLambda(composer2, -867270603, new PlayerBarContent(this.content, 0)), null, null, null, composer2, 390, 122);
+                    AppBarKt.TopAppBar(PlayerIcons.nowPlayingLambda, null, ComposableLambdas.composableLambda(composer2, -867270603, new PlayerBarContent(this.navActions, 0)), null, null, null, composer2, 390, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

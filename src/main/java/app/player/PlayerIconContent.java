@@ -41,8 +41,8 @@ public final class PlayerIconContent implements Function2 {
     // selects which piece of the player chrome is drawn
     public final int index;
 
-    public PlayerIconContent(int i) {
-        this.index = i;
+    public PlayerIconContent(int index) {
+        this.index = index;
     }
 
     @Override

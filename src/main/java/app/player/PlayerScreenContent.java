@@ -58,14 +58,14 @@ public final class PlayerScreenContent implements Function3 {
     public final Function0 onShowQueue;
     public final Function0 onShowLyrics;
 
-    public PlayerScreenContent(NavActions navActions, PlayerViewModel playerViewModel, a0_2 state, Function1 function1, Function1 function12, Function0 function0, Function0 function02) {
+    public PlayerScreenContent(NavActions navActions, PlayerViewModel viewModel, a0_2 state, Function1 onArtistClick, Function1 onAlbumClick, Function0 onShowQueue, Function0 onShowLyrics) {
         this.navActions = navActions;
-        this.viewModel = playerViewModel;
+        this.viewModel = viewModel;
         this.state = state;
-        this.onArtistClick = function1;
-        this.onAlbumClick = function12;
-        this.onShowQueue = function0;
-        this.onShowLyrics = function02;
+        this.onArtistClick = onArtistClick;
+        this.onAlbumClick = onAlbumClick;
+        this.onShowQueue = onShowQueue;
+        this.onShowLyrics = onShowLyrics;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResetOffsetCallback implements Function1 {
     public final int index;
     public final FloatRef offsetState;
 
-    public ResetOffsetCallback(FloatRef offsetState, int i) {
-        this.index = i;
+    public ResetOffsetCallback(FloatRef offsetState, int index) {
+        this.index = index;
         this.offsetState = offsetState;
     }
 
