@@ -15,6 +15,6 @@ data class LyricsUiState(
     @JvmField val currentLineIndex: Int = -1,
     @JvmField val errorCode: Int = 0,
 ) {
-    /** The synced lines under the name the library's lyrics list reads them by. */
+    /** The synced lines, as the synced lyrics list reads them. */
     @JvmField val results: List<LyricLine> = syncedLines
 }
