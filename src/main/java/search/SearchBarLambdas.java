@@ -13,8 +13,6 @@ import kotlin.Unit;
 import c0.I_2;
 import c0.q_2;
 
-import g0.A_2;
-
 /**
  * One class backs three composable bodies; id picks which one, matching the three shared instances
  * declared below.
@@ -74,7 +72,6 @@ public final class SearchBarLambdas implements k3.e_2 {
                     // it.
                     if (clearVector == null) {
                         g0.d_2 builder = new g0.d_2("Filled.Clear", false);
-                        int fillType = A_2.a;
                         I_2 fill = new I_2(q_2.b);
                         // The twelve points trace an X outline symmetric about (12, 12), and b()
                         // closes it.

@@ -15,17 +15,11 @@ public abstract class SearchComposables {
 
     static {
         // Each wrapper pairs its lambda with a fixed number, and no number is used twice.
-        SearchBarLambdas searchBarLambdas = SearchBarLambdas.searchPlaceholder;
-        searchPlaceholderLambda = new S.a_2(1204061446, searchBarLambdas, false);
-        SearchBarLambdas searchBarLambdas2 = SearchBarLambdas.clearIcon;
-        clearIconLambda = new S.a_2(-958257341, searchBarLambdas2, false);
-        SearchSectionLambdas searchSectionLambdas = SearchSectionLambdas.artistsHeader;
-        artistsHeaderLambda = new S.a_2(749813637, searchSectionLambdas, false);
-        SearchBarLambdas searchBarLambdas3 = SearchBarLambdas.contentIcon;
-        contentIconLambda = new S.a_2(1754444271, searchBarLambdas3, false);
-        SearchSectionLambdas searchSectionLambdas2 = SearchSectionLambdas.albumsHeader;
-        albumsHeaderLambda = new S.a_2(-1651434436, searchSectionLambdas2, false);
-        SearchSectionLambdas searchSectionLambdas3 = SearchSectionLambdas.songsHeader;
-        songsHeaderLambda = new S.a_2(1806737917, searchSectionLambdas3, false);
+        searchPlaceholderLambda = new S.a_2(1204061446, SearchBarLambdas.searchPlaceholder, false);
+        clearIconLambda = new S.a_2(-958257341, SearchBarLambdas.clearIcon, false);
+        artistsHeaderLambda = new S.a_2(749813637, SearchSectionLambdas.artistsHeader, false);
+        contentIconLambda = new S.a_2(1754444271, SearchBarLambdas.contentIcon, false);
+        albumsHeaderLambda = new S.a_2(-1651434436, SearchSectionLambdas.albumsHeader, false);
+        songsHeaderLambda = new S.a_2(1806737917, SearchSectionLambdas.songsHeader, false);
     }
 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import java.util.List;
-
 /**
  * Runs one playback action for a single song, always wrapped in a one-item list. id 0 plays it
  * from index 0, id 1 plays it next, and any other id adds it to the queue.
@@ -26,20 +24,17 @@ public final class SongActionTask implements k3.a_2 {
         switch (this.id) {
             case 0:
                 {
-                    List list = j0.c_2.Z(this.song);
-                    this.viewModel.playbackManager.playSongs(0, list);
+                    this.viewModel.playbackManager.playSongs(0, j0.c_2.Z(this.song));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    List list = j0.c_2.Z(this.song);
-                    this.viewModel.playbackManager.addToPlayNext(list);
+                    this.viewModel.playbackManager.addToPlayNext(j0.c_2.Z(this.song));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    List list = j0.c_2.Z(this.song);
-                    this.viewModel.playbackManager.appendSongs(list);
+                    this.viewModel.playbackManager.appendSongs(j0.c_2.Z(this.song));
                     return Unit.INSTANCE;
                 }
         }

@@ -25,7 +25,6 @@ import ui.EmptyModifier;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function2 serves six composable bodies. The index picks which one, and each index has one
@@ -85,7 +84,6 @@ public final class PlayerIconContent implements Function2 {
                     // reuse it.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipPrevious", false);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder path = new PathBuilder(2);
                         // Two shapes. One is a bar from x 6 to 8 and y 6 to 18. The other is a
@@ -130,7 +128,6 @@ public final class PlayerIconContent implements Function2 {
                         // Two paths with the same black fill. The first is an outline with a tail
                         // ending at (2, 22) plus three bars, 4, 7 and 7 wide, at y 12, 9 and 6.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lyrics", false);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         long black = Colors.BLACK;
                         SolidColor fill2 = new SolidColor(black);
                         PathBuilder path2 = new PathBuilder(2);

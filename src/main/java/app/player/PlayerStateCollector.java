@@ -61,11 +61,10 @@ public final class PlayerStateCollector implements y3.h {
                 // The song counts as a favorite when getStarred returns anything non-null,
                 // whatever its value.
                 boolean isFavorite = (song != null ? song.getStarred() : null) != null;
-                long duration = playbackState.duration;
                 // Mask 1536 keeps shuffleEnabled and repeatMode, which kind 1 and the default case
                 // write. A song change therefore never resets them.
                 mutableUiStateFlow.l(null, PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
-                        coverArtUrl, playbackState.isPlaying, duration, isFavorite, false, null, 1536));
+                        coverArtUrl, playbackState.isPlaying, playbackState.duration, isFavorite, false, null, 1536));
                 return Unit.INSTANCE;
             }
             case 1: {

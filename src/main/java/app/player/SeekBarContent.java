@@ -29,12 +29,8 @@ public final class SeekBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ReadOnlyUiState positionFlow = this.positionFlow;
-        SeekBarOptions content = this.content;
         // The flags come from the constant 9, not from obj2, so they are the same on every call.
-        int flags = RecomposeFlags.updateChangedFlags(9);
-        ComposableHelpers.SeekBar(positionFlow, seekOffset, content, composer, flags);
+        ComposableHelpers.SeekBar(positionFlow, seekOffset, content, (Composer) obj, RecomposeFlags.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }
