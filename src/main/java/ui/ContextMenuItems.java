@@ -104,19 +104,18 @@ public final class ContextMenuItems implements k3.e_2 {
     }
 
     /**
-     * Shared instances. The index alone picks the branch in d, so the drawn content follows the
-     * number, not the field name.
+     * Shared instances, one per index; each field is named for what its index draws.
      */
     public static final ContextMenuItems nextItem = new ContextMenuItems(0);
     public static final ContextMenuItems moreOptionsItem = new ContextMenuItems(1);
     public static final ContextMenuItems goToArtistItem = new ContextMenuItems(2);
-    public static final ContextMenuItems iconItem = new ContextMenuItems(3);
+    public static final ContextMenuItems goToArtistIconItem = new ContextMenuItems(3);
     public static final ContextMenuItems playNextItem = new ContextMenuItems(4);
-    public static final ContextMenuItems addToPlaylistItem = new ContextMenuItems(5);
+    public static final ContextMenuItems playNextIconItem = new ContextMenuItems(5);
     public static final ContextMenuItems addToQueueItem = new ContextMenuItems(6);
-    public static final ContextMenuItems shareItem = new ContextMenuItems(7);
+    public static final ContextMenuItems addToQueueIconItem = new ContextMenuItems(7);
     public static final ContextMenuItems goToAlbumItem = new ContextMenuItems(8);
-    public static final ContextMenuItems shuffleItem = new ContextMenuItems(9);
+    public static final ContextMenuItems goToAlbumIconItem = new ContextMenuItems(9);
     public static final ContextMenuItems downloadItem = new ContextMenuItems(10);
-    public static final ContextMenuItems removeItem = new ContextMenuItems(11);
+    public static final ContextMenuItems downloadIconItem = new ContextMenuItems(11);
 }
