@@ -8,7 +8,7 @@ public final class TextDisplay {
 
     /**
      * Bit 8 of defaults leaves the colour to the style, bit 16 the line count to one. The place's width and the
-     * text's width are measured (WidthMeasurer 0 and 1); IsPlayingUpdater sets the flag when the text is wider,
+     * text's width are measured (WidthMeasurer 0 and 1); TextOverflowUpdater sets the flag when the text is wider,
      * and the text then scrolls; TextLine restarts this call.
      */
     public static void display(String text, W.o_2 modifier, y0.w_2 style, long color, int maxLines, K.o_2 composer, int changed, int defaults) {
@@ -16,7 +16,7 @@ public final class TextDisplay {
         K.e0_2 containerWidth = (K.e0_2) composer.remember(() -> new K.e0_2(0));
         K.e0_2 textWidth = (K.e0_2) composer.remember(() -> new K.e0_2(0));
         K.a0_2 wider = (K.a0_2) composer.remember(() -> K.q_2.H(false, null));
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(textWidth.g(), containerWidth.g(), new ui.IsPlayingUpdater(textWidth, containerWidth, wider, null), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(textWidth.g(), containerWidth.g(), new ui.TextOverflowUpdater(textWidth, containerWidth, wider, null), composer, 0);
         // The place: a box as wide as modifier makes it.
         composer.R(733328855);
         o0.I_2 boxPolicy = u.p_2.c(W.b_2.a, false, composer);
