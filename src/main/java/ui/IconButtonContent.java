@@ -8,29 +8,27 @@ import app.util.SongHelpersKt;
  */
 public final class IconButtonContent implements k3.e_2 {
 
-    public IconButtonContent(W.o_2 $modifier, float $size, S.a_2 $content, int $flags, int $extra) {
+    public IconButtonContent(W.o_2 $modifier, float $size, S.a_2 $content, int $changed, int $defaults) {
         this.$modifier = $modifier;
         this.$size = $size;
         this.$content = $content;
-        this.$flags = $flags;
-        this.$extra = $extra;
+        this.$changed = $changed;
+        this.$defaults = $defaults;
     }
 
     @Override
     public final Object d(Object composerArg, Object changed) {
         K.o_2 composer = (K.o_2) composerArg;
         ((Integer) changed).getClass();
-        S.a_2 content = $content;
-        // $flags | 1 forces the lowest bit on before K.q_2.Q; for example, 6 becomes 7. $extra is
-        // passed through unchanged.
-        int updatedFlags = K.q_2.Q($flags | 1);
-        SongHelpersKt.barContainer($modifier, $size, content, composer, updatedFlags, $extra);
+        // $changed | 1 forces the lowest bit on before K.q_2.Q; for example, 6 becomes 7. $defaults
+        // is passed through unchanged.
+        SongHelpersKt.barContainer($modifier, $size, $content, composer, K.q_2.Q($changed | 1), $defaults);
         return Unit.INSTANCE;
     }
 
     public final W.o_2 $modifier;
     public final float $size;
     public final S.a_2 $content;
-    public final int $flags;
-    public final int $extra;
+    public final int $changed;
+    public final int $defaults;
 }

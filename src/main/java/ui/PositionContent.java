@@ -1,20 +1,20 @@
 package ui;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import nowplaying.PlayerComposables;
 
 import y3.G_2;
 
 /**
- * Draws playback progress from $positionFlow starting at $position. The constant 9 goes to K.q_2.Q
- * whatever flags the constructor received.
+ * Restarts playbackProgress: the progress of $positionFlow over $duration. The constant 9 goes to
+ * K.q_2.Q whatever flags the constructor received.
  */
 public final class PositionContent implements k3.e_2 {
 
-    public PositionContent(G_2 $positionFlow, long $position, int $flags) {
+    public PositionContent(G_2 $positionFlow, long $duration, int $flags) {
         this.$positionFlow = $positionFlow;
-        this.$position = $position;
+        this.$duration = $duration;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class PositionContent implements k3.e_2 {
         ((Integer) changed).getClass();
         G_2 positionFlow = $positionFlow;
         Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
-        PlayerComposables.playbackProgress(positionFlow, $position, composer, K.q_2.Q(9));
+        PlayerComposables.playbackProgress(positionFlow, $duration, composer, K.q_2.Q(9));
         return Unit.INSTANCE;
     }
 
     public final G_2 $positionFlow;
-    public final long $position;
+    public final long $duration;
 }
