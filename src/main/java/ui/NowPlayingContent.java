@@ -16,8 +16,9 @@ import screens.PlayerScreens;
 import y3.G_2;
 
 /**
- * $type picks the content. Types 0 and 1 run identical code and draw the mini player. Any other
- * value draws the player screen, reading the same fields as different types.
+ * $type picks the content. Types 0 and 1 run identical code and draw the mini player: there $title
+ * holds the cover URL, $onPrevious the open-player action, $onNext play/pause and $onSeek next. Any
+ * other value draws the player screen, reading the same fields as different types.
  */
 public final class NowPlayingContent implements k3.e_2 {
 
@@ -45,12 +46,12 @@ public final class NowPlayingContent implements k3.e_2 {
                 Intrinsics.checkNotNullParameter(nowPlaying, "$nowPlaying");
                 G_2 positionFlow = (G_2) $positionFlow;
                 Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
-                NavActions onPrevious = (NavActions) $onPrevious;
-                PlaybackControls onNext = (PlaybackControls) $onNext;
-                PlaybackControls onSeek = (PlaybackControls) $onSeek;
+                NavActions onOpen = (NavActions) $onPrevious;
+                PlaybackControls onPlayPause = (PlaybackControls) $onNext;
+                PlaybackControls onNext = (PlaybackControls) $onSeek;
                 // Both mini-player cases pass the fixed value 65 to K.q_2.Q, whatever the caller's
                 // flags.
-                PlayerComposables.miniPlayer(nowPlaying, positionFlow, (String) $title, onPrevious, onNext, onSeek, composer, K.q_2.Q(65));
+                PlayerComposables.miniPlayer(nowPlaying, positionFlow, (String) $title, onOpen, onPlayPause, onNext, composer, K.q_2.Q(65));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,10 +61,10 @@ public final class NowPlayingContent implements k3.e_2 {
                 Intrinsics.checkNotNullParameter(nowPlaying, "$nowPlaying");
                 G_2 positionFlow = (G_2) $positionFlow;
                 Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
-                NavActions onPrevious = (NavActions) $onPrevious;
-                PlaybackControls onNext = (PlaybackControls) $onNext;
-                PlaybackControls onSeek = (PlaybackControls) $onSeek;
-                PlayerComposables.miniPlayer(nowPlaying, positionFlow, (String) $title, onPrevious, onNext, onSeek, composer, K.q_2.Q(65));
+                NavActions onOpen = (NavActions) $onPrevious;
+                PlaybackControls onPlayPause = (PlaybackControls) $onNext;
+                PlaybackControls onNext = (PlaybackControls) $onSeek;
+                PlayerComposables.miniPlayer(nowPlaying, positionFlow, (String) $title, onOpen, onPlayPause, onNext, composer, K.q_2.Q(65));
                 return Unit.INSTANCE;
             }
             // Here $playingState must hold NavActions, $positionFlow and $title k3.a_2 values,

@@ -46,10 +46,10 @@ import y3.G_2;
  */
 public final class SongRow implements k3.e_2 {
 
-    public SongRow(G_2 $positionFlow, PlaybackState $nowPlaying, PlaybackControls $onPrevious, PlaybackControls $onNext, String $albumArt, SongItem $song) {
+    public SongRow(G_2 $positionFlow, PlaybackState $nowPlaying, PlaybackControls $onPlayPause, PlaybackControls $onNext, String $albumArt, SongItem $song) {
         this.$positionFlow = $positionFlow;
         this.$nowPlaying = $nowPlaying;
-        this.$onPrevious = $onPrevious;
+        this.$onPlayPause = $onPlayPause;
         this.$onNext = $onNext;
         this.$albumArt = $albumArt;
         this.$song = $song;
@@ -184,9 +184,9 @@ public final class SongRow implements k3.e_2 {
             String title = song.getTitle();
             Y0_2 typographyLocal = V3.a;
             TextDisplay.display(title, null, ((U3_2) composer.k(typographyLocal)).k, 0L, 0, composer, 0, 26);
-            String artworkUrl = song.getArtist();
+            String artist = song.getArtist();
             // A null artist is drawn as empty text rather than skipped.
-            String artistText = artworkUrl == null ? "" : artworkUrl;
+            String artistText = artist == null ? "" : artist;
             w_2 artistStyle = ((U3_2) composer.k(typographyLocal)).l;
             R3_2.b(artistText, null, ((g0_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0, 3120, 55290);
             // These four calls close the text column's groups before the buttons are added.
@@ -196,11 +196,10 @@ public final class SongRow implements k3.e_2 {
             composer.r(false);
             // The first button's content is built from the current nowPlaying under key
             // -1977060074, so it follows the playback state passed in.
-            S.a_2 composables = S.f_2.b(composer, -1977060074, new PlayerContentLambda(9, nowPlaying));
+            S.a_2 playPauseContent = S.f_2.b(composer, -1977060074, new PlayerContentLambda(9, nowPlaying));
             // 196608 is 3 << 16, and both buttons pass the same value.
-            q0_2.h($onPrevious, null, false, null, null, composables, composer, 196608, 30);
-            S.a_2 lambda1 = NextMenuItemContent.nextMenuItemContent;
-            q0_2.h($onNext, null, false, null, null, lambda1, composer, 196608, 30);
+            q0_2.h($onPlayPause, null, false, null, null, playPauseContent, composer, 196608, 30);
+            q0_2.h($onNext, null, false, null, null, NextMenuItemContent.nextMenuItemContent, composer, 196608, 30);
             // These two calls mirror the row and outer column opened above and must stay in this
             // order.
             l3.i_2.m(composer, false, true, false, false);
@@ -211,7 +210,7 @@ public final class SongRow implements k3.e_2 {
 
     public final G_2 $positionFlow;
     public final PlaybackState $nowPlaying;
-    public final PlaybackControls $onPrevious;
+    public final PlaybackControls $onPlayPause;
     public final PlaybackControls $onNext;
     public final String $albumArt;
     public final SongItem $song;
