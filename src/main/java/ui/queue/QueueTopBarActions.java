@@ -13,7 +13,6 @@ import kotlin.Unit;
 import c0.I_2;
 import c0.q_2;
 
-import g0.A_2;
 
 // Composable lambdas for the queue top bar: title, back icon, clear-all icon and an empty slot.
 public final class QueueTopBarActions implements k3.e_2 {
@@ -65,7 +64,6 @@ public final class QueueTopBarActions implements k3.e_2 {
                     // cached value.
                     if (clearAllIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.ClearAll", false);
-                        int fillType = A_2.a;
                         I_2 fill = new I_2(q_2.b);
                         m0_2 path = new m0_2(2);
                         path.i(5.0f, 13.0f);

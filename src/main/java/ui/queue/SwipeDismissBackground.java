@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import c0.B_2;
 
-import g0.A_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +74,6 @@ public final class SwipeDismissBackground implements k3.f_2 {
             // This is cached in a static field on first use, like the clear-all icon.
             if (deleteIcon == null) {
                 g0.d_2 builder = new g0.d_2("Filled.Delete", false);
-                int fillType = A_2.a;
                 c0.I_2 fill = new c0.I_2(c0.q_2.b);
                 m0_2 path = new m0_2(2);
                 path.i(6.0f, 19.0f);

@@ -15,7 +15,6 @@ import c0.q_2;
 
 import com.velvonor.music.data.api.models.SongItem;
 
-import g0.A_2;
 
 import java.util.Arrays;
 
@@ -62,7 +61,6 @@ public final class SongRowAction implements k3.e_2 {
                     if (refreshIcon == null) {
                         // Builds the "Filled.Refresh" vector once and caches it
                         g0.d_2 iconBuilder = new g0.d_2("Filled.Refresh", false);
-                        int fillType = A_2.a;
                         I_2 fill = new I_2(q_2.b);
                         m0_2 path = new m0_2(2);
                         path.i(17.65F, 6.35F);
@@ -101,7 +99,6 @@ public final class SongRowAction implements k3.e_2 {
                     if (deleteIcon == null) {
                         // Builds the "Filled.DeleteOutline" vector once and caches it
                         g0.d_2 iconBuilder = new g0.d_2("Filled.DeleteOutline", false);
-                        int fillType = A_2.a;
                         I_2 fill = new I_2(q_2.b);
                         m0_2 path = new m0_2(2);
                         path.i(6.0F, 19.0F);
