@@ -29,13 +29,13 @@ public final class QueueLazyItem extends l_2 implements k3.g_2 {
     public final SubsonicRepository repository;
     public final List songs;
 
-    public QueueLazyItem(List songs, D_2 reorderState, PlayerController playbackHolder, String currentSongId, SubsonicRepository subsonicRepository) {
+    public QueueLazyItem(List songs, D_2 reorderState, PlayerController playerController, String currentSongId, SubsonicRepository repository) {
         super(4);
         this.songs = songs;
         this.reorderState = reorderState;
-        this.playerController = playbackHolder;
+        this.playerController = playerController;
         this.currentSongId = currentSongId;
-        this.repository = subsonicRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -59,10 +59,7 @@ public final class QueueLazyItem extends l_2 implements k3.g_2 {
             X2.h entry = (X2.h) this.songs.get(index);
             composer.R(-1272455814);
             SongItem song = (SongItem) entry.e;
-            PlayerController playbackHolder = this.playerController;
-            String currentSongId = this.currentSongId;
-            SubsonicRepository artworkLoader = this.repository;
-            S.a_2 content = S.f_2.b(composer, 972175990, new ReorderableQueueItem(index, playbackHolder, song, currentSongId, artworkLoader));
+            S.a_2 content = S.f_2.b(composer, 972175990, new ReorderableQueueItem(index, this.playerController, song, this.currentSongId, this.repository));
             // Only the itemScope bits of changed are forwarded, combined with 1572864.
             ComposableHelpers.ReorderableRow(itemScope, this.reorderState, entry.d, content, composer, (changed & 14) | 1572864);
             composer.r(false);

@@ -40,12 +40,12 @@ public final class ReorderableQueueItem implements k3.g_2 {
     public final String currentSongId;
     public final SubsonicRepository repository;
 
-    public ReorderableQueueItem(int index, PlayerController playbackHolder, SongItem songItem, String currentSongId, SubsonicRepository subsonicRepository) {
+    public ReorderableQueueItem(int index, PlayerController playerController, SongItem song, String currentSongId, SubsonicRepository repository) {
         this.index = index;
-        this.playerController = playbackHolder;
-        this.song = songItem;
+        this.playerController = playerController;
+        this.song = song;
         this.currentSongId = currentSongId;
-        this.repository = subsonicRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class ReorderableQueueItem implements k3.g_2 {
             // The index is held in state so the dismiss callback reads the row's current position,
             // not the one captured at creation.
             a0_2 indexState = q_2.K(this.index, composer);
-            PlayerController playbackHolder = this.playerController;
-            ResumingCallback dismissCallback = new ResumingCallback(playbackHolder, indexState, 0);
+            PlayerController playerController = this.playerController;
+            ResumingCallback dismissCallback = new ResumingCallback(playerController, indexState, 0);
             float itemSpacing = androidx.compose.material3.a_2.a;
             composer.R(-246335487);
             Q2 initialValue = Q2.Settled;
@@ -104,13 +104,8 @@ public final class ReorderableQueueItem implements k3.g_2 {
             composer.r(false);
             P2 dismissState = (P2) M3.k_2.L(inputs, saver, init, composer, 4);
             composer.r(false);
-            S.a_2 queueTitle = ComposableLambdas.titleLambda;
-            SubsonicRepository item = this.repository;
-            SongItem song = this.song;
-            int index2 = this.index;
-            String currentSongId = this.currentSongId;
             // The item scope is passed through to the row content.
-            androidx.compose.material3.a_2.a(dismissState, ComposableLambdas.swipeBackgroundLambda, false, false, S.f_2.b(composer, -1028700140, new SwipeRowContent(song, index2, currentSongId, item, playbackHolder, scope)), composer, 196656);
+            androidx.compose.material3.a_2.a(dismissState, ComposableLambdas.swipeBackgroundLambda, false, false, S.f_2.b(composer, -1028700140, new SwipeRowContent(this.song, this.index, this.currentSongId, this.repository, playerController, scope)), composer, 196656);
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class SongTextLambda implements k3.e_2 {
     public final SongItem song;
     public final boolean isCurrent;
 
-    public SongTextLambda(SongItem songItem, boolean isCurrent, int kind) {
+    public SongTextLambda(SongItem song, boolean isCurrent, int kind) {
         this.kind = kind;
-        this.song = songItem;
+        this.song = song;
         this.isCurrent = isCurrent;
     }
 

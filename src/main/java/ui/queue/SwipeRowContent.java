@@ -30,12 +30,12 @@ public final class SwipeRowContent implements k3.f_2 {
     public final PlayerController playerController;
     public final l_2 itemScope;
 
-    public SwipeRowContent(SongItem songItem, int index, String currentSongId, SubsonicRepository subsonicRepository, PlayerController playbackHolder, l_2 itemScope) {
-        this.song = songItem;
+    public SwipeRowContent(SongItem song, int index, String currentSongId, SubsonicRepository repository, PlayerController playerController, l_2 itemScope) {
+        this.song = song;
         this.index = index;
         this.currentSongId = currentSongId;
-        this.repository = subsonicRepository;
-        this.playerController = playbackHolder;
+        this.repository = repository;
+        this.playerController = playerController;
         this.itemScope = itemScope;
     }
 
@@ -48,7 +48,7 @@ public final class SwipeRowContent implements k3.f_2 {
         if ((intValue & 81) == 16 && composer.z()) {
             composer.M();
         } else {
-            int i = this.index;
+            int index = this.index;
             SongItem songItem = this.song;
             // A row is current only when its id equals currentSongId.
             boolean isCurrent = Intrinsics.areEqual(songItem.getId(), this.currentSongId);
@@ -56,7 +56,7 @@ public final class SwipeRowContent implements k3.f_2 {
             // The shown number is index + 1, so the first entry reads 1. The cover URI is
             // requested at 100 only when coverArt is non-null, else null is passed. The click
             // action gets the 0-based index.
-            ComposableHelpers.SongRow(songItem, i + 1, isCurrent, coverArt != null ? this.repository.getCoverArtUri(100, coverArt) : null, new ScrollToIndexAction(this.playerController, i, 3), S.f_2.b(composer, 1774304008, new PlayerContentLambda(8, this.itemScope)), composer, 196608);
+            ComposableHelpers.SongRow(songItem, index + 1, isCurrent, coverArt != null ? this.repository.getCoverArtUri(100, coverArt) : null, new ScrollToIndexAction(this.playerController, index, 3), S.f_2.b(composer, 1774304008, new PlayerContentLambda(8, this.itemScope)), composer, 196608);
         }
         return Unit.INSTANCE;
     }
