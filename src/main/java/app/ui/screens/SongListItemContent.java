@@ -30,7 +30,9 @@ import java.util.List;
 import app.music.library.LibraryViewModel;
 import app.music.library.SongActionAction;
 
-import mapping.MediaItemSongMapper;
+import components.SongListItemKt;
+
+import menu.SongMenuActions;
 
 import app.ui.nav.NavRouteHandler;
 import app.ui.nav.ScreenContentLambda;
@@ -47,7 +49,6 @@ import search.SongActionTask;
 
 import u.t_2;
 
-import ui.ChildrenFetcher;
 
 /**
  * One list-item callback for four lists, chosen by kind: 0 download entries, 1 library songs, 2
@@ -224,12 +225,12 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                             composer.r(false);
                         }
                         composer.r(false);
-                        // ChildrenFetcher takes these two first, then album, then artist; swapping
+                        // SongMenuActions takes these two first, then album, then artist; swapping
                         // arguments rewires the menu actions.
                         SongActionAction firstAction = new SongActionAction(viewModel, songItem, 1);
                         SongActionAction secondAction = new SongActionAction(viewModel, songItem, 2);
                         // The library list passes no position number, unlike the playlist branch.
-                        MediaItemSongMapper.SongListItem(songItem, null, clickAction, new ChildrenFetcher(firstAction, secondAction, albumAction, artistAction), composer, 0, 2);
+                        SongListItemKt.SongListItem(songItem, null, clickAction, new SongMenuActions(firstAction, secondAction, albumAction, artistAction), composer, 0, 2);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -296,7 +297,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         composer.r(false);
                         QueueSongAction firstAction = new QueueSongAction(viewModel, songItem, 0);
                         QueueSongAction secondAction = new QueueSongAction(viewModel, songItem, 1);
-                        MediaItemSongMapper.SongListItem(songItem, position, scrollToIndexAction, new ChildrenFetcher(firstAction, secondAction, albumAction, artistAction), composer, 0, 0);
+                        SongListItemKt.SongListItem(songItem, position, scrollToIndexAction, new SongMenuActions(firstAction, secondAction, albumAction, artistAction), composer, 0, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -359,7 +360,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         composer.r(false);
                         SongActionTask firstAction = new SongActionTask(viewModel, songItem, 1);
                         SongActionTask secondAction = new SongActionTask(viewModel, songItem, 2);
-                        MediaItemSongMapper.SongListItem(songItem, null, songActionTask, new ChildrenFetcher(firstAction, secondAction, albumAction, artistAction), composer, 0, 2);
+                        SongListItemKt.SongListItem(songItem, null, songActionTask, new SongMenuActions(firstAction, secondAction, albumAction, artistAction), composer, 0, 2);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
