@@ -62,13 +62,13 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
     public final k3.c_2 artistActions;
     public final Object albumActions;
 
-    public SongListItemContent(List list, ViewModel viewModel, k3.c_2 artistCallback, Object albumCallback, int i) {
+    public SongListItemContent(List items, ViewModel host, k3.c_2 artistActions, Object albumActions, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.host = viewModel;
-        this.artistActions = artistCallback;
-        this.albumActions = albumCallback;
+        this.kind = kind;
+        this.items = items;
+        this.host = host;
+        this.artistActions = artistActions;
+        this.albumActions = albumActions;
     }
 
     @Override
@@ -119,11 +119,10 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                             l3.i_2.j(keyHash, composer, keyHash, keyHashSetter);
                         }
                         l3.i_2.k(0, materializer, new C0_2(composer), composer, 2058660585);
-                        DownloadState readyState = DownloadState.READY;
                         DownloadState state = downloadEntry.state;
                         // Only a READY entry hands true to the click modifier along with the play
                         // action.
-                        boolean isReady = state == readyState;
+                        boolean isReady = state == DownloadState.READY;
                         // kind 0 requires host to be a SongLibraryViewModel.
                         SongLibraryViewModel viewModel = (SongLibraryViewModel) this.host;
                         W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, isReady, new UiActionFunction(viewModel, songItem, 4), 6);
