@@ -6,8 +6,8 @@ import app.download.DownloadEntry;
 public final class DownloadProgressSource implements k3.a_2 {
     public final DownloadEntry download;
 
-    public DownloadProgressSource(DownloadEntry downloadEntry) {
-        this.download = downloadEntry;
+    public DownloadProgressSource(DownloadEntry download) {
+        this.download = download;
     }
 
     @Override

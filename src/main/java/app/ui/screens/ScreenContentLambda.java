@@ -10,13 +10,13 @@ import app.theme.ThemeRepository;
  */
 public final class ScreenContentLambda implements k3.e_2 {
     public final int $changed;
-    public final int $r8$classId;
+    public final int kind;
     public final Object first;
     public final Object second;
 
     public ScreenContentLambda(int changed, int kind, Object first, Object second) {
         this.$changed = changed;
-        this.$r8$classId = kind;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

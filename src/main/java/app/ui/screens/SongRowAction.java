@@ -26,9 +26,9 @@ public final class SongRowAction implements k3.e_2 {
     public final int kind;
     public final SongItem song;
 
-    public SongRowAction(SongItem songItem, int i) {
-        this.kind = i;
-        this.song = songItem;
+    public SongRowAction(SongItem song, int kind) {
+        this.kind = kind;
+        this.song = song;
     }
 
     @Override
