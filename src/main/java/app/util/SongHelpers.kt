@@ -22,7 +22,7 @@ import x.B_2
 import x3.r_2
 import x3.s
 import ui.IconButtonContent
-import ui.q_2
+import ui.BarSurfaceContent
 
 const val DEFAULT_INDEX = 0
 const val SIZE_NINE = 9
@@ -109,7 +109,7 @@ fun barContainer(
             0L,
             0f,
             0f,
-            f_2.b(composer, -412756534, q_2(usedHeight, content)),
+            f_2.b(composer, -412756534, BarSurfaceContent(usedHeight, content)),
             composer,
             (dirty and 0xe) or 0xc00000,
             126
