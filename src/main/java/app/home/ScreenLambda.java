@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
                 // Content is emitted unless the masked flags equal 2 and z() returns true. In that
                 // case only M() is called.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    SongHelpersKt.titleBar("Resonance", W.l_2.a, z2.e_2.a, composer, 6);
+                    SongHelpersKt.titleBar("Resonance", W.l_2.a, app.util.TitleBarDefaults.actions, composer, 6);
                 } else {
                     composer.M();
                 }

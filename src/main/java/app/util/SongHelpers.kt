@@ -2,8 +2,6 @@ package app.util
 
 import B.F
 import B.i_2
-import C2.d_2
-import C2.j_2
 import H.M2_2
 import H.P3
 import S.f_2
@@ -48,11 +46,11 @@ fun titleBar(
         usedActions = actions
     } else {
         usedModifier = l_2.a
-        usedActions = z2.e_2.a
+        usedActions = TitleBarDefaults.actions
         barContainer(
             usedModifier,
             0f,
-            f_2.b(composer, 863389316, j_2(title, 1)),
+            f_2.b(composer, 863389316, TitleText(title, 1)),
             composer,
             390,
             2
@@ -61,7 +59,7 @@ fun titleBar(
     // The stored lambda lets this call be rerun with the same arguments when its scope recomposes.
     val scope = composer.t()
     if (scope != null) {
-        scope.d = d_2(changed, 8, title, usedModifier, usedActions)
+        scope.d = TitleBarRestart(changed, 8, title, usedModifier, usedActions)
     }
 }
 

@@ -1,9 +1,7 @@
-package C2
-
-import app.util.titleBar
+package app.util
 
 /** Reruns titleBar with its arguments when its scope recomposes. */
-class d_2(
+class TitleBarRestart(
     private val changed: Int, private val kind: Int, private val title: String,
     private val modifier: W.l_2, private val actions: S.a_2,
 ) : Function2<Any?, Any?, Any?> {
