@@ -32,8 +32,8 @@ public final class PlayerStateCollector implements y3.h {
                 NowPlaying playbackState = (NowPlaying) value;
                 SongItem song = playbackState.getSong();
                 PlayerViewModel playerViewModel = this.viewModel;
-                W_2 mutableUiStateFlow = playerViewModel.mutableUiState;
-                PlayerUiState playerUiState = (PlayerUiState) mutableUiStateFlow.getValue();
+                W_2 mutableUiState = playerViewModel.mutableUiState;
+                PlayerUiState playerUiState = (PlayerUiState) mutableUiState.getValue();
                 String title;
                 // With no song, title falls back to "Not Playing" and artist and album to empty,
                 // matching the initial state. The ids and the cover URL become null, which removes
@@ -63,23 +63,23 @@ public final class PlayerStateCollector implements y3.h {
                 boolean isFavorite = (song != null ? song.getStarred() : null) != null;
                 // Mask 1536 keeps shuffleEnabled and repeatMode, which kind 1 and the default case
                 // write. A song change therefore never resets them.
-                mutableUiStateFlow.l(null, PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
+                mutableUiState.l(null, PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
                         coverArtUrl, playbackState.isPlaying, playbackState.duration, isFavorite, false, null, 1536));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean shuffleEnabled = (Boolean) value;
-                W_2 mutableUiStateFlow2 = this.viewModel.mutableUiState;
+                W_2 mutableUiState = this.viewModel.mutableUiState;
                 // Mask 1535 (0x5FF) keeps every field except shuffleEnabled.
-                mutableUiStateFlow2.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiStateFlow2.getValue(), null, null,
+                mutableUiState.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiState.getValue(), null, null,
                         null, null, null, null, false, 0L, false, shuffleEnabled, null, 1535));
                 return Unit.INSTANCE;
             }
             default: {
                 RepeatMode repeatMode = (RepeatMode) value;
-                W_2 mutableUiStateFlow3 = this.viewModel.mutableUiState;
+                W_2 mutableUiState = this.viewModel.mutableUiState;
                 // Mask 1023 (0x3FF) keeps every field except repeatMode.
-                mutableUiStateFlow3.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiStateFlow3.getValue(), null, null,
+                mutableUiState.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiState.getValue(), null, null,
                         null, null, null, null, false, 0L, false, false, repeatMode, 1023));
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,6 @@ public abstract class ViewModelStores {
 
     static {
         // The local is created from EMPTY, whose a() always returns null.
-        NullSupplier empty = NullSupplier.EMPTY;
-        LocalViewModelStoreOwner = new H_2(empty);
+        LocalViewModelStoreOwner = new H_2(NullSupplier.EMPTY);
     }
 }
