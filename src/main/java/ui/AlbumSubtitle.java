@@ -9,23 +9,23 @@ import Y2.l_2;
 import com.velvonor.music.data.api.models.AlbumItem;
 
 /**
- * Draws one of two subtitles for $album: $flags 0 shows the album name, any other value shows
+ * Draws one of two texts for $album: kind 0 shows the album name, any other value shows
  * artist and year.
  */
 public final class AlbumSubtitle implements k3.e_2 {
 
     public final AlbumItem $album;
-    public final int $flags;
+    public final int kind;
 
-    public AlbumSubtitle(AlbumItem $album, int $flags) {
+    public AlbumSubtitle(AlbumItem $album, int kind) {
         this.$album = $album;
-        this.$flags = $flags;
+        this.kind = kind;
     }
 
     @Override
     public final Object d(Object composerArg, Object changed) {
         K.o_2 composer = (K.o_2) composerArg;
-        switch ($flags) {
+        switch (kind) {
             case 0:
                 // When the changed bits masked with 0xb equal 2 and composer.z() holds, only
                 // composer.M() runs and nothing is drawn.
