@@ -31,9 +31,9 @@ import app.ui.nav.NavRouteHandler;
 import app.ui.album.UiActionFunction;
 import app.ui.album.ScrollToIndexAction;
 import app.ui.MusicComposables;
-import app.ui.albumlist.AlbumListItems;
-import app.ui.songlist.SongListItems;
-import app.ui.menu.SongMenuActions;
+import rows.AlbumRowKt;
+import components.SongListItemKt;
+import menu.SongMenuActions;
 import app.browse.BrowseViewModel;
 import app.lyrics.LyricLine;
 import app.lyrics.LyricsUiState;
@@ -136,7 +136,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         }
                         k3.a_2 onClick = (k3.a_2) value;
                         composer.r(false);
-                        AlbumListItems.AlbumListItem(item, coverUrl, onClick, composer, 0);
+                        AlbumRowKt.AlbumRow(item, coverUrl, onClick, composer, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         // bit with them. So queueAction, addAction and onAlbumClick are always
                         // passed through, and only the fourth slot is null. The assignments back
                         // into queueAction and addAction leave their values unchanged.
-                        SongListItems.SongListItem(item, null, playAction,
+                        SongListItemKt.SongListItem(item, null, playAction,
                                 new SongMenuActions(queueAction = (8 & 1) != 0 ? null : queueAction, addAction = (8 & 2) != 0 ? null : addAction,
                                 (8 & 4) != 0 ? null : onAlbumClick, null), composer, 0, 2);
                         composer.r(false);
@@ -470,7 +470,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         }
                         k3.a_2 onClick = (k3.a_2) value;
                         composer.r(false);
-                        AlbumListItems.AlbumListItem(item, coverUrl, onClick, composer, 0);
+                        AlbumRowKt.AlbumRow(item, coverUrl, onClick, composer, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;

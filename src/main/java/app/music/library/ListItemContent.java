@@ -32,11 +32,11 @@ public final class ListItemContent extends l3.l_2 implements k3.g_2 {
         K.o_2 composer = (K.o_2) composerArg;
         Object item = items.get(((Number) indexArg).intValue());
         if (item instanceof AlbumItem) {
-            app.ui.albumlist.AlbumListItems.AlbumListItem((AlbumItem) item, null, new UiActionFunction(navigate, item, 1), composer, 0);
+            rows.AlbumRowKt.AlbumRow((AlbumItem) item, null, new UiActionFunction(navigate, item, 1), composer, 0);
         } else if (item instanceof SongItem) {
             String albumId = ((SongItem) item).getAlbumId();
             k3.a_2 open = albumId == null ? () -> Unit.INSTANCE : new UiActionFunction(navigate, albumId, 2);
-            app.ui.songlist.SongListItems.SongListItem((SongItem) item, null, open, null, composer, 0, 2);
+            components.SongListItemKt.SongListItem((SongItem) item, null, open, null, composer, 0, 2);
         } else if (item instanceof GenreItem) {
             S.a_2 name = new S.a_2((k3.e_2) (c, ch) -> {
                 H.R3_2.b(((GenreItem) item).getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
