@@ -8,8 +8,7 @@ import app.subsonic.SubsonicRepository;
 import java.util.List;
 
 /**
- * The queue list's content (the login file's queue body calls it as a 5-argument
- * LibraryContentLambda): one reorderable row per entry of keyedSongs, each entry a pair of its
+ * The queue list's content: one reorderable row per entry of keyedSongs, each entry a pair of its
  * "id#occurrence" key and its song, keyed by that key (ListLambdas 5).
  */
 public final class QueueListContent implements k3.c_2 {
