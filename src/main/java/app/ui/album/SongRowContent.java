@@ -50,7 +50,7 @@ import runtime.Sentinels;
 import runtime.SkippableNodeUpdater;
 
 import ui.MenuItemContents;
-import screens.ScreenState;
+import ui.MenuCallbacks;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -59,7 +59,7 @@ import ui.BaseModifier;
  * Composable body for several song and menu UIs, where index and the field types go together.
  * Cases 0, 1 and 3 build a picker dialog from a ClickHandler in data and an AlbumViewModel,
  * ArtistViewModel or PlaylistViewModel in item. Case 2 builds the download row. Any other index
- * builds the overflow menu from a SongItem and a ScreenState.
+ * builds the overflow menu from a SongItem and its MenuCallbacks.
  */
 public final class SongRowContent implements Function2 {
     // Selects which lambda body runs
@@ -267,7 +267,7 @@ public final class SongRowContent implements Function2 {
                         Function0 callbackFunc8 = (Function0) rememberedValue3;
                         scope.endGroup(false);
                         SongItem song = (SongItem) item;
-                        ScreenState screenState = (ScreenState) data;
+                        MenuCallbacks screenState = (MenuCallbacks) data;
                         Function1 onClick = callback;
                         // The menu content receives the same state, so it can close the menu
                         // itself.
