@@ -95,7 +95,7 @@ public final class CapturedAction2 implements k3.e_2 {
             default:
                 String str = (String) this.first;
                 changed = K.q_2.Q(7);
-                r1.c_2.a(str, (W.l_2) this.second, (S.a_2) this.third, composer, changed);
+                app.ui.SectionsKt.TitledSection(str, (W.l_2) this.second, (S.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
         }
     }
