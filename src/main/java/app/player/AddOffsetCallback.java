@@ -16,10 +16,10 @@ public final class AddOffsetCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Unboxing throws if the second argument is null or not a Float. The first argument is
-        // never read.
-        float dragAmount = (Float) obj2;
+    public final Object invoke(Object change, Object dragAmountArg) {
+        // Unboxing throws if dragAmountArg is null or not a Float. The pointer change is never
+        // read.
+        float dragAmount = (Float) dragAmountArg;
         switch (this.index) {
             case 0:
                 FloatRef offset = this.offsetState;

@@ -24,11 +24,11 @@ public final class PlayerBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Default mask 30 is bits 1 to 4, so the four arguments between the handler
@@ -37,10 +37,10 @@ public final class PlayerBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // This is the case 0 skip test with its branches swapped. It draws unless the
                 // masked flags equal 2 and skipping is allowed.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The navigation icon is a nested index 0 instance. It passes the same
                     // NavActions, so the bar and its back button share one handler.
                     AppBarKt.TopAppBar(PlayerIcons.nowPlayingLambda, null, ComposableLambdas.composableLambda(composer2, -867270603, new PlayerBarContent(this.navActions, 0)), null, null, null, composer2, 390, 122);

@@ -45,15 +45,15 @@ public final class PlayerIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Masking with 11 keeps bits 0, 1 and 3. A result of exactly 2, while the composer
                 // allows skipping, keeps the previous output. Every case below repeats this test.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 131070 is bits 1 to 16 set with bit 0 clear. So the text is passed and the
@@ -63,8 +63,8 @@ public final class PlayerIconContent implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Default mask 12 is bits 2 and 3, so the null modifier and 0L tint fall back
@@ -74,8 +74,8 @@ public final class PlayerIconContent implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // the icon is built once and cached
@@ -109,8 +109,8 @@ public final class PlayerIconContent implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(OperationState.nextIcon(), "Next", c_2.i(modifier, 36), 0L, composer, 432, 8);
@@ -118,8 +118,8 @@ public final class PlayerIconContent implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // the icon is built once and cached
@@ -189,8 +189,8 @@ public final class PlayerIconContent implements Function2 {
             // Every index other than 0 to 4 draws the queue icon, so a new index needs its own
             // case above.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(OperationState.queueIcon(), "Queue", null, 0L, composer, 48, 12);

@@ -16,7 +16,7 @@ public final class ResetOffsetCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object startOffset) {
         // Every index resets the offset to zero. The argument is never read, so any value triggers
         // the reset.
         switch (this.index) {

@@ -28,9 +28,9 @@ public final class SeekBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The flags come from the constant 9, not from obj2, so they are the same on every call.
-        ComposableHelpers.SeekBar(positionFlow, seekOffset, content, (Composer) obj, RecomposeFlags.updateChangedFlags(9));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The flags come from the constant 9, not from changedArg, so they are the same on every call.
+        ComposableHelpers.SeekBar(positionFlow, seekOffset, content, (Composer) composerArg, RecomposeFlags.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }
