@@ -66,7 +66,7 @@ public final class SwipeDismissBackground implements k3.f_2 {
             q0.h setKeyHash = q0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 l3.i_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l3.i_2.k(0, skippableUpdate, new C0_2(composer), composer, 2058660585);

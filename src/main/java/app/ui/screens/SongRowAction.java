@@ -160,11 +160,10 @@ public final class SongRowAction implements k3.e_2 {
                     } else {
                         int seconds = duration.intValue();
                         Object[] formatArgs = new Object[2];
-                        int minuteLength = 60;
                         // For 185 seconds this gives 3 and 5, formatted "3:05"; %02d pads the
                         // seconds. Hours are not split out: 3725 seconds shows as "62:05".
                         int minutes = seconds / 60;
-                        int remainder = seconds % minuteLength;
+                        int remainder = seconds % 60;
                         formatArgs[0] = Integer.valueOf(minutes);
                         formatArgs[1] = Integer.valueOf(remainder);
                         composer = detailsComposer;
