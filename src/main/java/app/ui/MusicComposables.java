@@ -130,24 +130,24 @@ public abstract class MusicComposables {
                                     1.0f)),
                     e_2.a(12));
 
-            o_2 imageModifier$iv = androidx.compose.foundation.a_2.b(
+            o_2 imageBoxModifier = androidx.compose.foundation.a_2.b(
                     imageModifier,
                     ((g0_2) composer.k(i0_2.a)).r,
                     B_2.a);
 
 
-            g_2 centerHorizontally$iv = W.b_2.g;
+            g_2 center = W.b_2.g;
             composer.R(733328855);
-            I_2 columnMeasurePolicy$iv = p_2.c(
-                    centerHorizontally$iv,
+            I_2 boxMeasurePolicy = p_2.c(
+                    center,
                     false,
                     composer);
 
             composer.R(-1323940314);
-            int compoundKeyHash$iv = composer.P;
-            l0_2 currentCompositionLocalMap$iv = composer.n();
+            int boxKeyHash = composer.P;
+            l0_2 boxLocalMap = composer.n();
 
-            S.a_2 materializedModifier$iv = X_2.i(imageModifier$iv);
+            S.a_2 boxMaterializer = X_2.i(imageBoxModifier);
             composer.U();
 
             if (composer.O) {
@@ -156,14 +156,14 @@ public abstract class MusicComposables {
                 composer.g0();
             }
 
-            q_2.O(composer, columnMeasurePolicy$iv, q0.j_2.f);
-            q_2.O(composer, currentCompositionLocalMap$iv, q0.j_2.e);
+            q_2.O(composer, boxMeasurePolicy, q0.j_2.f);
+            q_2.O(composer, boxLocalMap, q0.j_2.e);
 
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash$iv)) {
-                l3.i_2.j(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                l3.i_2.j(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
 
-            l3.i_2.k(0, materializedModifier$iv, new C0_2(composer), composer, 2058660585);
+            l3.i_2.k(0, boxMaterializer, new C0_2(composer), composer, 2058660585);
 
             // Without an image URL, a 48-unit placeholder icon is drawn in its place.
             if (imageUrl != null) {
@@ -209,7 +209,7 @@ public abstract class MusicComposables {
 
             String name = item.getName();
 
-            Y0_2 local = V3.a;
+            Y0_2 typographyLocal = V3.a;
 
             R3_2.b(
                     name,
@@ -224,7 +224,7 @@ public abstract class MusicComposables {
                     false,
                     2,
                     1,
-                    ((U3_2) composer.k(local)).k,
+                    ((U3_2) composer.k(typographyLocal)).k,
                     composer,
                     0,
                     27696,
@@ -234,7 +234,7 @@ public abstract class MusicComposables {
             // A null artist is shown as an empty string.
             String artistText = artist == null ? "" : artist;
 
-            w_2 artistTextStyle = ((U3_2) composer.k(local)).l;
+            w_2 artistTextStyle = ((U3_2) composer.k(typographyLocal)).l;
 
             R3_2.b(
                     artistText,
