@@ -112,10 +112,10 @@ class PlayerControllerTest {
         val second = PlayerController(fixture.context, fixture.mapper)
         try {
             second.connect()
-            runUntil { second.controller != null }
-            // Its own queue was empty, so the connect callback rebuilt it from the controller's items.
+            // Its own queue was empty, so it is rebuilt from the controller's items (the session may
+            // still be taking the first controller's items when the second connects).
             @Suppress("UNCHECKED_CAST")
-            assertEquals(listOf("Dawn", "Morning", "Noon"), (second.queueState.value as List<SongItem>).map { it.title })
+            runUntil { second.controller != null && (second.queueState.value as List<SongItem>).map { it.title } == listOf("Dawn", "Morning", "Noon") }
             assertEquals(RepeatMode.ALL, second.repeatModeState.value)
             runUntil { second.job != null && (second.positionState.value as Long) > 0 }
         } finally {
