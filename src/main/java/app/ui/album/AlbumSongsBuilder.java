@@ -23,27 +23,27 @@ import runtime.SongSink;
  */
 public final class AlbumSongsBuilder implements Function1 {
     public final SongSink uiState;
-    public final NavRouteHandler onItemClick;
-    public final AlbumViewModel playerController;
+    public final NavRouteHandler onArtistClick;
+    public final AlbumViewModel viewModel;
     public final boolean multiDisc;
 
-    public AlbumSongsBuilder(SongSink uiState, NavRouteHandler onItemClick, AlbumViewModel playerController, boolean multiDisc) {
+    public AlbumSongsBuilder(SongSink uiState, NavRouteHandler onArtistClick, AlbumViewModel viewModel, boolean multiDisc) {
         this.uiState = uiState;
-        this.onItemClick = onItemClick;
-        this.playerController = playerController;
+        this.onArtistClick = onArtistClick;
+        this.viewModel = viewModel;
         this.multiDisc = multiDisc;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ListScope lazyListScope = (ListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ListScope lazyListScope = (ListScope) scopeArg;
         SongSink uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
-        NavRouteHandler onItemClick = this.onItemClick;
+        NavRouteHandler onArtistClick = this.onArtistClick;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        AlbumViewModel playerController = this.playerController;
+        AlbumViewModel viewModel = this.viewModel;
         // The header is added before any song, so it always sits at index 0, above every song row.
-        ListScope.item(lazyListScope, null, new ComposeLambda(1048482955, new AlbumScreenContent(uiState, onItemClick, playerController, 0), true), 3);
+        ListScope.item(lazyListScope, null, new ComposeLambda(1048482955, new AlbumScreenContent(uiState, onArtistClick, viewModel, 0), true), 3);
         // Size, keys, content type and row content all use this one list snapshot, so they stay
         // consistent with each other.
         List songs = ((AlbumUiState) uiState.getValue()).songs;
@@ -53,7 +53,7 @@ public final class AlbumSongsBuilder implements Function1 {
         // unique within the list.
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(listLambdas, songs, 3);
         IndexLookupFunction contentType = new IndexLookupFunction(0, songs);
-        SongListItemContent songListItemContent = new SongListItemContent(songs, multiDisc, uiState, playerController, onItemClick);
+        SongListItemContent songListItemContent = new SongListItemContent(songs, multiDisc, uiState, viewModel, onArtistClick);
         lazyListScope.items(size, itemKeyLambda, contentType, new ComposeLambda(-1091073711, songListItemContent, true));
         return Unit.INSTANCE;
     }

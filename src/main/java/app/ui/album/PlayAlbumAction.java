@@ -8,23 +8,23 @@ import functions.Function0;
  * Branch 0 (the play button) calls playAlbum(false). Any other branch, as used by the shuffle button,
  * calls playAlbum(true).
  */
-public final class VisibilityToggle implements Function0 {
+public final class PlayAlbumAction implements Function0 {
     public final int branch;
-    public final AlbumViewModel controller;
+    public final AlbumViewModel viewModel;
 
-    public VisibilityToggle(AlbumViewModel controller, int branch) {
+    public PlayAlbumAction(AlbumViewModel viewModel, int branch) {
         this.branch = branch;
-        this.controller = controller;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                this.controller.playAlbum(false);
+                this.viewModel.playAlbum(false);
                 break;
             default:
-                this.controller.playAlbum(true);
+                this.viewModel.playAlbum(true);
                 break;
         }
         return Unit.INSTANCE;
