@@ -8,12 +8,12 @@ import java.util.List;
  */
 public class IndexLookupFunction extends l3.l_2 implements k3.c_2 {
     public final int classId;
-    public final List $items;
+    public final List items;
 
     public IndexLookupFunction(int classId, List items) {
         super(1);
         this.classId = classId;
-        this.$items = items;
+        this.items = items;
     }
 
     @Override
@@ -24,77 +24,77 @@ public class IndexLookupFunction extends l3.l_2 implements k3.c_2 {
                 // truncates, so 2.9 reads index 2.
                 int index = ((Number) value).intValue();
                 // Throws IndexOutOfBoundsException unless 0 <= index < size.
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 1: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 2: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 3: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 4: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 5: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 6: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 7: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 8: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 9: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 10: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 11: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 12: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             case 13: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
             default: {
                 int index = ((Number) value).intValue();
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             }
         }

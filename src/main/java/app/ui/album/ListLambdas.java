@@ -40,59 +40,58 @@ public class ListLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                ((Integer) obj).intValue();
-                SongItem song = (SongItem) obj2;
+                ((Integer) first).intValue();
+                SongItem song = (SongItem) second;
                 Intrinsics.checkNotNullParameter(song, "song");
                 // The index argument is ignored, so the key is the song id alone.
                 return song.getId();
             case 1:
-                int iIntValue = (Integer) obj;
-                SongItem s2 = (SongItem) obj2;
-                Intrinsics.checkNotNullParameter(s2, "s");
+                int index = (Integer) first;
+                SongItem indexedSong = (SongItem) second;
+                Intrinsics.checkNotNullParameter(indexedSong, "s");
                 // Appending the index keeps keys distinct when the same song appears twice, e.g.
                 // "abc_0" and "abc_3".
-                return s2.getId() + "_" + iIntValue;
+                return indexedSong.getId() + "_" + index;
             case 2:
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
                 AppIcons.render(Updaters.changedFlags(1), composer);
                 return Unit.INSTANCE;
             case 3:
-                Integer count = (Integer) obj;
+                Integer count = (Integer) first;
                 count.intValue();
-                Intrinsics.checkNotNullParameter((ContextElement) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((ContextElement) second, "<unused var>");
                 return count;
             case 4:
-                int iIntValue2 = (Integer) obj;
-                SongItem song2 = (SongItem) obj2;
+                int songIndex = (Integer) first;
+                SongItem song2 = (SongItem) second;
                 Intrinsics.checkNotNullParameter(song2, "song");
-                return song2.getId() + "_" + iIntValue2;
+                return song2.getId() + "_" + songIndex;
             case 5:
-                ((Integer) obj).intValue();
-                Pair pair = (Pair) obj2;
+                ((Integer) first).intValue();
+                Pair pair = (Pair) second;
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                Object obj3 = pair.first;
-                return obj3;
+                return pair.first;
             case 6:
-                Bounds draggingItem = (Bounds) obj;
-                Bounds item = (Bounds) obj2;
+                Bounds draggingItem = (Bounds) first;
+                Bounds item = (Bounds) second;
                 Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The range is half-open: with top 100 and bottom 200, a center at 200 does not
                 // match.
-                float fE = Point.y(item.center());
-                return Boolean.valueOf(fE >= draggingItem.top && fE < draggingItem.bottom);
+                float centerY = Point.y(item.center());
+                return Boolean.valueOf(centerY >= draggingItem.top && centerY < draggingItem.bottom);
             default:
-                Bounds draggingItem2 = (Bounds) obj;
-                Bounds item2 = (Bounds) obj2;
+                Bounds draggingItem2 = (Bounds) first;
+                Bounds item2 = (Bounds) second;
                 Intrinsics.checkNotNullParameter(draggingItem2, "draggingItem");
                 Intrinsics.checkNotNullParameter(item2, "item");
                 // The same test on the horizontal axis, using [left, right).
-                float fD = Point.x(item2.center());
-                return Boolean.valueOf(fD >= draggingItem2.left && fD < draggingItem2.right);
+                float centerX = Point.x(item2.center());
+                return Boolean.valueOf(centerX >= draggingItem2.left && centerX < draggingItem2.right);
         }
     }
 }

@@ -39,37 +39,37 @@ public final class ScrollToIndexAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AlbumViewModel vm = (AlbumViewModel) this.owner;
-                List s2 = ((AlbumUiState) vm.albumState.getValue()).songs;
+                AlbumViewModel albumViewModel = (AlbumViewModel) this.owner;
+                List albumSongs = ((AlbumUiState) albumViewModel.albumState.getValue()).songs;
                 // An empty list plays nothing. The index is passed on unchecked.
-                if (!s2.isEmpty()) {
-                    vm.playbackManager.playSongs(this.index, s2);
+                if (!albumSongs.isEmpty()) {
+                    albumViewModel.playbackManager.playSongs(this.index, albumSongs);
                 }
                 break;
             case 1:
-                ArtistViewModel vm2 = (ArtistViewModel) this.owner;
-                List s1_0 = ((ArtistUiState) vm2.getUiState().getValue()).tracks;
-                if (!s1_0.isEmpty()) {
-                    vm2.playbackManager.playSongs(this.index, s1_0);
+                ArtistViewModel artistViewModel = (ArtistViewModel) this.owner;
+                List artistTracks = ((ArtistUiState) artistViewModel.getUiState().getValue()).tracks;
+                if (!artistTracks.isEmpty()) {
+                    artistViewModel.playbackManager.playSongs(this.index, artistTracks);
                 }
                 break;
             case 2:
-                PlaylistViewModel vm3 = (PlaylistViewModel) this.owner;
-                List l1 = ((PlaylistUiState) vm3.uiState.getValue()).songs;
-                if (!l1.isEmpty()) {
-                    vm3.playbackManager.playSongs(this.index, l1);
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.owner;
+                List playlistSongs = ((PlaylistUiState) playlistViewModel.uiState.getValue()).songs;
+                if (!playlistSongs.isEmpty()) {
+                    playlistViewModel.playbackManager.playSongs(this.index, playlistSongs);
                 }
                 break;
             default:
-                PlayerController vm4 = (PlayerController) this.owner;
-                MediaController controller = vm4.controller;
+                PlayerController player = (PlayerController) this.owner;
+                MediaController controller = player.controller;
                 if (controller != null) {
-                    int sd = this.index;
+                    int queueIndex = this.index;
                     // The index must be in [0, item count): with 5 items only 0 to 4 are accepted.
                     // Otherwise, or when there is no controller, nothing happens.
-                    if (sd >= 0 && sd < controller.getMediaItemCount()) {
+                    if (queueIndex >= 0 && queueIndex < controller.getMediaItemCount()) {
                         // Playback restarts from position 0 of that item before play is called.
-                        controller.seekTo(sd, 0);
+                        controller.seekTo(queueIndex, 0);
                         controller.play();
                     }
                 }

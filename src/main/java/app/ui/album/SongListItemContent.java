@@ -31,19 +31,19 @@ import o0.X_2;
  * the song item and its menu actions.
  */
 public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
-    public final List $songs;
-    public final boolean $showDiscHeaders;
-    public final a0_2 $uiState;
-    public final AlbumViewModel $viewModel;
-    public final NavRouteHandler $onArtistClick;
+    public final List songs;
+    public final boolean showDiscHeaders;
+    public final a0_2 uiState;
+    public final AlbumViewModel viewModel;
+    public final NavRouteHandler onArtistClick;
 
     public SongListItemContent(List songs, boolean showDiscHeaders, a0_2 uiState, AlbumViewModel albumViewModel, NavRouteHandler onArtistClick) {
         super(4);
-        this.$songs = songs;
-        this.$showDiscHeaders = showDiscHeaders;
-        this.$uiState = uiState;
-        this.$viewModel = albumViewModel;
-        this.$onArtistClick = onArtistClick;
+        this.songs = songs;
+        this.showDiscHeaders = showDiscHeaders;
+        this.uiState = uiState;
+        this.viewModel = albumViewModel;
+        this.onArtistClick = onArtistClick;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             composer.M();
         } else {
             // Throws if index is outside the songs list.
-            SongItem songItem = (SongItem) this.$songs.get(index);
+            SongItem songItem = (SongItem) this.songs.get(index);
             composer.R(1432630736);
             composer.R(-483455358);
             W.l_2 modifier = W.l_2.a;
@@ -93,9 +93,9 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             }
             l3.i_2.k(0, content, new C0_2(composer), composer, 2058660585);
             composer.R(-1543984428);
-            if (this.$showDiscHeaders) {
+            if (this.showDiscHeaders) {
                 // A header is shown before the first song of each disc.
-                if (index == 0 || !Intrinsics.areEqual(((SongItem) ((AlbumUiState) this.$uiState.getValue()).songs.get(index - 1)).getDiscNumber(), songItem.getDiscNumber())) {
+                if (index == 0 || !Intrinsics.areEqual(((SongItem) ((AlbumUiState) this.uiState.getValue()).songs.get(index - 1)).getDiscNumber(), songItem.getDiscNumber())) {
                     Integer discNumber = songItem.getDiscNumber();
                     // A missing disc number is labelled as disc 1.
                     String discLabel = l3.i_2.e(discNumber != null ? discNumber.intValue() : 1, "Disc ");
@@ -107,7 +107,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             }
             composer.r(false);
             Integer track = songItem.getTrack();
-            AlbumViewModel albumViewModel = this.$viewModel;
+            AlbumViewModel albumViewModel = this.viewModel;
             ScrollToIndexAction getGenresContinuation = new ScrollToIndexAction(albumViewModel, index, 0);
             String artistId = songItem.getArtistId();
             composer.R(-1543953200);
@@ -115,7 +115,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             k3.a_2 artistAction = null;
             if (artistId != null) {
                 composer.R(-2057573183);
-                NavRouteHandler navRouteHandler = this.$onArtistClick;
+                NavRouteHandler navRouteHandler = this.onArtistClick;
                 // The remembered action is rebuilt only when the handler or the artist id changes,
                 // so the same instance survives recomposition.
                 boolean invalid = composer.f(navRouteHandler) | composer.f(artistId);

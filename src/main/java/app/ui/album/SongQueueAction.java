@@ -12,20 +12,20 @@ import java.util.List;
  */
 public final class SongQueueAction implements k3.a_2 {
     public final int classId;
-    public final SongItem $song;
-    public final AlbumViewModel $viewModel;
+    public final SongItem song;
+    public final AlbumViewModel viewModel;
 
     public SongQueueAction(AlbumViewModel albumViewModel, SongItem songItem, int classId) {
         this.classId = classId;
-        this.$viewModel = albumViewModel;
-        this.$song = songItem;
+        this.viewModel = albumViewModel;
+        this.song = songItem;
     }
 
     @Override
     public final Object a() {
         int classId = this.classId;
-        AlbumViewModel albumViewModel = this.$viewModel;
-        SongItem songItem = this.$song;
+        AlbumViewModel albumViewModel = this.viewModel;
+        SongItem songItem = this.song;
         switch (classId) {
             case 0: {
                 albumViewModel.getClass();
