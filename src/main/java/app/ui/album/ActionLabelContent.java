@@ -6,16 +6,16 @@ import H.R3_2;
 
 /**
  * Shared instances, one per button. classId picks the icon or text, and any value of 6 or above
- * draws the menu icon.
+ * draws the add-to-queue icon.
  */
 public final class ActionLabelContent implements k3.e_2 {
     public static final ActionLabelContent addToQueueButton;
     public static final ActionLabelContent albumOptionsButton;
     public static final ActionLabelContent backButton;
     public static final ActionLabelContent downloadAlbumButton;
-    public static final ActionLabelContent menuButton;
+    public static final ActionLabelContent addToQueueIcon;
     public static final ActionLabelContent playNextButton;
-    public static final ActionLabelContent unlabeledButton;
+    public static final ActionLabelContent playNextIcon;
     public final int classId;
 
     static {
@@ -24,9 +24,9 @@ public final class ActionLabelContent implements k3.e_2 {
         downloadAlbumButton = new ActionLabelContent(1);
         albumOptionsButton = new ActionLabelContent(2);
         playNextButton = new ActionLabelContent(3);
-        unlabeledButton = new ActionLabelContent(4);
+        playNextIcon = new ActionLabelContent(4);
         addToQueueButton = new ActionLabelContent(5);
-        menuButton = new ActionLabelContent(6);
+        addToQueueIcon = new ActionLabelContent(6);
     }
 
     public ActionLabelContent(int classId) {

@@ -183,8 +183,8 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // Both menu entries share the same view model and sink. They differ only in
                     // the index, 0 or 1, passed to PlaylistSubmitLambda.
-                    ComposeControls.menuItem(StateKeys.quaternaryKey, new PlaylistSubmitLambda((AlbumViewModel) this.param1, (SongSink) this.param2, 0), null, StateKeys.quinaryKey, null, false, null, null, null, composer, 3078, 500);
-                    ComposeControls.menuItem(StateKeys.senaryKey, new PlaylistSubmitLambda((AlbumViewModel) this.param1, (SongSink) this.param2, 1), null, StateKeys.septenaryKey, null, false, null, null, null, composer, 3078, 500);
+                    ComposeControls.menuItem(StateKeys.playNextLabel, new PlaylistSubmitLambda((AlbumViewModel) this.param1, (SongSink) this.param2, 0), null, StateKeys.playNextIcon, null, false, null, null, null, composer, 3078, 500);
+                    ComposeControls.menuItem(StateKeys.addToQueueLabel, new PlaylistSubmitLambda((AlbumViewModel) this.param1, (SongSink) this.param2, 1), null, StateKeys.addToQueueIcon, null, false, null, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
