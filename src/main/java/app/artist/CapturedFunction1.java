@@ -7,6 +7,8 @@ import B.Q_2;
 import K.X0_2;
 import K.a0_2;
 
+import app.ui.album.IndexLookupFunction;
+
 import U3.B_2;
 import U3.D_2;
 
@@ -40,7 +42,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 A2.h mapper = new A2.h(7);
                 int size = list.size();
                 Q_2 keyFunction = new Q_2(mapper, list, 6);
-                B2.s typeFunction = new B2.s(3, list);
+                IndexLookupFunction typeFunction = new IndexLookupFunction(3, list);
                 m_2 content = new m_2(list, action, (k3.c_2) this.third, 2);
                 rowScope.x(size, keyFunction, typeFunction, new S.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -56,7 +58,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 A2.h mapper2 = new A2.h(10);
                 int size2 = list2.size();
                 Q_2 keyFunction2 = new Q_2(mapper2, list2, 12);
-                B2.s typeFunction2 = new B2.s(5, list2);
+                IndexLookupFunction typeFunction2 = new IndexLookupFunction(5, list2);
                 m_2 content2 = new m_2(list2, action2, (E2.g_2) this.third, 3);
                 w.g_2 span = w.g_2.e;
                 gridScope.b.b(size2, new w.f_2(keyFunction2, span, typeFunction2, new S.a_2(699646206, content2, true)));
@@ -72,7 +74,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 A2.h mapper3 = new A2.h(11);
                 int size3 = list3.size();
                 Q_2 keyFunction3 = new Q_2(mapper3, list3, 13);
-                B2.s typeFunction3 = new B2.s(6, list3);
+                IndexLookupFunction typeFunction3 = new IndexLookupFunction(6, list3);
                 m_2 content3 = new m_2(list3, action3, coverArtUrlBuilder, 4);
                 rowScope2.x(size3, keyFunction3, typeFunction3, new S.a_2(-632812321, content3, true));
                 return Unit.INSTANCE;
