@@ -261,7 +261,7 @@ public abstract class MusicComposables {
         q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart block captures the incoming $changed, not localChanged.
-            endRestartGroup.d = new B2.a_2(item, imageUrl, modifier, onClick, $changed, 4);
+            endRestartGroup.d = new B2.AlbumCardRestart(item, imageUrl, modifier, onClick, $changed, 4);
         }
     }
 

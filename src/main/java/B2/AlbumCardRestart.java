@@ -4,9 +4,10 @@ import kotlin.Unit;
 import com.velvonor.music.data.api.models.AlbumItem;
 
 /**
- * Restart lambda with kinds; kind 4 composes the album card again with the incoming flags.
+ * AlbumItemCard's restart lambda: composes the album card again with the same arguments (the card
+ * builds it with kind 4, the one kind there is).
  */
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlbumCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlbumItem item;
     public final String imageUrl;
     public final W.o_2 modifier;
@@ -14,7 +15,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int kind;
 
-    public a_2(AlbumItem item, String imageUrl, W.o_2 modifier, k3.a_2 onClick, int changed, int kind) {
+    public AlbumCardRestart(AlbumItem item, String imageUrl, W.o_2 modifier, k3.a_2 onClick, int changed, int kind) {
         this.item = item;
         this.imageUrl = imageUrl;
         this.modifier = modifier;
