@@ -136,10 +136,10 @@ public final class ScreenLambda implements k3.f_2 {
     }
 
     // Lyrics screen body: header row with cover art and titles, then the lyrics.
-    private final Object nowPlayingContent(Object p1, Object p2, Object p3) {
-        O_2 padding = (O_2) p1;
-        K.o_2 composer = (K.o_2) p2;
-        int changed = ((Number) p3).intValue();
+    private final Object nowPlayingContent(Object scopeArg, Object composerArg, Object changedArg) {
+        O_2 padding = (O_2) scopeArg;
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits (0xe) at zero, they are filled in from
         // composer.f(padding): 4 when it differs, 2 when it does not. The body is skipped only
@@ -414,10 +414,10 @@ public final class ScreenLambda implements k3.f_2 {
     }
 
     // Settings screen body.
-    private final Object settingsContent(Object p1, Object p2, Object p3) {
-        O_2 padding = (O_2) p1;
-        K.o_2 composer = (K.o_2) p2;
-        int changed = ((Number) p3).intValue();
+    private final Object settingsContent(Object scopeArg, Object composerArg, Object changedArg) {
+        O_2 padding = (O_2) scopeArg;
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Same skip rule as the lyrics body: 18 stands for an unchanged padding (2) plus 16.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -551,7 +551,7 @@ public final class ScreenLambda implements k3.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         W.l_2 base = W.l_2.a;
         V_2 empty = K.k_2.a;
         Unit unit = Unit.INSTANCE;
@@ -566,9 +566,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 0:
                 {
                     // Album top bar actions with an overflow menu.
-                    u.X_2 actionsScope = (u.X_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    u.X_2 actionsScope = (u.X_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     // Scope-receiver bodies test only the 0x51 bits, and 0x51 has no bits inside
                     // 0xe, so the scope argument never affects skipping. The body is skipped only
@@ -660,9 +660,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 1:
                 {
                     // Artist top bar actions.
-                    u.X_2 actionsScope = (u.X_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    u.X_2 actionsScope = (u.X_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -691,9 +691,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 2:
                 {
                     // Artist header: image, name, album count and playback buttons.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -815,9 +815,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 3:
                 {
                     // Offline header: summary item, playback buttons and the count of ready downloads.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -914,9 +914,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 4:
                 {
                     // Genre screen body: loading, empty message or album grid.
-                    O_2 padding = (O_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    O_2 padding = (O_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same padding-aware skip rule as the lyrics body: 18 stands for an unchanged
                     // padding (2) plus 16.
@@ -1012,9 +1012,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 5:
                 {
                     // Home album item.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -1044,9 +1044,9 @@ public final class ScreenLambda implements k3.f_2 {
             case 6:
                 {
                     // Library sort menu entries.
-                    u.u_2 menuScope = (u.u_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    u.u_2 menuScope = (u.u_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -1079,13 +1079,13 @@ public final class ScreenLambda implements k3.f_2 {
                     return unit;
                 }
             case 7:
-                return nowPlayingContent(p1, p2, p3);
+                return nowPlayingContent(scopeArg, composerArg, changedArg);
             case 8:
                 {
                     // Playlist top bar actions with an overflow menu.
-                    u.X_2 actionsScope = (u.X_2) p1;
-                    K.o_2 composer = (K.o_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    u.X_2 actionsScope = (u.X_2) scopeArg;
+                    K.o_2 composer = (K.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -1160,15 +1160,15 @@ public final class ScreenLambda implements k3.f_2 {
                     return unit;
                 }
             case 9:
-                return settingsContent(p1, p2, p3);
+                return settingsContent(scopeArg, composerArg, changedArg);
             default:
                 {
                     // Drag modifier for a reorderable item.
-                    W.o_2 modifier = (W.o_2) p1;
-                    // p3 is read but its flags are unused, so this branch has no skip check and
+                    W.o_2 modifier = (W.o_2) scopeArg;
+                    // changedArg is read but its flags are unused, so this branch has no skip check and
                     // runs in full on every call.
-                    K.o_2 composer = (K.o_2) p2;
-                    ((Number) p3).intValue();
+                    K.o_2 composer = (K.o_2) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // The outer group opened here is closed by the last composer.r(false) before
                     // the return.
