@@ -39,7 +39,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 A2.e_2 action = (A2.e_2) this.second;
                 A2.e_2 otherAction = (A2.e_2) this.third;
                 int changed = K.q_2.Q(1);
-                ArtistScreens.ArtistDetailScreen(str, callback, action, otherAction, (v_2) this.fourth, composer, changed);
+                ArtistScreens.ArtistDetailScreen(str, callback, action, otherAction, (ArtistViewModel) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
@@ -59,7 +59,7 @@ public final class CapturedFunction2 implements k3.e_2 {
                 String str2 = (String) this.value;
                 A2.f_2 callback2 = (A2.f_2) this.first;
                 int changed3 = K.q_2.Q(1);
-                app.playlist.PlaylistScreens.PlaylistDetailScreen(str2, callback2, this.second, this.third, (K2.l_2) this.fourth, composer3, changed3);
+                app.playlist.PlaylistScreens.PlaylistDetailScreen(str2, callback2, this.second, this.third, this.fourth, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

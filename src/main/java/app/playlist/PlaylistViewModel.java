@@ -15,7 +15,7 @@ import y3.G_2;
 import y3.L_2;
 import y3.W_2;
 
-public final class PlaylistViewModel extends ViewModel implements K2.l_2 {
+public final class PlaylistViewModel extends ViewModel {
     public final SubsonicRepository musicRepository;
     public final PlayerController playbackManager;
     public final W_2 uiState;
