@@ -54,7 +54,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The list is read from the state's current value each time this runs, not
                 // captured when the function was built.
-                List list2 = ((E2.e_2) uiState.getValue()).b;
+                List list2 = ((app.genre.GenreUiState) uiState.getValue()).albums;
                 A2.h mapper2 = new A2.h(10);
                 int size2 = list2.size();
                 Q_2 keyFunction2 = new Q_2(mapper2, list2, 12);

@@ -8,4 +8,4 @@ data class GenreUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val albums: List<AlbumItem> = emptyList(),
     @JvmField val error: String? = null,
-) : E2.e_2(albums)
+)
