@@ -43,7 +43,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 int size = list.size();
                 Q_2 keyFunction = new Q_2(mapper, list, 6);
                 IndexLookupFunction typeFunction = new IndexLookupFunction(3, list);
-                m_2 content = new m_2(list, action, (k3.c_2) this.third, 2);
+                ListItemContent content = new ListItemContent(list, action, (k3.c_2) this.third, 2);
                 rowScope.x(size, keyFunction, typeFunction, new S.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 int size2 = list2.size();
                 Q_2 keyFunction2 = new Q_2(mapper2, list2, 12);
                 IndexLookupFunction typeFunction2 = new IndexLookupFunction(5, list2);
-                m_2 content2 = new m_2(list2, action2, (E2.g_2) this.third, 3);
+                ListItemContent content2 = new ListItemContent(list2, action2, (E2.g_2) this.third, 3);
                 w.g_2 span = w.g_2.e;
                 gridScope.b.b(size2, new w.f_2(keyFunction2, span, typeFunction2, new S.a_2(699646206, content2, true)));
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public class CapturedFunction1 implements k3.c_2 {
                 int size3 = list3.size();
                 Q_2 keyFunction3 = new Q_2(mapper3, list3, 13);
                 IndexLookupFunction typeFunction3 = new IndexLookupFunction(6, list3);
-                m_2 content3 = new m_2(list3, action3, coverArtUrlBuilder, 4);
+                ListItemContent content3 = new ListItemContent(list3, action3, coverArtUrlBuilder, 4);
                 rowScope2.x(size3, keyFunction3, typeFunction3, new S.a_2(-632812321, content3, true));
                 return Unit.INSTANCE;
             default:
