@@ -7,12 +7,12 @@ import kotlin.Unit;
  * their icons (1 and 3), and the contents of the Play and Shuffle buttons.
  */
 public final class PlaylistComposables implements k3.e_2 {
-    public static final S.a_2 d = new S.a_2(1210415291, new PlaylistComposables(0), false);
-    public static final S.a_2 e = new S.a_2(-1361329284, new PlaylistComposables(1), false);
-    public static final S.a_2 f = new S.a_2(1806104125, new PlaylistComposables(2), false);
-    public static final S.a_2 g = new S.a_2(-765640450, new PlaylistComposables(3), false);
-    public static final S.a_2 h = new S.a_2(-1963547869, new PlaylistButtonContent(false), false);
-    public static final S.a_2 i = new S.a_2(1591215812, new PlaylistButtonContent(true), false);
+    public static final S.a_2 playLabel = new S.a_2(1210415291, new PlaylistComposables(0), false);
+    public static final S.a_2 playIcon = new S.a_2(-1361329284, new PlaylistComposables(1), false);
+    public static final S.a_2 shuffleLabel = new S.a_2(1806104125, new PlaylistComposables(2), false);
+    public static final S.a_2 shuffleIcon = new S.a_2(-765640450, new PlaylistComposables(3), false);
+    public static final S.a_2 playButtonContent = new S.a_2(-1963547869, new PlaylistButtonContent(false), false);
+    public static final S.a_2 shuffleButtonContent = new S.a_2(1591215812, new PlaylistButtonContent(true), false);
     /** The top bar's action icons (kinds 4 and 5): download the playlist, and the options menu. */
     public static final S.a_2 primaryActionIcon = new S.a_2(-1225012870, new PlaylistComposables(4), false);
     public static final S.a_2 moreIcon = new S.a_2(1043412857, new PlaylistComposables(5), false);

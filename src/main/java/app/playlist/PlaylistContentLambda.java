@@ -77,8 +77,8 @@ public final class PlaylistContentLambda implements k3.f_2 {
                         PlaylistViewModel playlistViewModel = this.viewModel;
                         a0_2 uiState = this.state;
                         // Play and shuffle entries of the dropdown menu
-                        q0_2.c(PlaylistComposables.d, new MenuPlayAction(playlistViewModel, uiState, 0), null, PlaylistComposables.e, null, false, null, null, null, composer, 3078, 500);
-                        q0_2.c(PlaylistComposables.f, new MenuPlayAction(playlistViewModel, uiState, 1), null, PlaylistComposables.g, null, false, null, null, null, composer, 3078, 500);
+                        q0_2.c(PlaylistComposables.playLabel, new MenuPlayAction(playlistViewModel, uiState, 0), null, PlaylistComposables.playIcon, null, false, null, null, null, composer, 3078, 500);
+                        q0_2.c(PlaylistComposables.shuffleLabel, new MenuPlayAction(playlistViewModel, uiState, 1), null, PlaylistComposables.shuffleIcon, null, false, null, null, null, composer, 3078, 500);
                     } else {
                         composer.M();
                     }
@@ -231,8 +231,8 @@ public final class PlaylistContentLambda implements k3.f_2 {
                         // The button with kind 0 plays the songs in list order, and the next one
                         // with kind 1 plays them shuffled. Neither does anything when the song
                         // list is empty.
-                        q0_2.a(new PlayAllAction(playlistViewModel, 0), null, false, null, null, null, null, null, null, PlaylistComposables.h, composer, 805306368, 510);
-                        q0_2.j(new PlayAllAction(playlistViewModel, 1), null, false, null, null, null, null, null, PlaylistComposables.i, composer, 805306368, 510);
+                        q0_2.a(new PlayAllAction(playlistViewModel, 0), null, false, null, null, null, null, null, null, PlaylistComposables.playButtonContent, composer, 805306368, 510);
+                        q0_2.j(new PlayAllAction(playlistViewModel, 1), null, false, null, null, null, null, null, PlaylistComposables.shuffleButtonContent, composer, 805306368, 510);
                         l3.i_2.m(composer, false, true, false, false);
                         l3.i_2.m(composer, false, true, false, false);
                     } else {

@@ -20,40 +20,40 @@ public final class PlaylistUiState {
     public final List songs;
     public final String error;
 
-    public PlaylistUiState(boolean z, String str, String str2, Integer num, String str3, List list, String str4) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(list, "songs");
-        this.isLoading = z;
-        this.name = str;
-        this.comment = str2;
-        this.songCount = num;
-        this.coverArtUrl = str3;
-        this.songs = list;
-        this.error = str4;
+    public PlaylistUiState(boolean isLoading, String name, String comment, Integer songCount, String coverArtUrl, List songs, String error) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        this.isLoading = isLoading;
+        this.name = name;
+        this.comment = comment;
+        this.songCount = songCount;
+        this.coverArtUrl = coverArtUrl;
+        this.songs = songs;
+        this.error = error;
     }
 
-    // Bits of i select the default for each argument.
-    public PlaylistUiState(String str, String str2, Integer num, String str3, List list, int i) {
+    // Bits of mask select the default for each argument.
+    public PlaylistUiState(String name, String comment, Integer songCount, String coverArtUrl, List songs, int mask) {
         // Mask bit 2 selects name "", bits 4, 8 and 16 make comment, songCount and coverArtUrl
         // null, and bit 32 selects CollectionsKt.emptyList() for songs. isLoading is always false and error always
         // null here. Mask 127 takes every default.
-        this(false, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? CollectionsKt.emptyList() : list, null);
+        this(false, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? null : comment, (mask & 8) != 0 ? null : songCount, (mask & 16) != 0 ? null : coverArtUrl, (mask & 32) != 0 ? CollectionsKt.emptyList() : songs, null);
     }
 
     /**
      * Keeps name, comment, count, art and songs, and replaces only isLoading and error. Passing
-     * null for str clears any earlier error.
+     * null for error clears any earlier error.
      */
-    public static PlaylistUiState copy(PlaylistUiState playlistUiState, boolean z, String str) {
-        String str2 = playlistUiState.name;
-        String str3 = playlistUiState.comment;
-        Integer num = playlistUiState.songCount;
-        String str4 = playlistUiState.coverArtUrl;
-        List list = playlistUiState.songs;
-        playlistUiState.getClass();
-        Intrinsics.checkNotNullParameter(str2, "name");
-        Intrinsics.checkNotNullParameter(list, "songs");
-        return new PlaylistUiState(z, str2, str3, num, str4, list, str);
+    public static PlaylistUiState copy(PlaylistUiState state, boolean isLoading, String error) {
+        String name = state.name;
+        String comment = state.comment;
+        Integer songCount = state.songCount;
+        String coverArtUrl = state.coverArtUrl;
+        List songs = state.songs;
+        state.getClass();
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        return new PlaylistUiState(isLoading, name, comment, songCount, coverArtUrl, songs, error);
     }
 
     @Override // java.lang.Object

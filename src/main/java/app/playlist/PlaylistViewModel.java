@@ -28,21 +28,21 @@ public final class PlaylistViewModel extends ViewModel {
         this.playbackManager = playerController;
         // Mask 127 takes every default: name "", no optional fields, isLoading false and error
         // null.
-        W_2 b = L_2.b(new PlaylistUiState(null, null, null, null, null, 127));
-        this.uiState = b;
-        this.uiStateFlow = new G_2(b);
+        W_2 mutableState = L_2.b(new PlaylistUiState(null, null, null, null, null, 127));
+        this.uiState = mutableState;
+        this.uiStateFlow = new G_2(mutableState);
     }
 
     /**
      * Reads songs from the current state only. An empty list returns without calling the player.
-     * Otherwise the player receives 0 and the list, shuffled when z is true.
+     * Otherwise the player receives 0 and the list, shuffled when shuffle is true.
      */
-    public final void playSongs(boolean z) {
+    public final void playSongs(boolean shuffle) {
         List list = ((PlaylistUiState) this.uiState.getValue()).songs;
         if (list.isEmpty()) {
             return;
         }
-        if (z) {
+        if (shuffle) {
             // Shuffle a mutable copy so the state's list stays untouched
             list = CollectionsKt.toMutableList(list);
             Collections.shuffle(list);
