@@ -1,7 +1,7 @@
 package app.artist;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import B.A0_2;
 
 import search.SearchViewModel;
@@ -32,12 +32,12 @@ public final class CapturedAction2 implements k3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         int changed;
         // The composer cast and the Integer cast of the second argument run before the switch, so
         // every tag needs those argument types.
-        K.o_2 composer = (K.o_2) obj;
-        ((Integer) obj2).intValue();
+        K.o_2 composer = (K.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.tag) {
             case 0:
                 List list = (List) this.first;
@@ -93,9 +93,9 @@ public final class CapturedAction2 implements k3.e_2 {
             // Every tag of 8 or more lands here, with first as a String and second and third cast
             // to W.l_2 and S.a_2.
             default:
-                String str = (String) this.first;
+                String title = (String) this.first;
                 changed = K.q_2.Q(7);
-                app.ui.SectionsKt.TitledSection(str, (W.l_2) this.second, (S.a_2) this.third, composer, changed);
+                app.ui.SectionsKt.TitledSection(title, (W.l_2) this.second, (S.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
         }
     }

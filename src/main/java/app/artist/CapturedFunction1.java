@@ -29,57 +29,57 @@ public class CapturedFunction1 implements k3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // Each tag casts the captured fields to its own types; cases 0 and 2 build the same row
         // layout from different mapper and content variants.
         switch (this.tag) {
             case 0:
-                v.f_2 rowScope = (v.f_2) obj;
-                List list = (List) this.first;
-                Intrinsics.checkNotNullParameter(list, "$artists");
+                v.f_2 rowScope = (v.f_2) receiver;
+                List artists = (List) this.first;
+                Intrinsics.checkNotNullParameter(artists, "$artists");
                 A2.e_2 action = (A2.e_2) this.second;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 A2.h mapper = new A2.h(7);
-                int size = list.size();
-                Q_2 keyFunction = new Q_2(mapper, list, 6);
-                IndexLookupFunction typeFunction = new IndexLookupFunction(3, list);
-                ListItemContent content = new ListItemContent(list, action, (k3.c_2) this.third, 2);
+                int size = artists.size();
+                Q_2 keyFunction = new Q_2(mapper, artists, 6);
+                IndexLookupFunction typeFunction = new IndexLookupFunction(3, artists);
+                ListItemContent content = new ListItemContent(artists, action, (k3.c_2) this.third, 2);
                 rowScope.x(size, keyFunction, typeFunction, new S.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             case 1:
-                w.h gridScope = (w.h) obj;
+                w.h gridScope = (w.h) receiver;
                 X0_2 uiState = (a0_2) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
                 A2.e_2 action2 = (A2.e_2) this.second;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The list is read from the state's current value each time this runs, not
                 // captured when the function was built.
-                List list2 = ((app.genre.GenreUiState) uiState.getValue()).albums;
+                List genreAlbums = ((app.genre.GenreUiState) uiState.getValue()).albums;
                 A2.h mapper2 = new A2.h(10);
-                int size2 = list2.size();
-                Q_2 keyFunction2 = new Q_2(mapper2, list2, 12);
-                IndexLookupFunction typeFunction2 = new IndexLookupFunction(5, list2);
-                ListItemContent content2 = new ListItemContent(list2, action2, (E2.g_2) this.third, 3);
+                int size2 = genreAlbums.size();
+                Q_2 keyFunction2 = new Q_2(mapper2, genreAlbums, 12);
+                IndexLookupFunction typeFunction2 = new IndexLookupFunction(5, genreAlbums);
+                ListItemContent content2 = new ListItemContent(genreAlbums, action2, (E2.g_2) this.third, 3);
                 w.g_2 span = w.g_2.e;
                 gridScope.b.b(size2, new w.f_2(keyFunction2, span, typeFunction2, new S.a_2(699646206, content2, true)));
                 return Unit.INSTANCE;
             case 2:
-                v.f_2 rowScope2 = (v.f_2) obj;
-                List list3 = (List) this.first;
-                Intrinsics.checkNotNullParameter(list3, "$albums");
+                v.f_2 rowScope2 = (v.f_2) receiver;
+                List albums = (List) this.first;
+                Intrinsics.checkNotNullParameter(albums, "$albums");
                 A2.e_2 action3 = (A2.e_2) this.second;
                 k3.c_2 coverArtUrlBuilder = (k3.c_2) this.third;
                 Intrinsics.checkNotNullParameter(coverArtUrlBuilder, "$coverArtUrlBuilder");
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 A2.h mapper3 = new A2.h(11);
-                int size3 = list3.size();
-                Q_2 keyFunction3 = new Q_2(mapper3, list3, 13);
-                IndexLookupFunction typeFunction3 = new IndexLookupFunction(6, list3);
-                ListItemContent content3 = new ListItemContent(list3, action3, coverArtUrlBuilder, 4);
+                int size3 = albums.size();
+                Q_2 keyFunction3 = new Q_2(mapper3, albums, 13);
+                IndexLookupFunction typeFunction3 = new IndexLookupFunction(6, albums);
+                ListItemContent content3 = new ListItemContent(albums, action3, coverArtUrlBuilder, 4);
                 rowScope2.x(size3, keyFunction3, typeFunction3, new S.a_2(-632812321, content3, true));
                 return Unit.INSTANCE;
             default:
-                B_2 item = (B_2) obj;
+                B_2 item = (B_2) receiver;
                 D_2 owner = (D_2) this.first;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 b0.d_2 bounds = (b0.d_2) this.second;

@@ -27,23 +27,23 @@ public final class CapturedFunction2 implements k3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         // Each tag casts the stored fields to its target's parameter types, so a field set built
         // for another tag fails with ClassCastException.
         switch (this.tag) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
-                ((Integer) obj2).intValue();
-                String str = (String) this.value;
+                K.o_2 composer = (K.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                String artistId = (String) this.value;
                 A2.f_2 callback = (A2.f_2) this.first;
                 A2.e_2 action = (A2.e_2) this.second;
                 A2.e_2 otherAction = (A2.e_2) this.third;
                 int changed = K.q_2.Q(1);
-                ArtistScreens.ArtistDetailScreen(str, callback, action, otherAction, (ArtistViewModel) this.fourth, composer, changed);
+                ArtistScreens.ArtistDetailScreen(artistId, callback, action, otherAction, (ArtistViewModel) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
-                ((Integer) obj2).intValue();
+                K.o_2 composer2 = (K.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 A2.e_2 action1 = (A2.e_2) this.value;
                 A2.e_2 action2 = (A2.e_2) this.first;
                 A2.e_2 action3 = (A2.e_2) this.second;
@@ -54,12 +54,12 @@ public final class CapturedFunction2 implements k3.e_2 {
             // Any tag other than 0 and 1 runs this branch, passing second and third on without
             // casts.
             default:
-                K.o_2 composer3 = (K.o_2) obj;
-                ((Integer) obj2).intValue();
-                String str2 = (String) this.value;
+                K.o_2 composer3 = (K.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                String playlistId = (String) this.value;
                 A2.f_2 callback2 = (A2.f_2) this.first;
                 int changed3 = K.q_2.Q(1);
-                app.playlist.PlaylistScreens.PlaylistDetailScreen(str2, callback2, this.second, this.third, this.fourth, composer3, changed3);
+                app.playlist.PlaylistScreens.PlaylistDetailScreen(playlistId, callback2, this.second, this.third, this.fourth, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -32,9 +32,9 @@ public class PlayerBioSheet implements k3.e_2 {
     public final int variant;
     public final Object captured;
 
-    public PlayerBioSheet(String str, int i) {
+    public PlayerBioSheet(String biography, int unused) {
         this.variant = 0;
-        this.captured = str;
+        this.captured = biography;
     }
 
     public PlayerBioSheet(U3.l_2 dragHandler) {
@@ -43,13 +43,13 @@ public class PlayerBioSheet implements k3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
-                ((Integer) obj2).getClass();
+                K.o_2 composer = (K.o_2) first;
+                ((Integer) second).getClass();
                 String bio = (String) captured;
                 Intrinsics.checkNotNullParameter(bio, "$bio");
                 ArtistBioKt.ArtistBio(bio, composer, K.q_2.Q(1));
@@ -57,8 +57,8 @@ public class PlayerBioSheet implements k3.e_2 {
             }
             default: {
                 // Drag handler: moves the dragged item and scrolls the list when it nears an edge
-                l0.r_2 change = (l0.r_2) obj;
-                b0.c_2 dragAmount = (b0.c_2) obj2;
+                l0.r_2 change = (l0.r_2) first;
+                b0.c_2 dragAmount = (b0.c_2) second;
                 U3.l_2 handler = (U3.l_2) captured;
                 Intrinsics.checkNotNullParameter(handler, "this$0");
                 Intrinsics.checkNotNullParameter(change, "change");

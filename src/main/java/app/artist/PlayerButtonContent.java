@@ -1,7 +1,7 @@
 package app.artist;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import H.R3_2;
 import H.U3_2;
 import H.V3;
@@ -34,12 +34,12 @@ public final class PlayerButtonContent implements k3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
@@ -53,9 +53,9 @@ public final class PlayerButtonContent implements k3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                X_2 rowScope = (X_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                X_2 rowScope = (X_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
@@ -75,9 +75,9 @@ public final class PlayerButtonContent implements k3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o.o_2 visibilityScope = (o.o_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                ((Number) obj3).intValue();
+                o.o_2 visibilityScope = (o.o_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String errorMessage = ((LoginUiState) this.state$delegate.getValue()).errorMessage;
                 // A null error message is shown as empty text.
@@ -91,9 +91,9 @@ public final class PlayerButtonContent implements k3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();

@@ -8,16 +8,16 @@ public final class PlayerControlAction implements k3.c_2 {
     public final int variant;
     public final ArtistViewModel viewModel;
 
-    public PlayerControlAction(ArtistViewModel artistViewModel, int i) {
-        this.variant = i;
+    public PlayerControlAction(ArtistViewModel artistViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = artistViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                ((Boolean) obj).getClass();
+                ((Boolean) value).getClass();
                 MediaController mediaController = this.viewModel.playbackManager.controller;
                 // Without a connected controller the tap does nothing.
                 if (mediaController != null) {
@@ -29,12 +29,12 @@ public final class PlayerControlAction implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) obj;
+                String coverArtId = (String) value;
                 ArtistViewModel artistViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(artistViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(coverArtId, "it");
                 // Variant 1 passes the tapped string to the repository lookup with 128.
-                return artistViewModel.musicRepository.getCoverArtUri(128, str);
+                return artistViewModel.musicRepository.getCoverArtUri(128, coverArtId);
             }
         }
     }

@@ -38,8 +38,8 @@ public final class PlayerListContent implements k3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v.f_2 scope = (v.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        v.f_2 scope = (v.f_2) scopeArg;
         a0_2 uiState = this.uiState$delegate;
         Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
         a0_2 repeatMode = this.repeatMode$delegate;

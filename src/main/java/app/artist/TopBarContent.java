@@ -35,12 +35,12 @@ public final class TopBarContent implements k3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked flags equal 16 and z() holds, the item body is skipped through
                 // M().
@@ -52,9 +52,9 @@ public final class TopBarContent implements k3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                X_2 rowScope = (X_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                X_2 rowScope = (X_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SlimTopBar");
                 // When bits 14 are clear the caller did not report the row scope's state, so it is
                 // computed here. For example, with intValue 0 and f(rowScope) true, flags becomes
@@ -68,8 +68,8 @@ public final class TopBarContent implements k3.f_2 {
                     y0.w_2 titleStyle = ((U3_2) composer.k(V3.a)).g;
                     W.l_2 modifier = W.l_2.a;
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                    String str = this.text;
-                    R3_2.b(str, paddedModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
+                    String title = this.text;
+                    R3_2.b(title, paddedModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                     q3.e_2.f(composer, X_2.a(rowScope, modifier));
                     // Only the row-scope bits (mask 14) are passed on to the overlay content.
                     Integer changed = flags & 14;

@@ -19,9 +19,9 @@ public final class GraphicsLayerLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        D_2 layerScope = (D_2) obj;
+        D_2 layerScope = (D_2) scopeArg;
         Unit unit = Unit.INSTANCE;
         OverscrollController overscrollController = this.layerState;
         switch (kind) {

@@ -35,12 +35,12 @@ public final class HomeLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                K.o_2 composer = (K.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Every branch follows the same rule: content is emitted unless the flags masked
                 // with 81 equal 16 and z() returns true, in which case only M() is called.
@@ -59,9 +59,9 @@ public final class HomeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                X_2 shuffleScope = (X_2) obj;
-                K.o_2 shuffleComposer = (K.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                X_2 shuffleScope = (X_2) scopeArg;
+                K.o_2 shuffleComposer = (K.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(shuffleScope, "$this$FilledTonalButton");
                 if ((intValue2 & 81) != 16 || !shuffleComposer.z()) {
                     g0.e_2 shuffleIcon = a.a_2.S();
@@ -75,9 +75,9 @@ public final class HomeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                X_2 seeAllScope = (X_2) obj;
-                K.o_2 seeAllComposer = (K.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                X_2 seeAllScope = (X_2) scopeArg;
+                K.o_2 seeAllComposer = (K.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(seeAllScope, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !seeAllComposer.z()) {
                     R3_2.b("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, seeAllComposer, 6, 0, 131070);
@@ -86,9 +86,9 @@ public final class HomeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                X_2 retryScope = (X_2) obj;
-                K.o_2 retryComposer = (K.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                X_2 retryScope = (X_2) scopeArg;
+                K.o_2 retryComposer = (K.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(retryScope, "$this$FilledTonalButton");
                 if ((intValue4 & 81) != 16 || !retryComposer.z()) {
                     R3_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 131070);

@@ -27,27 +27,27 @@ public final class MappingLambda implements k3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         boolean isOther = true;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String coverArtId = (String) value;
+                Intrinsics.checkNotNullParameter(coverArtId, "it");
                 // Home asks for thumbnails of size 320. Library and search ask for 128.
-                return ((HomeViewModel) this.captured).musicRepository.getCoverArtUri(320, str);
+                return ((HomeViewModel) this.captured).musicRepository.getCoverArtUri(320, coverArtId);
             case 1:
-                String str2 = (String) obj;
+                String libraryCoverArtId = (String) value;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(libraryViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(str2, "it");
-                return libraryViewModel.musicRepository.getCoverArtUri(128, str2);
+                Intrinsics.checkNotNullParameter(libraryCoverArtId, "it");
+                return libraryViewModel.musicRepository.getCoverArtUri(128, libraryCoverArtId);
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                return ((SearchViewModel) this.captured).musicRepository.getCoverArtUri(128, str3);
+                String searchCoverArtId = (String) value;
+                Intrinsics.checkNotNullParameter(searchCoverArtId, "it");
+                return ((SearchViewModel) this.captured).musicRepository.getCoverArtUri(128, searchCoverArtId);
             case 3:
-                B_2 item = (B_2) obj;
+                B_2 item = (B_2) value;
                 B_2 draggingItem = (B_2) this.captured;
                 Intrinsics.checkNotNullParameter(draggingItem, "$draggingItem");
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -58,18 +58,18 @@ public final class MappingLambda implements k3.c_2 {
                 }
                 return Boolean.valueOf(isOther);
             case 4:
-                w0.i_2 semantics = (w0.i_2) obj;
+                w0.i_2 semantics = (w0.i_2) value;
                 KProperty[] properties = w0.s.a;
                 semantics.f(w0.q_2.a, j0.c_2.Z((String) this.captured));
                 w0.s.e(semantics, 5);
                 return unit;
             case 5:
                 // The exception itself is not read. Only the flag is set.
-                IOException exception = (IOException) obj;
+                IOException exception = (IOException) value;
                 ((a2.f_2) this.captured).n = true;
                 return unit;
             default:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) value;
                 N2.e_2 formatter = (N2.e_2) this.captured;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Both key and value go through the formatter. With a formatter that returns its

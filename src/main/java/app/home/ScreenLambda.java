@@ -22,21 +22,21 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                K.o_2 composer = (K.o_2) composerArg;
                 // Content is emitted unless the masked flags equal 2 and z() returns true. In that
                 // case only M() is called.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
                     SongHelpersKt.titleBar("Resonance", W.l_2.a, app.util.TitleBarDefaults.actions, composer, 6);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 playComposer = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !playComposer.z()) {
+                K.o_2 playComposer = (K.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !playComposer.z()) {
                     O0_2.a(j0.c_2.K(), "Play", androidx.compose.foundation.layout.c_2.i(W.l_2.a, 28), 0L, playComposer, 432, 8);
                 } else {
                     playComposer.M();

@@ -60,15 +60,15 @@ public final class PlaylistContentLambda implements k3.f_2 {
     }
 
     @Override // k3.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        // Each case casts obj to its own scope type, so a kind must only receive the scope it
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        // Each case casts scopeArg to its own scope type, so a kind must only receive the scope it
         // expects or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
                 {
-                    u_2 menuScope = (u_2) obj;
-                    o_2 composer = (o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    u_2 menuScope = (u_2) scopeArg;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The body is skipped only when changed & 81 equals 16 and composer.z() is
                     // true, and then composer.M() runs instead. Any other masked value, for
@@ -86,9 +86,9 @@ public final class PlaylistContentLambda implements k3.f_2 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    o_2 composer = (o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the menu case: only a masked value of 16 together with
                     // composer.z() reaches composer.M().

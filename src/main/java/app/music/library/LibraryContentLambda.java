@@ -44,10 +44,10 @@ public final class LibraryContentLambda implements k3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (variant) {
             case 0: {
-                v.f_2 $this$LazyColumn = (v.f_2) obj;
+                v.f_2 $this$LazyColumn = (v.f_2) receiver;
                 LibraryUiState $uiState = (LibraryUiState) first;
                 Intrinsics.checkNotNullParameter($uiState, "$uiState");
                 NavRouteHandler navHostController = (NavRouteHandler) second;
@@ -62,7 +62,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.h $this$LazyVerticalGrid = (w.h) obj;
+                w.h $this$LazyVerticalGrid = (w.h) receiver;
                 LibraryUiState $uiState2 = (LibraryUiState) first;
                 Intrinsics.checkNotNullParameter($uiState2, "$uiState");
                 NavRouteHandler navHostController2 = (NavRouteHandler) second;
@@ -76,7 +76,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v.f_2 $this$LazyColumn3 = (v.f_2) obj;
+                v.f_2 $this$LazyColumn3 = (v.f_2) receiver;
                 LibraryUiState $uiState3 = (LibraryUiState) first;
                 Intrinsics.checkNotNullParameter($uiState3, "$uiState");
                 NavRouteHandler navHostController3 = (NavRouteHandler) second;
@@ -90,7 +90,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                v.f_2 $this$LazyColumn5 = (v.f_2) obj;
+                v.f_2 $this$LazyColumn5 = (v.f_2) receiver;
                 LibraryUiState $uiState5 = (LibraryUiState) first;
                 Intrinsics.checkNotNullParameter($uiState5, "$uiState");
                 NavRouteHandler navHostController5 = (NavRouteHandler) second;
@@ -103,7 +103,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                f0_2 $this$KeyboardActions = (f0_2) obj;
+                f0_2 $this$KeyboardActions = (f0_2) receiver;
                 // first must be an a0.e_2 at run time, because the later cast to that type throws
                 // ClassCastException otherwise. The a0.e_2 call runs before submit.
                 a0.d_2 $focusManager = (a0.d_2) first;
@@ -114,7 +114,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                v.f_2 $this$LazyColumn7 = (v.f_2) obj;
+                v.f_2 $this$LazyColumn7 = (v.f_2) receiver;
                 // first is cast to a0_2, and its value must be a LyricsUiState, or the cast below
                 // fails.
                 X0_2 musicUiState = (a0_2) first;
@@ -128,7 +128,7 @@ public final class LibraryContentLambda implements k3.c_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                v.f_2 $this$LazyRow9 = (v.f_2) obj;
+                v.f_2 $this$LazyRow9 = (v.f_2) receiver;
                 a0_2 uiState = (a0_2) first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
                 Intrinsics.checkNotNullParameter($this$LazyRow9, "$this$LazyRow");
@@ -143,7 +143,7 @@ public final class LibraryContentLambda implements k3.c_2 {
             default: {
                 // Every variant above 6 lands here. Each layout report overwrites both stored
                 // values: position wrapped in b0.c_2 and size in K0.k_2.
-                o0.r_2 layoutCoordinates = (o0.r_2) obj;
+                o0.r_2 layoutCoordinates = (o0.r_2) receiver;
                 a0_2 handleOffset = (a0_2) first;
                 Intrinsics.checkNotNullParameter(handleOffset, "$handleOffset$delegate");
                 a0_2 handleSize = (a0_2) second;
