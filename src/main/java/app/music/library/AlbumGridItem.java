@@ -32,26 +32,26 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                w.l_2 $this$items = (w.l_2) scopeArg;
-                int n = ((Number) indexArg).intValue();
-                K.o_2 $composable = (K.o_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                w.l_2 itemScope = (w.l_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                K.o_2 composer = (K.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 0xe of the flags are zero, 4 or 2 is merged in depending on composer.f
                 // of the scope. Otherwise the incoming bits are kept.
-                if (($changed & 0xe) == 0) {
-                    dirty = ($composable.f($this$items) ? 4 : 2) | $changed;
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = $changed;
+                    dirty = changed;
                 }
                 // Skip when neither the scope nor the index changed and the composer allows skipping.
-                if (((($changed & 0x70) == 0 ? dirty | ($composable.d(n) ? 32 : 16) : dirty) & 0x2db) == 146 && $composable.z()) {
-                    $composable.M();
+                if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
+                    composer.M();
                 } else {
-                    // items.get throws IndexOutOfBoundsException if n is beyond the list, so the
+                    // items.get throws IndexOutOfBoundsException if index is beyond the list, so the
                     // item count must come from this same list.
-                    final AlbumItem albumItem = (AlbumItem) items.get(n);
-                    $composable.R(-1120214995);
+                    final AlbumItem albumItem = (AlbumItem) items.get(index);
+                    composer.R(-1120214995);
                     // coverUrl stays null when the album has no cover art or the state has no
                     // coverArtUrl resolver. The card then receives null.
                     String coverArt = albumItem.getCoverArt();
@@ -63,45 +63,45 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
                         }
                     }
                     W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(W.l_2.a, 1.0F);
-                    $composable.R(1764986954);
+                    composer.R(1764986954);
                     NavRouteHandler handler = this.navigationHandler;
                     // | rather than || makes both calls run every time, whatever the first
                     // returns.
-                    boolean changed = $composable.f(handler) | $composable.f(albumItem);
-                    Object remembered = $composable.H();
+                    boolean inputsChanged = composer.f(handler) | composer.f(albumItem);
+                    Object remembered = composer.H();
                     // A new click action is built when either check reports a change or the stored
                     // value is K.k_2.a. Otherwise the stored instance is reused.
-                    if (changed || remembered == K.k_2.a) {
+                    if (inputsChanged || remembered == K.k_2.a) {
                         remembered = new AlbumClickAction(handler, albumItem, 0);
-                        $composable.d0(remembered);
+                        composer.d0(remembered);
                     }
                     k3.a_2 onClick = (k3.a_2) remembered;
                     // Each R call in this branch is matched by one r(false), in reverse order.
                     // Keep the counts equal in both branches.
-                    $composable.r(false);
-                    AlbumCardKt.AlbumCard(albumItem, coverUrl, modifier, onClick, $composable, 384);
-                    $composable.r(false);
+                    composer.r(false);
+                    AlbumCardKt.AlbumCard(albumItem, coverUrl, modifier, onClick, composer, 384);
+                    composer.r(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$items3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                int n3 = ((Number) indexArg).intValue();
-                K.o_2 $composable = (K.o_2) composerArg;
-                int $changed2 = ((Number) changedArg).intValue();
-                int $dirty3;
-                if (($changed2 & 0xe) == 0) {
-                    $dirty3 = ($composable.f($this$items3) ? 4 : 2) | $changed2;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                K.o_2 composer = (K.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    $dirty3 = $changed2;
+                    dirty = changed;
                 }
-                // 0x70 holds the index bits, filled from composer.d(n3) with 32 or 16 when empty.
+                // 0x70 holds the index bits, filled from composer.d(index) with 32 or 16 when empty.
                 // After masking with 0x2db, only the value 146 (0x92) allows skipping.
-                if (((($changed2 & 0x70) == 0 ? $dirty3 | ($composable.d(n3) ? 32 : 16) : $dirty3) & 0x2db) == 146 && $composable.z()) {
-                    $composable.M();
+                if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
+                    composer.M();
                 } else {
-                    AlbumItem album = (AlbumItem) items.get(n3);
-                    $composable.R(-1059770181);
+                    AlbumItem album = (AlbumItem) items.get(index);
+                    composer.R(-1059770181);
                     String coverArt = album.getCoverArt();
                     String coverUrl = null;
                     if (coverArt != null) {
@@ -110,20 +110,20 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
                             coverUrl = (String) urlResolver.invoke(coverArt);
                         }
                     }
-                    $composable.R(-1142558924);
+                    composer.R(-1142558924);
                     NavRouteHandler handler = this.navigationHandler;
-                    boolean changed = $composable.f(handler) | $composable.f(album);
-                    Object function0 = $composable.H();
-                    if (changed || function0 == K.k_2.a) {
+                    boolean inputsChanged = composer.f(handler) | composer.f(album);
+                    Object function0 = composer.H();
+                    if (inputsChanged || function0 == K.k_2.a) {
                         function0 = new AlbumClickAction(handler, album, 1);
-                        $composable.d0(function0);
+                        composer.d0(function0);
                     }
                     k3.a_2 onClick = (k3.a_2) function0;
-                    $composable.r(false);
+                    composer.r(false);
                     // The row passes no modifier and flags 0, whereas the card passes a fill
                     // modifier of 1.0 and 384.
-                    AlbumRowKt.AlbumRow(album, coverUrl, onClick, $composable, 0);
-                    $composable.r(false);
+                    AlbumRowKt.AlbumRow(album, coverUrl, onClick, composer, 0);
+                    composer.r(false);
                 }
                 return Unit.INSTANCE;
             }

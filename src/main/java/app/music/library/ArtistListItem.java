@@ -30,33 +30,33 @@ public final class ArtistListItem extends l3.l_2 implements k3.g_2 {
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                int n = ((Number) indexArg).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
                 K.o_2 composer = (K.o_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
-                if (($changed & 0xe) == 0) {
-                    dirty = (composer.f($this$items) ? 4 : 2) | $changed;
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = $changed;
+                    dirty = changed;
                 }
                 // Skip when neither the scope nor the index changed and the composer allows skipping.
-                if (((($changed & 0x70) == 0 ? dirty | (composer.d(n) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
+                if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
                     composer.M();
                     return Unit.INSTANCE;
                 }
-                // items.get throws IndexOutOfBoundsException if n is beyond the list, so the item
+                // items.get throws IndexOutOfBoundsException if index is beyond the list, so the item
                 // count must come from this same list.
-                final ArtistItem artistItem = (ArtistItem) items.get(n);
+                final ArtistItem artistItem = (ArtistItem) items.get(index);
                 composer.R(509637000);
                 final W.l_2 modifierCompanion = W.l_2.a;
                 composer.R(-122092319);
                 final NavRouteHandler handler = navigationHandler;
                 // | makes both checks run every time. A new action is built only on a reported
                 // change or when the stored value is K.k_2.a.
-                final boolean changed = composer.f(handler) | composer.f(artistItem);
+                final boolean inputsChanged = composer.f(handler) | composer.f(artistItem);
                 Object remembered = composer.H();
-                if (changed || remembered == K.k_2.a) {
+                if (inputsChanged || remembered == K.k_2.a) {
                     remembered = new ArtistClickAction(handler, artistItem, 0);
                     composer.d0(remembered);
                 }
@@ -70,38 +70,38 @@ public final class ArtistListItem extends l3.l_2 implements k3.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                int n5 = ((Number) indexArg).intValue();
-                K.o_2 composer2 = (K.o_2) composerArg;
-                int $changed2 = ((Number) changedArg).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                K.o_2 composer = (K.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
-                if (($changed2 & 0xe) == 0) {
-                    dirty = (composer2.f($this$items2) ? 4 : 2) | $changed2;
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = $changed2;
+                    dirty = changed;
                 }
                 // This is the same skip test in negated form, so M runs only in the else branch.
-                if (!((((($changed2 & 0x70) == 0 ? dirty | (composer2.d(n5) ? 32 : 16) : dirty) & 0x2db) == 146) && composer2.z())) {
-                    final ArtistItem artistItem2 = (ArtistItem) items.get(n5);
-                    composer2.R(-1060501998);
+                if (!(((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146) && composer.z())) {
+                    final ArtistItem artistItem2 = (ArtistItem) items.get(index);
+                    composer.R(-1060501998);
                     final W.l_2 modifierCompanion2 = W.l_2.a;
-                    composer2.R(-1142581322);
+                    composer.R(-1142581322);
                     final NavRouteHandler handler2 = navigationHandler;
-                    final boolean changed2 = composer2.f(handler2) | composer2.f(artistItem2);
-                    Object remembered2 = composer2.H();
+                    final boolean changed2 = composer.f(handler2) | composer.f(artistItem2);
+                    Object remembered2 = composer.H();
                     if (changed2 || remembered2 == K.k_2.a) {
                         remembered2 = new ArtistClickAction(handler2, artistItem2, 1);
-                        composer2.d0(remembered2);
+                        composer.d0(remembered2);
                     }
                     final k3.a_2 onClick2 = (k3.a_2) remembered2;
-                    composer2.r(false);
+                    composer.r(false);
                     W.o_2 modifier2 = androidx.compose.foundation.a_2.e(modifierCompanion2, false, onClick2, 7);
                     // The second text slot is null here, so no album count is shown.
-                    d1_2.a(S.f_2.b(composer2, -362296959, new ArtistTextContent(artistItem2, 2)), modifier2, null, LibraryComposables.artistItemLambda, null, null, 0.0f, 0.0f, composer2, 24582, 492);
-                    composer2.r(false);
+                    d1_2.a(S.f_2.b(composer, -362296959, new ArtistTextContent(artistItem2, 2)), modifier2, null, LibraryComposables.artistItemLambda, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    composer.r(false);
                 }
                 else {
-                    composer2.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,8 +24,8 @@ public final class ArtistTextContent implements k3.e_2 {
         switch (variant) {
             case 0: {
                 K.o_2 composer = (K.o_2) composerArg;
-                int $changed5 = ((Number) changedArg).intValue();
-                if (($changed5 & 11) == 2 && composer.z()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     R3_2.b(artist.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -34,8 +34,8 @@ public final class ArtistTextContent implements k3.e_2 {
             }
             case 1: {
                 K.o_2 composer = (K.o_2) composerArg;
-                int $changed3 = ((Number) changedArg).intValue();
-                if (($changed3 & 11) == 2 && composer.z()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     Number albumCount = artist.getAlbumCount();
@@ -49,8 +49,8 @@ public final class ArtistTextContent implements k3.e_2 {
             }
             case 2: {
                 K.o_2 composer = (K.o_2) composerArg;
-                int $changed3 = ((Number) changedArg).intValue();
-                if (($changed3 & 11) == 2 && composer.z()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     R3_2.b(artist.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -61,8 +61,8 @@ public final class ArtistTextContent implements k3.e_2 {
 
         // Variants above 2 reach this code and draw the same as variant 2.
         K.o_2 composer = (K.o_2) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) == 2 && composer.z()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.z()) {
             composer.M();
         } else {
             R3_2.b(artist.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

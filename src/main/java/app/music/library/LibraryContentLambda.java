@@ -1,6 +1,7 @@
 package app.music.library;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.Q_2;
@@ -47,97 +48,97 @@ public final class LibraryContentLambda implements k3.c_2 {
     public final Object invoke(Object receiver) {
         switch (variant) {
             case 0: {
-                v.f_2 $this$LazyColumn = (v.f_2) receiver;
-                LibraryUiState $uiState = (LibraryUiState) first;
-                Intrinsics.checkNotNullParameter($uiState, "$uiState");
+                v.f_2 listScope = (v.f_2) receiver;
+                LibraryUiState uiState = (LibraryUiState) first;
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 NavRouteHandler navHostController = (NavRouteHandler) second;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(23);
                 final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(24);
                 // The count, the key lambda, the content-type lambda and the content all read this
                 // one list reference, so they index the same snapshot. An empty list gives no
                 // rows.
-                final List items = $uiState.items;
-                $this$LazyColumn.x(items.size(), new Q_2(keyLambda, items, 23), new Q_2(contentTypeLambda, items, 24), new S.a_2(-632812321, new ListItemContent(items, navHostController, 0), true));
+                final List items = uiState.items;
+                listScope.x(items.size(), new Q_2(keyLambda, items, 23), new Q_2(contentTypeLambda, items, 24), new S.a_2(-632812321, new ListItemContent(items, navHostController, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.h $this$LazyVerticalGrid = (w.h) receiver;
-                LibraryUiState $uiState2 = (LibraryUiState) first;
-                Intrinsics.checkNotNullParameter($uiState2, "$uiState");
+                w.h gridScope = (w.h) receiver;
+                LibraryUiState uiState = (LibraryUiState) first;
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 NavRouteHandler navHostController2 = (NavRouteHandler) second;
-                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(14);
-                final List albums = $uiState2.albums;
-                S.a_2 lambda = new S.a_2(699646206, new AlbumGridItem(albums, navHostController2, $uiState2, 0), true);
+                final List albums = uiState.albums;
+                S.a_2 lambda = new S.a_2(699646206, new AlbumGridItem(albums, navHostController2, uiState, 0), true);
                 // The grid passes the albums list to the count and to each lambda in the same way.
                 // AlbumGridItem variant 0 draws cards here, while other variants draw rows.
-                $this$LazyVerticalGrid.b.b(albums.size(), new w.f_2(new Q_2(keyLambda, albums, 14), w.g_2.e, new IndexLookupFunction(7, albums), lambda));
+                gridScope.b.b(albums.size(), new w.f_2(new Q_2(keyLambda, albums, 14), w.g_2.e, new IndexLookupFunction(7, albums), lambda));
                 return Unit.INSTANCE;
             }
             case 2: {
-                v.f_2 $this$LazyColumn3 = (v.f_2) receiver;
-                LibraryUiState $uiState3 = (LibraryUiState) first;
-                Intrinsics.checkNotNullParameter($uiState3, "$uiState");
+                v.f_2 listScope = (v.f_2) receiver;
+                LibraryUiState uiState = (LibraryUiState) first;
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 NavRouteHandler navHostController3 = (NavRouteHandler) second;
-                Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(21);
                 final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(22);
-                final List artists = $uiState3.artists;
+                final List artists = uiState.artists;
                 // ArtistListItem variant 0 shows the name plus the album count, unlike its other
                 // variant.
-                $this$LazyColumn3.x(artists.size(), new Q_2(keyLambda, artists, 15), new Q_2(contentTypeLambda, artists, 16), new S.a_2(-632812321, new ArtistListItem(artists, navHostController3, 0), true));
+                listScope.x(artists.size(), new Q_2(keyLambda, artists, 15), new Q_2(contentTypeLambda, artists, 16), new S.a_2(-632812321, new ArtistListItem(artists, navHostController3, 0), true));
                 return Unit.INSTANCE;
             }
             case 3: {
-                v.f_2 $this$LazyColumn5 = (v.f_2) receiver;
-                LibraryUiState $uiState5 = (LibraryUiState) first;
-                Intrinsics.checkNotNullParameter($uiState5, "$uiState");
+                v.f_2 listScope = (v.f_2) receiver;
+                LibraryUiState uiState = (LibraryUiState) first;
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 NavRouteHandler navHostController5 = (NavRouteHandler) second;
-                Intrinsics.checkNotNullParameter($this$LazyColumn5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(12);
                 final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(13);
-                final List songs = $uiState5.songs;
+                final List songs = uiState.songs;
                 // Songs reuse ListItemContent with variant 1, while case 0 uses variant 0.
-                $this$LazyColumn5.x(songs.size(), new Q_2(keyLambda, songs, 25), new Q_2(contentTypeLambda, songs, 26), new S.a_2(-632812321, new ListItemContent(songs, navHostController5, 1), true));
+                listScope.x(songs.size(), new Q_2(keyLambda, songs, 25), new Q_2(contentTypeLambda, songs, 26), new S.a_2(-632812321, new ListItemContent(songs, navHostController5, 1), true));
                 return Unit.INSTANCE;
             }
             case 4: {
-                f0_2 $this$KeyboardActions = (f0_2) receiver;
+                f0_2 actionsScope = (f0_2) receiver;
                 // first must be an a0.e_2 at run time, because the later cast to that type throws
                 // ClassCastException otherwise. The a0.e_2 call runs before submit.
-                a0.d_2 $focusManager = (a0.d_2) first;
-                Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
-                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                ((a0.e_2) $focusManager).a(false, true);
+                a0.d_2 focusManager = (a0.d_2) first;
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$KeyboardActions");
+                ((a0.e_2) focusManager).a(false, true);
                 ((InputController) second).submit();
                 return Unit.INSTANCE;
             }
             case 5: {
-                v.f_2 $this$LazyColumn7 = (v.f_2) receiver;
+                v.f_2 listScope = (v.f_2) receiver;
                 // first is cast to a0_2, and its value must be a LyricsUiState, or the cast below
                 // fails.
                 X0_2 musicUiState = (a0_2) first;
-                Intrinsics.checkNotNullParameter($this$LazyColumn7, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // results is read once. The count and all lambdas below use this same list, even
                 // if the state changes while the list is being built.
                 final List searchResults = ((LyricsUiState) musicUiState.getValue()).results;
                 ListLambdas listLambdas = new ListLambdas(3, (byte) 0);
                 S.a_2 lambda2 = new S.a_2(-1091073711, new ItemContentLambda(searchResults, musicUiState, (LyricsViewModel) second, 5), true);
-                $this$LazyColumn7.x(searchResults.size(), new Q_2(listLambdas, searchResults, 28), new IndexLookupFunction(8, searchResults), lambda2);
+                listScope.x(searchResults.size(), new Q_2(listLambdas, searchResults, 28), new IndexLookupFunction(8, searchResults), lambda2);
                 return Unit.INSTANCE;
             }
             case 6: {
-                v.f_2 $this$LazyRow9 = (v.f_2) receiver;
+                v.f_2 rowScope = (v.f_2) receiver;
                 a0_2 uiState = (a0_2) first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
-                Intrinsics.checkNotNullParameter($this$LazyRow9, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row count follows the list made from BrowseOption.entries, which is rebuilt
                 // on every call.
                 final List options = CollectionsKt.toList(BrowseOption.entries);
                 BrowseKeys browseKeys = new BrowseKeys(0);
                 S.a_2 lambda3 = new S.a_2(-632812321, new ItemContentLambda(options, uiState, (BrowseViewModel) second, 7), true);
-                $this$LazyRow9.x(options.size(), new P_2(browseKeys, options, 9), new IndexLookupFunction(14, options), lambda3);
+                rowScope.x(options.size(), new P_2(browseKeys, options, 9), new IndexLookupFunction(14, options), lambda3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -31,10 +31,10 @@ public final class SectionHeaderItem implements k3.f_2 {
                 // returns early on skip instead of using an else.
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 (0x51) keeps bits 0, 4 and 6. Skipping needs exactly bit 4 of those, a
                 // different test from the 0xb check used by the two-argument content classes.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -47,10 +47,10 @@ public final class SectionHeaderItem implements k3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 K.o_2 composer2 = (K.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -60,10 +60,10 @@ public final class SectionHeaderItem implements k3.f_2 {
                 return Unit.INSTANCE;
         }
 
-        androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
         K.o_2 composer3 = (K.o_2) composerArg;
         int intValue3 = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
         if ((intValue3 & 81) == 16 && composer3.z()) {
             composer3.M();
             return Unit.INSTANCE;
