@@ -21,16 +21,16 @@ import app.login.LoginUiState;
 import app.lyrics.LyricsUiState;
 
 /**
- * The type held by state$delegate depends on the variant: a number for 0, MediaKey for 1 and 2,
+ * The type held by state depends on the variant: a number for 0, MediaKey for 1 and 2,
  * and LyricsState for the rest. The variant passed in must match the state object given.
  */
 public final class PlayerButtonContent implements k3.f_2 {
     public final int variant;
-    public final a0_2 state$delegate;
+    public final a0_2 state;
 
     public PlayerButtonContent(a0_2 state, int i) {
         this.variant = i;
-        this.state$delegate = state;
+        this.state = state;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    a0_2 state = this.state$delegate;
+                    a0_2 state = this.state;
                     // The selected tab index comes from state, and the same state object is handed
                     // to TabsContent.
                     t3_2.c(((Number) state.getValue()).intValue(), null, 0L, 0L, null, null,
@@ -59,7 +59,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
-                } else if (((LoginUiState) this.state$delegate.getValue()).isLoading) {
+                } else if (((LoginUiState) this.state.getValue()).isLoading) {
                     // Each branch opens a group with its own key and closes it with r(false). The
                     // keys must stay distinct, and every R call needs its matching r.
                     composer.R(-1445281153);
@@ -79,7 +79,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String errorMessage = ((LoginUiState) this.state$delegate.getValue()).errorMessage;
+                String errorMessage = ((LoginUiState) this.state.getValue()).errorMessage;
                 // A null error message is shown as empty text.
                 String str = errorMessage == null ? "" : errorMessage;
                 long color = ((g0_2) composer.k(i0_2.a)).w;
@@ -98,7 +98,7 @@ public final class PlayerButtonContent implements k3.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    String lyrics = ((LyricsUiState) this.state$delegate.getValue()).plainLyrics;
+                    String lyrics = ((LyricsUiState) this.state.getValue()).plainLyrics;
                     // Null lyrics are rendered as an empty string.
                     String str = lyrics == null ? "" : lyrics;
                     y0.w_2 textStyle = y0.w_2.a(((U3_2) composer.k(V3.a)).j, 0L, K1.v_2.B(18), null, null, 0L, K1.v_2.B(28),

@@ -22,30 +22,30 @@ import java.util.List;
  */
 public final class PlayerListContent implements k3.c_2 {
     public final NavRouteHandler itemContent;
-    public final a0_2 repeatMode$delegate;
+    public final a0_2 repeatMode;
     public final NavRouteHandler songActions;
-    public final a0_2 selectedTab$delegate;
-    public final a0_2 uiState$delegate;
+    public final a0_2 selectedTab;
+    public final a0_2 uiState;
     public final ArtistViewModel viewModel;
 
     public PlayerListContent(a0_2 uiState, ArtistViewModel artistViewModel, a0_2 repeatMode, NavRouteHandler songActions, a0_2 selectedTab, NavRouteHandler itemContent) {
-        this.uiState$delegate = uiState;
+        this.uiState = uiState;
         this.viewModel = artistViewModel;
-        this.repeatMode$delegate = repeatMode;
+        this.repeatMode = repeatMode;
         this.songActions = songActions;
-        this.selectedTab$delegate = selectedTab;
+        this.selectedTab = selectedTab;
         this.itemContent = itemContent;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         v.f_2 scope = (v.f_2) scopeArg;
-        a0_2 uiState = this.uiState$delegate;
+        a0_2 uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
-        a0_2 repeatMode = this.repeatMode$delegate;
+        a0_2 repeatMode = this.repeatMode;
         Intrinsics.checkNotNullParameter(repeatMode, "$repeatMode$delegate");
         NavRouteHandler songActions = this.songActions;
-        a0_2 selectedTab = this.selectedTab$delegate;
+        a0_2 selectedTab = this.selectedTab;
         Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
         NavRouteHandler itemContent = this.itemContent;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
