@@ -36,29 +36,29 @@ public class UiStateCallbackLambda implements Function0 {
         switch (index) {
             case 0:
                 {
-                    ObservableState uiState$delegate = this.uiStateDelegate;
+                    ObservableState uiState = this.uiStateDelegate;
                     Function1 function1 = this.callback;
                     // A null callback turns every case into a no-op.
                     if (function1 != null) {
-                        function1.invoke(((AlbumUiState) uiState$delegate.getValue()).songs);
+                        function1.invoke(((AlbumUiState) uiState.getValue()).songs);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ObservableState uiState$delegate = this.uiStateDelegate;
+                    ObservableState uiState = this.uiStateDelegate;
                     Function1 function1 = this.callback;
                     if (function1 != null) {
-                        function1.invoke(((ArtistUiState) uiState$delegate.getValue()).tracks);
+                        function1.invoke(((ArtistUiState) uiState.getValue()).tracks);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ObservableState uiState$delegate = this.uiStateDelegate;
+                    ObservableState uiState = this.uiStateDelegate;
                     Function1 function1 = this.callback;
                     if (function1 != null) {
-                        function1.invoke(((PlaylistUiState) uiState$delegate.getValue()).songs);
+                        function1.invoke(((PlaylistUiState) uiState.getValue()).songs);
                     }
                     return Unit.INSTANCE;
                 }
