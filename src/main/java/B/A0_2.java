@@ -2,7 +2,7 @@ package B;
 
 import kotlin.Unit;
 
-/** A bound function reference taking one argument (the library's sort-mode setter); its kinds are the references R8 merged. Kind 1: setSyncFavorites; kind 2: LibraryViewModel.setSortMode. */
+/** A bound function reference taking one argument (the library's sort-mode setter); each kind is one bound reference. Kind 1: setSyncFavorites; kind 2: LibraryViewModel.setSortMode. */
 public class A0_2 implements k3.c_2 {
     public final Object receiver;
     public final int kind;

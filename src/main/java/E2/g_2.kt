@@ -2,5 +2,5 @@ package E2
 
 import app.subsonic.SubsonicRepository
 
-/** The genre view model under the scrambled name ServiceProvider builds it by. */
+/** The genre view model as ServiceProvider builds it. */
 class g_2(subsonicRepository: SubsonicRepository) : app.genre.GenreViewModel(subsonicRepository)

@@ -3,7 +3,7 @@ package options;
 import java.util.Arrays;
 import java.util.List;
 
-/** The browse row's options; the files name none, so the row is empty. */
+/** The browse row's options; there are none, so the row is empty. */
 public enum BrowseOption {
     ;
 

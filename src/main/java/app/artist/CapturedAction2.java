@@ -15,7 +15,7 @@ import app.subsonic.SubsonicRepository;
 import app.playback.PlayerController;
 
 public final class CapturedAction2 implements k3.e_2 {
-    // Selects which of the merged lambda bodies runs.
+    // Selects which of the lambda bodies below runs.
     public final int tag;
     public final Object first;
     public final Object second;

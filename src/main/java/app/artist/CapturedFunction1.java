@@ -15,7 +15,7 @@ import U3.D_2;
 import java.util.List;
 
 public class CapturedFunction1 implements k3.c_2 {
-    // Selects which of the merged lambda bodies runs.
+    // Selects which of the lambda bodies below runs.
     public final int tag;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import G2.LibraryViewModel;
 import androidx.lifecycle.Y_2;
 
 public final class CapturedFunction2 implements k3.e_2 {
-    // Selects which of the merged lambda bodies runs.
+    // Selects which of the lambda bodies below runs.
     public final int tag;
     public final Object value;
     public final X2.c_2 first;

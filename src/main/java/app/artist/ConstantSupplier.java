@@ -9,7 +9,7 @@ import K.Y0_2;
 import U3.H_2;
 
 public final class ConstantSupplier implements k3.a_2 {
-    // Selects which of the merged lambda bodies runs.
+    // Selects which of the lambda bodies below runs.
     public final int kind;
 
     public ConstantSupplier(int kind) {
