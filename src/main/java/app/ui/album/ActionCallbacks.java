@@ -68,35 +68,34 @@ public class ActionCallbacks implements Function0 {
                 target.invoke(id);
                 return Unit.INSTANCE;
             case 1:
-                String string = ((AlbumItem) this.payload).getId();
-                ((NavRouteHandler) this.target).invoke(string);
+                String albumId = ((AlbumItem) this.payload).getId();
+                ((NavRouteHandler) this.target).invoke(albumId);
                 return Unit.INSTANCE;
             case 2:
-                String string2 = ((AlbumItem) this.payload).getId();
-                HomeViewModel homeVm2 = (HomeViewModel) this.target;
-                Intrinsics.checkNotNullParameter(string2, "albumId");
-                HomeViewModel vm = homeVm2;
+                String playedAlbumId = ((AlbumItem) this.payload).getId();
+                HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                Intrinsics.checkNotNullParameter(playedAlbumId, "albumId");
                 // Loading runs in a launched coroutine, so this callback returns before the songs
                 // arrive.
-                BuildersKt.launch(S_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSongsLambda(vm, string2, null));
+                BuildersKt.launch(S_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSongsLambda(homeViewModel, playedAlbumId, null));
                 return Unit.INSTANCE;
             case 3:
                 Tab tab = (Tab) this.target;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
-                SongSink selectedTab$delegate = (SongSink) this.payload;
-                Intrinsics.checkNotNullParameter(selectedTab$delegate, "$selectedTab$delegate");
-                selectedTab$delegate.setValue(tab);
+                SongSink selectedTab = (SongSink) this.payload;
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
+                selectedTab.setValue(tab);
                 return Unit.INSTANCE;
             case 4:
                 SeekHandler onSeek = (SeekHandler) this.target;
-                SongSink draggingProgress$delegate = (SongSink) this.payload;
-                Float progress = (Float) draggingProgress$delegate.getValue();
+                SongSink draggingProgress = (SongSink) this.payload;
+                Float progress = (Float) draggingProgress.getValue();
                 // A null progress means no drag value is held, so no seek is sent. The value is
                 // cleared either way, so the next drag starts from null.
                 if (progress != null) {
                     onSeek.invoke(progress);
                 }
-                draggingProgress$delegate.setValue(null);
+                draggingProgress.setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 // The threshold is exclusive: a value of exactly 250 does nothing.
@@ -105,11 +104,11 @@ public class ActionCallbacks implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                float fDamp = ((FloatRef) this.target).element;
+                float dragOffset = ((FloatRef) this.target).element;
                 PlayerViewModel playerVm = (PlayerViewModel) this.payload;
                 // Below -120 skips forward and above 120 goes back. Anything from -120 to 120
                 // inclusive does nothing.
-                if (fDamp < -120.0f) {
+                if (dragOffset < -120.0f) {
                     MediaController mediaController = playerVm.playbackManager.controller;
                     if (mediaController != null) {
                         // Without a next item, no seek happens on the last track.
@@ -118,7 +117,7 @@ public class ActionCallbacks implements Function0 {
                             mediaController2.seekToNextMediaItem();
                         }
                     }
-                } else if (fDamp > 120.0f) {
+                } else if (dragOffset > 120.0f) {
                     playerVm.previous();
                 }
                 return Unit.INSTANCE;

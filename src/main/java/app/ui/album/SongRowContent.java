@@ -103,8 +103,7 @@ public final class SongRowContent implements Function2 {
                         ClickHandler homeViewModel = (ClickHandler) data;
                         ComposableLambda restButton = ComposableLambdas.create(scope, 68697330, new PlayerContentLambda(0, homeViewModel));
                         AlbumViewModel albumViewModel = (AlbumViewModel) this.item;
-                        Function1 function1 = callback;
-                        ComposableLambda lambda = ComposableLambdas.create(scope, 2042478633, new ScreenLambda(function1, showPicker, albumViewModel, 0));
+                        ComposableLambda lambda = ComposableLambdas.create(scope, 2042478633, new ScreenLambda(callback, showPicker, albumViewModel, 0));
                         // showPicker is captured by both the trailing content and the body lambda,
                         // so both read and change the same state.
                         Dialogs.alertDialog(trailingContent, null, restButton, lambda, null, null, scope, 3462, 114);
@@ -122,8 +121,7 @@ public final class SongRowContent implements Function2 {
                         ClickHandler homeViewModel = (ClickHandler) data;
                         ComposableLambda restButton = ComposableLambdas.create(scope, 1380891712, new PlayerContentLambda(1, homeViewModel));
                         ArtistViewModel artistViewModel = (ArtistViewModel) this.item;
-                        Function1 function1 = callback;
-                        ComposableLambda lambda = ComposableLambdas.create(scope, -1501443081, new ScreenLambda(function1, showPicker, artistViewModel, 1));
+                        ComposableLambda lambda = ComposableLambdas.create(scope, -1501443081, new ScreenLambda(callback, showPicker, artistViewModel, 1));
                         Dialogs.alertDialog(trailingContent, null, restButton, lambda, null, null, scope, 3462, 114);
                     }
                     return Unit.INSTANCE;
@@ -184,10 +182,8 @@ public final class SongRowContent implements Function2 {
                             Controls.button(callbackFunc5, null, false, null, null, contentComposable6, scope, 196608, 30);
                         }
                         scope.endGroup(false);
-                        MutableObservableState state6 = stateDelegate;
-                        MutableObservableState stateCopy6 = state6;
                         // Unlike the retry callback, this one is created anew on every run.
-                        UiActionFunction callbackFunc6 = new UiActionFunction(entry, stateCopy6, 6);
+                        UiActionFunction callbackFunc6 = new UiActionFunction(entry, stateDelegate, 6);
                         ComposableLambda contentComposable7 = ComposableLambdas.create(scope, -1362598762, new SongRowAction((SongItem) this.item, 2));
                         // The remove button shows for every download state, including failed.
                         Controls.button(callbackFunc6, null, false, null, null, contentComposable7, scope, 196608, 30);
@@ -206,8 +202,7 @@ public final class SongRowContent implements Function2 {
                         ClickHandler homeViewModel = (ClickHandler) data;
                         ComposableLambda restButton = ComposableLambdas.create(scope, 628782100, new PlayerContentLambda(6, homeViewModel));
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.item;
-                        Function1 function1 = callback;
-                        ComposableLambda lambda = ComposableLambdas.create(scope, -1776689973, new ScreenLambda(function1, showPicker, playlistViewModel, 8));
+                        ComposableLambda lambda = ComposableLambdas.create(scope, -1776689973, new ScreenLambda(callback, showPicker, playlistViewModel, 8));
                         Dialogs.alertDialog(trailingContent, null, restButton, lambda, null, null, scope, 3462, 114);
                     }
                     return Unit.INSTANCE;
@@ -243,11 +238,11 @@ public final class SongRowContent implements Function2 {
                         scope.startGroup(-492223381);
                         Object rememberedValue2 = scope.rememberedValue();
                         EmptyMarker noOp5 = Sentinels.EMPTY;
-                        MutableObservableState state7 = stateDelegate;
+                        MutableObservableState menuExpanded = stateDelegate;
                         // Created on first composition and reused afterwards. Index 16 sets the
                         // shared state to true, which opens the menu.
                         if (rememberedValue2 == noOp5) {
-                            rememberedValue2 = new StateSetterLambda(state7, 16);
+                            rememberedValue2 = new StateSetterLambda(menuExpanded, 16);
                             scope.updateRememberedValue(rememberedValue2);
                         }
                         Function0 callbackFunc7 = (Function0) rememberedValue2;
@@ -255,13 +250,13 @@ public final class SongRowContent implements Function2 {
                         ComposableLambda contentComposable9 = MenuItemContents.content;
                         Controls.button(callbackFunc7, null, false, null, null, contentComposable9, scope, 196614, 30);
                         // The dropdown's expanded flag reads the same state that the button sets.
-                        boolean booleanValue = (Boolean) state7.getValue();
+                        boolean booleanValue = (Boolean) menuExpanded.getValue();
                         scope.startGroup(-492215796);
                         Object rememberedValue3 = scope.rememberedValue();
                         if (rememberedValue3 == noOp5) {
                             // Index 17 falls to StateSetterLambda's default, which writes false
                             // and dismisses the menu.
-                            rememberedValue3 = new StateSetterLambda(state7, 17);
+                            rememberedValue3 = new StateSetterLambda(menuExpanded, 17);
                             scope.updateRememberedValue(rememberedValue3);
                         }
                         Function0 callbackFunc8 = (Function0) rememberedValue3;
@@ -271,7 +266,7 @@ public final class SongRowContent implements Function2 {
                         Function1 onClick = callback;
                         // The menu content receives the same state, so it can close the menu
                         // itself.
-                        ComposableLambda contentComposable10 = ComposableLambdas.create(scope, 446984091, new ScreenContentLambda(screenState, onClick, state7, song));
+                        ComposableLambda contentComposable10 = ComposableLambdas.create(scope, 446984091, new ScreenContentLambda(screenState, onClick, menuExpanded, song));
                         Controls.dropdownMenu(booleanValue, callbackFunc8, null, 0L, null, null, contentComposable10, scope, 1572912);
                         ComposeHelpers.endNode(scope, false, true, false, false);
                     }

@@ -37,28 +37,28 @@ public class UiStateCallbackLambda implements Function0 {
             case 0:
                 {
                     ObservableState uiState = this.uiStateDelegate;
-                    Function1 function1 = this.callback;
+                    Function1 callback = this.callback;
                     // A null callback turns every case into a no-op.
-                    if (function1 != null) {
-                        function1.invoke(((AlbumUiState) uiState.getValue()).songs);
+                    if (callback != null) {
+                        callback.invoke(((AlbumUiState) uiState.getValue()).songs);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ObservableState uiState = this.uiStateDelegate;
-                    Function1 function1 = this.callback;
-                    if (function1 != null) {
-                        function1.invoke(((ArtistUiState) uiState.getValue()).tracks);
+                    Function1 callback = this.callback;
+                    if (callback != null) {
+                        callback.invoke(((ArtistUiState) uiState.getValue()).tracks);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ObservableState uiState = this.uiStateDelegate;
-                    Function1 function1 = this.callback;
-                    if (function1 != null) {
-                        function1.invoke(((PlaylistUiState) uiState.getValue()).songs);
+                    Function1 callback = this.callback;
+                    if (callback != null) {
+                        callback.invoke(((PlaylistUiState) uiState.getValue()).songs);
                     }
                     return Unit.INSTANCE;
                 }
