@@ -3,17 +3,17 @@ package app.music.library
 import kotlinx.coroutines.CoroutineScope
 
 class FetchAlbumsJob internal constructor(
-    private val viewModel: LibraryViewModel
+    private val viewModel: LibraryViewModel,
+    private val request: SortMode
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val flow = viewModel.uiStateFlow
-        // Whether the fetch succeeds or fails, isLoading ends up false.
+        // Loading is flagged before the request, so it stays set for the whole call.
         flow.value = flow.value.copy(isLoading = true)
         try {
-            val result = viewModel.musicRepository.getPlaylists()
-            flow.value = flow.value.copy(playlists = result, isLoading = false, onRefresh = viewModel.refreshCallback)
-            // Skipped when getPlaylists throws, so artistsLoaded keeps its previous value.
-            viewModel.artistsLoaded = true
+            // Uses this job's mode; the sortMode stored in the state is not updated here.
+            val result = viewModel.musicRepository.getAlbumList(request.apiValue, 200)
+            flow.value = flow.value.copy(albums = result, isLoading = false, onRefresh = viewModel.refreshCallback)
         } catch (e: Exception) {
             flow.value = flow.value.copy(error = e.localizedMessage, isLoading = false)
         }

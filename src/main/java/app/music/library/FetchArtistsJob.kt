@@ -9,9 +9,11 @@ class FetchArtistsJob internal constructor(
         val flow = viewModel.uiStateFlow
         flow.value = flow.value.copy(isLoading = true)
         try {
-            val result = viewModel.musicRepository.getGenres()
-            // Unlike the other fetch jobs, this sets no onRefresh and marks no loaded flag.
-            flow.value = flow.value.copy(genres = result, isLoading = false)
+            val result = viewModel.musicRepository.getArtists()
+            // flow.value is re-read after the suspend, so fields changed meanwhile are kept.
+            // artistsLoaded is set only when the fetch succeeds.
+            flow.value = flow.value.copy(artists = result, isLoading = false, onRefresh = viewModel.refreshCallback)
+            viewModel.artistsLoaded = true
         } catch (e: Exception) {
             flow.value = flow.value.copy(error = e.localizedMessage, isLoading = false)
         }

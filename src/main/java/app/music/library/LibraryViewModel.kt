@@ -21,9 +21,9 @@ class LibraryViewModel constructor(
     /**
      * Each flag becomes true only after a successful load and is never reset in this class.
      */
-    var songsLoaded = false
-    var albumsLoaded = false
     var artistsLoaded = false
+    var albumsLoaded = false
+    var playlistsLoaded = false
     var starredLoaded = false
     var genresLoaded = false
 
@@ -38,7 +38,7 @@ class LibraryViewModel constructor(
     /** The sort menu's setter: keeps the chosen album sort and reloads the albums in it. */
     fun setSortMode(mode: SortMode) {
         uiStateFlow.value = uiStateFlow.value.copy(sortMode = mode)
-        viewModelScope.launch { FetchRequestJob(this@LibraryViewModel, mode)(this) }
+        viewModelScope.launch { FetchAlbumsJob(this@LibraryViewModel, mode)(this) }
     }
 
     /**
@@ -47,10 +47,10 @@ class LibraryViewModel constructor(
      */
     fun loadTab(category: ChildrenFetcher): suspend CoroutineScope.() -> Unit = {
         when (category) {
-            ChildrenFetcher.SONGS -> if (!songsLoaded) FetchTracksJob(this@LibraryViewModel)(this)
-            ChildrenFetcher.ALBUMS -> if (!albumsLoaded) FetchRequestJob(this@LibraryViewModel, uiStateFlow.value.sortMode)(this)
-            ChildrenFetcher.GENRES -> if (!genresLoaded) FetchArtistsJob(this@LibraryViewModel)(this)
-            ChildrenFetcher.PLAYLISTS -> if (!artistsLoaded) FetchAlbumsJob(this@LibraryViewModel)(this)
+            ChildrenFetcher.SONGS -> if (!artistsLoaded) FetchArtistsJob(this@LibraryViewModel)(this)
+            ChildrenFetcher.ALBUMS -> if (!albumsLoaded) FetchAlbumsJob(this@LibraryViewModel, uiStateFlow.value.sortMode)(this)
+            ChildrenFetcher.GENRES -> if (!genresLoaded) FetchGenresJob(this@LibraryViewModel)(this)
+            ChildrenFetcher.PLAYLISTS -> if (!playlistsLoaded) FetchPlaylistsJob(this@LibraryViewModel)(this)
             ChildrenFetcher.STARRED -> if (!starredLoaded) FetchStarredJob(this@LibraryViewModel)(this)
         }
     }
@@ -66,7 +66,7 @@ class LibraryViewModel constructor(
                 ChildrenFetcher.SONGS -> {
                     val result = musicRepository.getArtists()
                     flow.value = flow.value.copy(artists = result, error = null, onRefresh = refreshCallback)
-                    songsLoaded = true
+                    artistsLoaded = true
                 }
                 ChildrenFetcher.ALBUMS -> {
                     // The sort order comes from the current state rather than from a parameter.
@@ -83,7 +83,7 @@ class LibraryViewModel constructor(
                 ChildrenFetcher.PLAYLISTS -> {
                     val result = musicRepository.getPlaylists()
                     flow.value = flow.value.copy(playlists = result, error = null, onRefresh = refreshCallback)
-                    artistsLoaded = true
+                    playlistsLoaded = true
                 }
                 ChildrenFetcher.STARRED -> {
                     val result = musicRepository.getStarred()

@@ -2,18 +2,16 @@ package app.music.library
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchTracksJob internal constructor(
+class FetchGenresJob internal constructor(
     private val viewModel: LibraryViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val flow = viewModel.uiStateFlow
         flow.value = flow.value.copy(isLoading = true)
         try {
-            val result = viewModel.musicRepository.getArtists()
-            // flow.value is re-read after the suspend, so fields changed meanwhile are kept.
-            // songsLoaded is set only when the fetch succeeds.
-            flow.value = flow.value.copy(artists = result, isLoading = false, onRefresh = viewModel.refreshCallback)
-            viewModel.songsLoaded = true
+            val result = viewModel.musicRepository.getGenres()
+            // Unlike the other fetch jobs, this sets no onRefresh and marks no loaded flag.
+            flow.value = flow.value.copy(genres = result, isLoading = false)
         } catch (e: Exception) {
             flow.value = flow.value.copy(error = e.localizedMessage, isLoading = false)
         }
