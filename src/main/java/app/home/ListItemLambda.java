@@ -33,12 +33,12 @@ public final class ListItemLambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (kind) {
       case 0: {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-        K.o_2 composer = (K.o_2) p2;
-        int changed = ((Number) p3).intValue();
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Uses the same skip rule as the other lambdas, written the other way round: M() is called
         // only when the masked flags equal 16 and z() is true.
@@ -68,9 +68,9 @@ public final class ListItemLambda implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        X_2 rowScope = (X_2) p1;
-        K.o_2 composer = (K.o_2) p2;
-        int changed = ((Number) p3).intValue();
+        X_2 rowScope = (X_2) scopeArg;
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.z()) {
           composer.M();
