@@ -20,21 +20,21 @@ import java.util.List;
  * Builds the artist list in a fixed order: header, optional biography, optional similar artists,
  * tab row, then albums or tracks.
  */
-public final class PlayerListContent implements k3.c_2 {
-    public final NavRouteHandler itemContent;
+public final class ArtistListContent implements k3.c_2 {
+    public final NavRouteHandler onAlbumClick;
     public final a0_2 repeatMode;
-    public final NavRouteHandler songActions;
+    public final NavRouteHandler onArtistClick;
     public final a0_2 selectedTab;
     public final a0_2 uiState;
     public final ArtistViewModel viewModel;
 
-    public PlayerListContent(a0_2 uiState, ArtistViewModel artistViewModel, a0_2 repeatMode, NavRouteHandler songActions, a0_2 selectedTab, NavRouteHandler itemContent) {
+    public ArtistListContent(a0_2 uiState, ArtistViewModel artistViewModel, a0_2 repeatMode, NavRouteHandler onArtistClick, a0_2 selectedTab, NavRouteHandler onAlbumClick) {
         this.uiState = uiState;
         this.viewModel = artistViewModel;
         this.repeatMode = repeatMode;
-        this.songActions = songActions;
+        this.onArtistClick = onArtistClick;
         this.selectedTab = selectedTab;
-        this.itemContent = itemContent;
+        this.onAlbumClick = onAlbumClick;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class PlayerListContent implements k3.c_2 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
         a0_2 repeatMode = this.repeatMode;
         Intrinsics.checkNotNullParameter(repeatMode, "$repeatMode$delegate");
-        NavRouteHandler songActions = this.songActions;
+        NavRouteHandler onArtistClick = this.onArtistClick;
         a0_2 selectedTab = this.selectedTab;
         Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
-        NavRouteHandler itemContent = this.itemContent;
+        NavRouteHandler onAlbumClick = this.onAlbumClick;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArtistViewModel viewModel = this.viewModel;
         v.f_2.w(scope, null, new S.a_2(-1138909351, new ScreenLambda(uiState, viewModel, repeatMode, 2), true), 3);
@@ -57,7 +57,7 @@ public final class PlayerListContent implements k3.c_2 {
             v.f_2.w(scope, null, new S.a_2(-1205276551, new TopBarContent(biography, 0), true), 3);
         }
         if (!((ArtistUiState) uiState.getValue()).similarArtists.isEmpty()) {
-            v.f_2.w(scope, null, new S.a_2(154695710, new ScreenContent2(songActions, uiState, 2), true), 3);
+            v.f_2.w(scope, null, new S.a_2(154695710, new ScreenContent2(onArtistClick, uiState, 2), true), 3);
         }
         v.f_2.w(scope, null, new S.a_2(51184834, new PlayerButtonContent(selectedTab, 0), true), 3);
         // Tab 0 shows albums, the other tab shows tracks
@@ -69,7 +69,7 @@ public final class PlayerListContent implements k3.c_2 {
             int size = albums.size();
             Q_2 key = new Q_2(albumKey, albums, 4);
             ContentTypeLambda contentType = new ContentTypeLambda(1, albums);
-            ArtistItemContent content = new ArtistItemContent(albums, itemContent, uiState, 0);
+            ArtistItemContent content = new ArtistItemContent(albums, onAlbumClick, uiState, 0);
             scope.x(size, key, contentType, new S.a_2(-632812321, content, true));
         } else {
             // The placeholder shows only while tracks are loading and none have arrived. Once any
@@ -84,7 +84,7 @@ public final class PlayerListContent implements k3.c_2 {
             int size = tracks.size();
             Q_2 key = new Q_2(trackKey, tracks, 5);
             ContentTypeLambda contentType = new ContentTypeLambda(2, tracks);
-            ArtistItemContent content = new ArtistItemContent(tracks, viewModel, itemContent, 1);
+            ArtistItemContent content = new ArtistItemContent(tracks, viewModel, onAlbumClick, 1);
             scope.x(size, key, contentType, new S.a_2(-1091073711, content, true));
         }
         return Unit.INSTANCE;

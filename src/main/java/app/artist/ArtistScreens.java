@@ -34,7 +34,7 @@ public final class ArtistScreens {
         MutableObservableState repeatMode = K.q_2.t(viewModel.playbackManager.repeatModeState, viewModel.playbackManager.repeatModeState.getValue(), null, composer, 0);
         MutableObservableState selectedTab = (MutableObservableState) composer.remember(() -> K.q_2.H(0, null));
         S.a_2 topBar = S.f_2.b(composer, 388612393, new SongRowContent(uiState, onBack, onDownload, viewModel, 1));
-        PlayerListContent body = new PlayerListContent(uiState, viewModel, repeatMode, onArtistClick, selectedTab, onAlbumClick);
+        ArtistListContent body = new ArtistListContent(uiState, viewModel, repeatMode, onArtistClick, selectedTab, onAlbumClick);
         S.a_2 content = S.f_2.b(composer, -1947611434, (k3.f_2) (padding, c, ch) -> {
             v.k_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, null, null, true, body, (K.o_2) c, 0, 0);
             return Unit.INSTANCE;

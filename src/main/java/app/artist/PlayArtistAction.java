@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Variant 0 calls playTracks(false), and every other variant calls playTracks(true).
  */
-public final class ToggleLoadingAction implements k3.a_2 {
+public final class PlayArtistAction implements k3.a_2 {
     public final int variant;
     public final ArtistViewModel viewModel;
 
-    public ToggleLoadingAction(ArtistViewModel artistViewModel, int i) {
-        this.variant = i;
+    public PlayArtistAction(ArtistViewModel artistViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = artistViewModel;
     }
 

@@ -26,7 +26,7 @@ class ArtistPageTest : SignedIn() {
         val uiState = K.q_2.H(ArtistUiState(artistName = artist.name, albums = albums, tracks = listOf(song), similarArtists = listOf(similar)), null)
         val selectedTab = K.q_2.H(0, null)
         val nav = u1.B_2("artist")
-        val body = PlayerListContent(uiState, viewModel, K.q_2.H(app.playback.RepeatMode.OFF, null), NavRouteHandler(nav, 2), selectedTab, NavRouteHandler(nav, 3))
+        val body = ArtistListContent(uiState, viewModel, K.q_2.H(app.playback.RepeatMode.OFF, null), NavRouteHandler(nav, 2), selectedTab, NavRouteHandler(nav, 3))
         val driver = Driver(Composition({ composer: Any?, _: Any? ->
             v.k_2.a(null, null, null, null, null, null, true, body, composer as K.o_2, 0, 0)
         }).start()) { shadowOf(Looper.getMainLooper()).idle() }

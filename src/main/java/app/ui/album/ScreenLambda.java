@@ -46,7 +46,7 @@ import u.Q_2;
 import u.W_2;
 
 import app.artist.AlbumGridContentLambda;
-import app.artist.ToggleLoadingAction;
+import app.artist.PlayArtistAction;
 import app.artist.ArtistComposables;
 import app.artist.PlayerControlAction;
 import app.artist.ArtistUiState;
@@ -798,9 +798,9 @@ public final class ScreenLambda implements k3.f_2 {
                         composer.R(2058660585);
                         ArtistViewModel viewModel = (ArtistViewModel) callbackValue;
                         // Play and shuffle are enabled only when the artist has songs.
-                        q0_2.a(new ToggleLoadingAction(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.a(new PlayArtistAction(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
                                 null, null, ArtistComposables.playButtonContent, composer, 805306368, 506);
-                        q0_2.j(new ToggleLoadingAction(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.j(new PlayArtistAction(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
                                 null, ArtistComposables.shuffleButtonContent, composer, 805306368, 506);
                         a0_2 repeatState = (a0_2) extraValue;
                         // The toggle is checked for any repeat mode other than OFF. Its content is
