@@ -3,7 +3,7 @@ package app.album;
 import app.ui.ScreenViewModels;
 import app.ui.album.AlbumScreenContent;
 import app.ui.album.AlbumViewModel;
-import app.ui.album.SetTitleCoroutine;
+import app.ui.album.SelectAlbumCoroutine;
 import app.ui.album.SongRowContent;
 import app.ui.nav.NavActions;
 import app.ui.nav.NavRouteHandler;
@@ -24,7 +24,7 @@ public final class AlbumScreens {
             viewModel = (AlbumViewModel) ScreenViewModels.get(AlbumViewModel.class, composer);
         }
         k3.c_2 onDownload = AlbumDownloadsKt.downloadAction(composer);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(albumId, new SetTitleCoroutine(viewModel, albumId, null), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(albumId, new SelectAlbumCoroutine(viewModel, albumId, null), composer, 0);
         MutableObservableState albumState = K.q_2.t(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), null, composer, 0);
         S.a_2 topBar = S.f_2.b(composer, -1208541094, new SongRowContent(albumState, onBack, onDownload, viewModel, 0));
         S.a_2 content = S.f_2.b(composer, 1911604905, new AlbumScreenContent(albumState, onArtistClick, viewModel, 1));

@@ -29,7 +29,7 @@ internal fun AlbumUiState(
     isFavorite: Boolean,
 ): AlbumUiState = AlbumUiState(false, albumName, artistName, artistId, year, genre, coverArtUrl, songs, isFavorite, null)
 
-// The album load as the coroutine block that SetTitleCoroutine launches.
+// The album load as the coroutine block that SelectAlbumCoroutine launches.
 class LoadAlbumCoroutine(
     private val viewModel: AlbumViewModel,
     private val albumId: String,

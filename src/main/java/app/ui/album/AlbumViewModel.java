@@ -20,7 +20,7 @@ public final class AlbumViewModel extends Y_2 {
     public final PlayerController playbackManager;
     public final W_2 albumState;
     public final G_2 uiStateFlow;
-    public String title;
+    public String albumId;
 
     public AlbumViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
         Intrinsics.checkNotNullParameter(subsonicRepository, "musicRepository");

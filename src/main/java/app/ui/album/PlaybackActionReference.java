@@ -53,9 +53,9 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
             case 0:
                 {
                     AlbumViewModel albumViewModel = (AlbumViewModel) this.receiver;
-                    String currentTitle = albumViewModel.title;
-                    // With no title there is nothing to star, so the state stays unchanged.
-                    if (currentTitle != null) {
+                    String albumId = albumViewModel.albumId;
+                    // With no album id there is nothing to star, so the state stays unchanged.
+                    if (albumId != null) {
                         W_2 stateFlow = albumViewModel.albumState;
                         // Read before the update, so the coroutine receives the old flag while the
                         // UI already shows the flipped one.
@@ -63,7 +63,7 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
                         boolean nextStarState = !((AlbumUiState) stateFlow.getValue()).isFavorite;
                         // The flag flips in the state flow first, before the coroutine runs.
                         stateFlow.l(null, AlbumUiState.copy$default(currentState, false, nextStarState, null, 767));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStarCoroutine(albumViewModel, currentState.isFavorite, currentTitle, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStarCoroutine(albumViewModel, currentState.isFavorite, albumId, null));
                     }
                     return Unit.INSTANCE;
                 }

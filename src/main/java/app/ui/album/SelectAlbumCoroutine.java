@@ -14,28 +14,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stores the name as the view model's title, then starts the album load for that name.
+ * Stores the album id in the view model, then starts the album load for that id.
  */
-public final class SetTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String name;
+public final class SelectAlbumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String albumId;
     public final AlbumViewModel viewModel;
 
-    public SetTitleCoroutine(AlbumViewModel viewModel, String name, Continuation completion) {
+    public SelectAlbumCoroutine(AlbumViewModel viewModel, String albumId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.name = name;
+        this.albumId = albumId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SetTitleCoroutine(viewModel, name, completion);
+        return new SelectAlbumCoroutine(viewModel, albumId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once and returns Unit; this holds only because invokeSuspend never
         // suspends.
-        SetTitleCoroutine continuation = (SetTitleCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        SelectAlbumCoroutine continuation = (SelectAlbumCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -45,11 +45,11 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AlbumViewModel viewModel = this.viewModel;
-        // The title is written before the load is launched, so it is already set while loading
+        // The album id is written before the load is launched, so it is already set while loading
         // runs.
-        String name = viewModel.title = this.name;
+        String albumId = viewModel.albumId = this.albumId;
         // Loading runs in the view model's own scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAlbumCoroutine(viewModel, name, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAlbumCoroutine(viewModel, albumId, null));
         return Unit.INSTANCE;
     }
 }
