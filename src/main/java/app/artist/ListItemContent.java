@@ -29,7 +29,7 @@ import o0.X_2;
 
 import app.ui.nav.NavRouteHandler;
 import app.ui.album.UiActionFunction;
-import app.ui.album.ScrollToIndexAction;
+import app.ui.album.PlayAtIndexAction;
 import app.ui.MusicComposables;
 import rows.AlbumRowKt;
 import components.SongListItemKt;
@@ -161,7 +161,7 @@ public class ListItemContent extends l3.l_2 implements k3.g_2 {
                         ArtistViewModel viewModel;
                         // playAction captures the row index, not the song. The queue and add
                         // actions capture the SongItem instead, with tags 0 and 1.
-                        ScrollToIndexAction playAction = new ScrollToIndexAction(viewModel = (ArtistViewModel) source, index, 1);
+                        PlayAtIndexAction playAction = new PlayAtIndexAction(viewModel = (ArtistViewModel) source, index, 1);
                         SongQueueAction queueAction = new SongQueueAction(viewModel, item, 0);
                         SongQueueAction addAction = new SongQueueAction(viewModel, item, 1);
                         String albumId = item.getAlbumId();

@@ -57,7 +57,7 @@ public final class ComposableHelpers {
      * A queue song row: tapping it plays the queue from there. It shows the row's number, the cover, the title
      * and artist (SongTextLambda 0 and 1; the current song's stand out), then the trailing content (the drag handle).
      */
-    public static void SongRow(com.velvonor.music.data.api.models.SongItem song, int number, boolean isCurrent, String coverUrl, app.ui.album.ScrollToIndexAction onClick, S.a_2 trailing, K.o_2 composer, int changed) {
+    public static void SongRow(com.velvonor.music.data.api.models.SongItem song, int number, boolean isCurrent, String coverUrl, app.ui.album.PlayAtIndexAction onClick, S.a_2 trailing, K.o_2 composer, int changed) {
         composestub.UiNode row = new composestub.UiNode("Row", null);
         row.setOnClick(() -> {
             onClick.invoke();

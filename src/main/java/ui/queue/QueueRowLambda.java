@@ -1,6 +1,6 @@
 package ui.queue;
 
-import app.ui.album.ScrollToIndexAction;
+import app.ui.album.PlayAtIndexAction;
 
 import K.q_2;
 
@@ -47,7 +47,7 @@ public final class QueueRowLambda implements k3.e_2 {
      * In this form, number is the 1-based position shown in the row. The changed argument is
      * dropped, and a fixed value is used on restart.
      */
-    public QueueRowLambda(SongItem song, int number, boolean isCurrent, String coverUrl, ScrollToIndexAction onClick, S.a_2 content, int changed) {
+    public QueueRowLambda(SongItem song, int number, boolean isCurrent, String coverUrl, PlayAtIndexAction onClick, S.a_2 content, int changed) {
         this.kind = 0;
         this.item = song;
         this.number = number;
@@ -66,7 +66,7 @@ public final class QueueRowLambda implements k3.e_2 {
             case 0: {
                 SongItem song = (SongItem) this.item;
                 Intrinsics.checkNotNullParameter(song, "$song");
-                ScrollToIndexAction onClick = (ScrollToIndexAction) this.action;
+                PlayAtIndexAction onClick = (PlayAtIndexAction) this.action;
                 // 196609 is 196608, the value SwipeRowContent passes to SongRow, plus bit 1.
                 int changed = q_2.Q(196609);
                 S.a_2 trackContent = this.content;

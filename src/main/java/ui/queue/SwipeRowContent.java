@@ -1,7 +1,7 @@
 package ui.queue;
 
 import app.ui.album.PlayerContentLambda;
-import app.ui.album.ScrollToIndexAction;
+import app.ui.album.PlayAtIndexAction;
 
 import K.o_2;
 
@@ -56,7 +56,7 @@ public final class SwipeRowContent implements k3.f_2 {
             // The shown number is index + 1, so the first entry reads 1. The cover URI is
             // requested at 100 only when coverArt is non-null, else null is passed. The click
             // action gets the 0-based index.
-            ComposableHelpers.SongRow(songItem, index + 1, isCurrent, coverArt != null ? this.repository.getCoverArtUri(100, coverArt) : null, new ScrollToIndexAction(this.playerController, index, 3), S.f_2.b(composer, 1774304008, new PlayerContentLambda(8, this.itemScope)), composer, 196608);
+            ComposableHelpers.SongRow(songItem, index + 1, isCurrent, coverArt != null ? this.repository.getCoverArtUri(100, coverArt) : null, new PlayAtIndexAction(this.playerController, index, 3), S.f_2.b(composer, 1774304008, new PlayerContentLambda(8, this.itemScope)), composer, 196608);
         }
         return Unit.INSTANCE;
     }

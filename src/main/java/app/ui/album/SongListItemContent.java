@@ -108,7 +108,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
             composer.r(false);
             Integer track = songItem.getTrack();
             AlbumViewModel albumViewModel = this.viewModel;
-            ScrollToIndexAction getGenresContinuation = new ScrollToIndexAction(albumViewModel, index, 0);
+            PlayAtIndexAction getGenresContinuation = new PlayAtIndexAction(albumViewModel, index, 0);
             String artistId = songItem.getArtistId();
             composer.R(-1543953200);
             V_2 empty = K.k_2.a;

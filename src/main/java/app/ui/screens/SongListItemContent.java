@@ -12,7 +12,7 @@ import K.l0_2;
 import K.o_2;
 import K.q_2;
 
-import app.ui.album.ScrollToIndexAction;
+import app.ui.album.PlayAtIndexAction;
 import app.ui.album.SongRowContent;
 import app.ui.album.UiActionFunction;
 
@@ -255,7 +255,7 @@ public final class SongListItemContent extends l3.l_2 implements k3.g_2 {
                         Integer position = index + 1;
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.host;
                         // The click action keeps the 0-based index, not the displayed position.
-                        ScrollToIndexAction scrollToIndexAction = new ScrollToIndexAction(viewModel, index, 2);
+                        PlayAtIndexAction scrollToIndexAction = new PlayAtIndexAction(viewModel, index, 2);
                         String artistId = songItem.getArtistId();
                         composer.R(2135333007);
                         V_2 empty = K.k_2.a;

@@ -20,7 +20,7 @@ import app.playlist.PlaylistViewModel;
  * Starts playback of a screen's song list at the given index, or seeks the
  * player to that queue index.
  */
-public final class ScrollToIndexAction implements Function0 {
+public final class PlayAtIndexAction implements Function0 {
     /**
      * Kind 0 is the album, 1 the artist and 2 the playlist view model; any other kind is a player
      * controller.
@@ -29,7 +29,7 @@ public final class ScrollToIndexAction implements Function0 {
     public final Object owner;
     public final int index;
 
-    public ScrollToIndexAction(Object owner, int index, int kind) {
+    public PlayAtIndexAction(Object owner, int index, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.index = index;
