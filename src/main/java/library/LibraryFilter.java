@@ -3,7 +3,7 @@ package library;
 import java.util.Arrays;
 import java.util.List;
 
-/** The library's categories, one tab each (in ChildrenFetcher's order); a tab shows the constant's name. */
+/** The library's categories, one tab each (in LibraryCategory's order); a tab shows the constant's name. */
 public enum LibraryFilter implements options.SortOption {
     Artists, Albums, Genres, Playlists, Starred;
 

@@ -93,8 +93,8 @@ public final class ComposableHelpers {
         runtime.MutableObservableState uiState = K.q_2.t(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0);
         K.a0_2 filter = (K.a0_2) composer.remember(() -> K.q_2.H(library.LibraryFilter.Artists, null));
         library.LibraryFilter shown = (library.LibraryFilter) filter.getValue();
-        // LibraryFilter lists the categories in ChildrenFetcher's order (its SONGS loads the artists).
-        app.music.library.ChildrenFetcher category = app.music.library.ChildrenFetcher.values()[shown.ordinal()];
+        // LibraryFilter lists the categories in LibraryCategory's order (its SONGS loads the artists).
+        app.music.library.LibraryCategory category = app.music.library.LibraryCategory.values()[shown.ordinal()];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(category, viewModel.loadTab(category), composer, 0);
         app.overscroll.OverscrollController overscroll = rememberOverscroll(composer);
         S.a_2 topBar = S.f_2.b(composer, 2100218766, (k3.e_2) (c, ch) -> {

@@ -45,13 +45,13 @@ class LibraryViewModel constructor(
      * A tab's load (SONGS is the artists tab): the fetch job that fills it, unless its loaded flag says it is there
      * already. The albums come in the current sort.
      */
-    fun loadTab(category: ChildrenFetcher): suspend CoroutineScope.() -> Unit = {
+    fun loadTab(category: LibraryCategory): suspend CoroutineScope.() -> Unit = {
         when (category) {
-            ChildrenFetcher.SONGS -> if (!artistsLoaded) FetchArtistsJob(this@LibraryViewModel)(this)
-            ChildrenFetcher.ALBUMS -> if (!albumsLoaded) FetchAlbumsJob(this@LibraryViewModel, uiStateFlow.value.sortMode)(this)
-            ChildrenFetcher.GENRES -> if (!genresLoaded) FetchGenresJob(this@LibraryViewModel)(this)
-            ChildrenFetcher.PLAYLISTS -> if (!playlistsLoaded) FetchPlaylistsJob(this@LibraryViewModel)(this)
-            ChildrenFetcher.STARRED -> if (!starredLoaded) FetchStarredJob(this@LibraryViewModel)(this)
+            LibraryCategory.SONGS -> if (!artistsLoaded) FetchArtistsJob(this@LibraryViewModel)(this)
+            LibraryCategory.ALBUMS -> if (!albumsLoaded) FetchAlbumsJob(this@LibraryViewModel, uiStateFlow.value.sortMode)(this)
+            LibraryCategory.GENRES -> if (!genresLoaded) FetchGenresJob(this@LibraryViewModel)(this)
+            LibraryCategory.PLAYLISTS -> if (!playlistsLoaded) FetchPlaylistsJob(this@LibraryViewModel)(this)
+            LibraryCategory.STARRED -> if (!starredLoaded) FetchStarredJob(this@LibraryViewModel)(this)
         }
     }
 
@@ -59,33 +59,33 @@ class LibraryViewModel constructor(
      * Unlike the fetch jobs, this never touches isLoading. On success it clears error; on failure
      * it sets only error and keeps the previous data.
      */
-    suspend fun loadCategory(category: ChildrenFetcher) {
+    suspend fun loadCategory(category: LibraryCategory) {
         val flow = uiStateFlow
         try {
             when (category) {
-                ChildrenFetcher.SONGS -> {
+                LibraryCategory.SONGS -> {
                     val result = musicRepository.getArtists()
                     flow.value = flow.value.copy(artists = result, error = null, onRefresh = refreshCallback)
                     artistsLoaded = true
                 }
-                ChildrenFetcher.ALBUMS -> {
+                LibraryCategory.ALBUMS -> {
                     // The sort order comes from the current state rather than from a parameter.
                     val result = musicRepository.getAlbumList(flow.value.sortMode.apiValue, 200)
                     flow.value = flow.value.copy(albums = result, error = null, onRefresh = refreshCallback)
                     albumsLoaded = true
                 }
-                ChildrenFetcher.GENRES -> {
+                LibraryCategory.GENRES -> {
                     val result = musicRepository.getGenres()
                     // This branch leaves onRefresh as it was.
                     flow.value = flow.value.copy(genres = result, error = null)
                     genresLoaded = true
                 }
-                ChildrenFetcher.PLAYLISTS -> {
+                LibraryCategory.PLAYLISTS -> {
                     val result = musicRepository.getPlaylists()
                     flow.value = flow.value.copy(playlists = result, error = null, onRefresh = refreshCallback)
                     playlistsLoaded = true
                 }
-                ChildrenFetcher.STARRED -> {
+                LibraryCategory.STARRED -> {
                     val result = musicRepository.getStarred()
                     flow.value = flow.value.copy(
                         starredArtists = result.artist ?: emptyList(),

@@ -13,9 +13,9 @@ class RefreshStateJob internal constructor(
     private val category: SongSink
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Throws if the sink holds anything other than a ChildrenFetcher. loadCategory catches its
+        // Throws if the sink holds anything other than a LibraryCategory. loadCategory catches its
         // own load errors, so the reset below still runs after a failed reload.
-        viewModel.loadCategory(category.value as ChildrenFetcher)
+        viewModel.loadCategory(category.value as LibraryCategory)
         uiState.decay.floatValue = 0f
         uiState.releaseState.value = false
     }

@@ -1,4 +1,4 @@
 package app.music.library
 
 /** The library's categories, each loaded on its own. */
-enum class ChildrenFetcher { SONGS, ALBUMS, GENRES, PLAYLISTS, STARRED }
+enum class LibraryCategory { SONGS, ALBUMS, GENRES, PLAYLISTS, STARRED }
