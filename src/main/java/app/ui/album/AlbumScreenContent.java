@@ -105,7 +105,7 @@ public final class AlbumScreenContent implements Function3 {
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                UiModifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, (float) 16);
+                UiModifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f);
                 HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                 // The column group opened here is closed by the last endGroups call in this slot.
                 // The preceding endGroups call closes the button row.
@@ -136,7 +136,7 @@ public final class AlbumScreenContent implements Function3 {
 
                 ComposerOps.applyContent(0, columnContent, new SkipUpdater(composer), composer, 2058660585);
                 UiModifier artSize = androidx.compose.foundation.layout.c_2.i(modifier, 240);
-                UiModifier artModifier = androidx.compose.foundation.a_2.b(Clipping.clip(artSize, RoundedShapes.rounded((float) 12)), Material.colors(composer).surfaceVariant, Shapes.RECTANGLE);
+                UiModifier artModifier = androidx.compose.foundation.a_2.b(Clipping.clip(artSize, RoundedShapes.rounded(12f)), Material.colors(composer).surfaceVariant, Shapes.RECTANGLE);
                 BoxAlignment artAlignment = Alignments.CENTER;
                 composer.startGroup(733328855);
                 LayoutPolicy artPolicy = BoxPolicy.measurePolicy(artAlignment, false, composer);
@@ -173,7 +173,7 @@ public final class AlbumScreenContent implements Function3 {
                 // the box.
                 ComposerOps.endGroups(composer, false, true, false, false);
 
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, (float) 16));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f));
 
                 Texts.text(((AlbumUiState) this.uiState.getValue()).albumName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, Material.typography(composer).title, composer, 0, 3120, 55294);
 
@@ -230,9 +230,9 @@ public final class AlbumScreenContent implements Function3 {
                 }
                 composer.endGroup(false);
 
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, (float) 16));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f));
 
-                SpacedArrangement buttonSpacing = new SpacedArrangement((float) 12);
+                SpacedArrangement buttonSpacing = new SpacedArrangement(12f);
                 composer.startGroup(693286680);
                 LayoutPolicy rowPolicy = RowPolicy.measurePolicy(buttonSpacing, Alignments.CENTER_VERTICALLY, composer);
                 composer.startGroup(-1323940314);
