@@ -7,6 +7,7 @@ import actions.ActionHandler;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionCommand;
@@ -122,11 +123,11 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
                 {
                     MediaController controller = ((PlayerViewModel) this.receiver).playbackManager.controller;
                     if (controller != null) {
-                        // Any value other than 0 or 2 maps to 0. For example, 0 gives 2, 2 gives
-                        // 1, and 1 gives 0.
+                        // Any value other than off or all maps to off: off gives all, all gives
+                        // one, and one gives off.
                         int current = controller.getRepeatMode();
                         // Cycle repeat mode: off -> all -> one -> off
-                        controller.setRepeatMode(current != 0 ? current != 2 ? 0 : 1 : 2);
+                        controller.setRepeatMode(current != Player.REPEAT_MODE_OFF ? current != Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_ALL);
                     }
                     return Unit.INSTANCE;
                 }
