@@ -1,7 +1,8 @@
 package app.artist;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 public final class PlayerControlAction implements k3.c_2 {
@@ -21,10 +22,10 @@ public final class PlayerControlAction implements k3.c_2 {
                 MediaController mediaController = this.viewModel.playbackManager.controller;
                 // Without a connected controller the tap does nothing.
                 if (mediaController != null) {
-                    // Modes other than 0 and 2 all map to 0 in the cycle below.
+                    // Modes other than off and all map to off in the cycle below.
                     int repeatMode = mediaController.getRepeatMode();
                     // Cycle repeat mode: off -> all -> one -> off
-                    mediaController.setRepeatMode(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : 2);
+                    mediaController.setRepeatMode(repeatMode != Player.REPEAT_MODE_OFF ? repeatMode != Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_ALL);
                 }
                 return Unit.INSTANCE;
             }
