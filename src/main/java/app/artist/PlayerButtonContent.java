@@ -28,8 +28,8 @@ public final class PlayerButtonContent implements k3.f_2 {
     public final int variant;
     public final a0_2 state;
 
-    public PlayerButtonContent(a0_2 state, int i) {
-        this.variant = i;
+    public PlayerButtonContent(a0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

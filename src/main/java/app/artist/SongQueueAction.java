@@ -15,8 +15,8 @@ public final class SongQueueAction implements k3.a_2 {
     public final SongItem song;
     public final ArtistViewModel viewModel;
 
-    public SongQueueAction(ArtistViewModel artistViewModel, SongItem songItem, int i) {
-        this.variant = i;
+    public SongQueueAction(ArtistViewModel artistViewModel, SongItem songItem, int variant) {
+        this.variant = variant;
         this.viewModel = artistViewModel;
         this.song = songItem;
     }

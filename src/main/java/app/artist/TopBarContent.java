@@ -20,16 +20,16 @@ public final class TopBarContent implements k3.f_2 {
      * Both variants store the same text. Variant 0 renders it as a biography list item, and
      * variant 1 as a top bar title.
      */
-    public TopBarContent(String str, int i) {
-        this.variant = i;
-        switch (i) {
+    public TopBarContent(String text, int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 1: {
                 S.a_2 overlay = OverlayContent.overlayContent;
-                this.text = str;
+                this.text = text;
                 return;
             }
             default:
-                this.text = str;
+                this.text = text;
                 return;
         }
     }

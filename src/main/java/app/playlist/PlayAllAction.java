@@ -10,8 +10,8 @@ public final class PlayAllAction implements k3.a_2 {
     public final int kind;
     public final PlaylistViewModel viewModel;
 
-    public PlayAllAction(PlaylistViewModel playlistViewModel, int i) {
-        this.kind = i;
+    public PlayAllAction(PlaylistViewModel playlistViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = playlistViewModel;
     }
 

@@ -18,8 +18,8 @@ public final class QueueSongAction implements k3.a_2 {
     public final PlaylistViewModel viewModel;
     public final SongItem song;
 
-    public QueueSongAction(PlaylistViewModel playlistViewModel, SongItem songItem, int i) {
-        this.kind = i;
+    public QueueSongAction(PlaylistViewModel playlistViewModel, SongItem songItem, int kind) {
+        this.kind = kind;
         this.viewModel = playlistViewModel;
         this.song = songItem;
     }

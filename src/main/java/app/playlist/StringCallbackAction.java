@@ -7,10 +7,10 @@ public final class StringCallbackAction implements k3.a_2 {
     public final k3.c_2 callback;
     public final String value;
 
-    public StringCallbackAction(k3.c_2 function1, String str, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.value = str;
+    public StringCallbackAction(k3.c_2 callback, String value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // k3.a_2

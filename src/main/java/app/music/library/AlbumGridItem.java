@@ -20,10 +20,10 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
     public final NavRouteHandler navigationHandler;
     public final LibraryUiState uiState;
 
-    public AlbumGridItem(final List list, final NavRouteHandler navRouteHandler, final LibraryUiState libraryUiState, final int variant) {
+    public AlbumGridItem(final List items, final NavRouteHandler navRouteHandler, final LibraryUiState libraryUiState, final int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.navigationHandler = navRouteHandler;
         this.uiState = libraryUiState;
     }

@@ -19,10 +19,10 @@ public final class ArtistListItem extends l3.l_2 implements k3.g_2 {
     public final List items;
     public final NavRouteHandler navigationHandler;
 
-    public ArtistListItem(final List list, final NavRouteHandler navRouteHandler, final int variant) {
+    public ArtistListItem(final List items, final NavRouteHandler navRouteHandler, final int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.navigationHandler = navRouteHandler;
     }
 
