@@ -48,28 +48,28 @@ public final class PlaylistSubmitLambda implements Function0 {
                     // queued.
                     menuOpenDelegate.setValue(false);
                     AlbumViewModel albumViewModel = viewModel;
-                    List nextQueue = ((AlbumUiState) albumViewModel.uiStateFlow.getValue()).songs;
+                    List songs = ((AlbumUiState) albumViewModel.uiStateFlow.getValue()).songs;
                     // An empty song list leaves the queue untouched.
-                    if (nextQueue.isEmpty()) {
-                        nextQueue = null;
+                    if (songs.isEmpty()) {
+                        songs = null;
                     }
-                    if (nextQueue != null) {
-                        albumViewModel.playbackManager.addToPlayNext(nextQueue);
+                    if (songs != null) {
+                        albumViewModel.playbackManager.addToPlayNext(songs);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     menuOpenDelegate.setValue(false);
-                    AlbumViewModel albumViewModel1 = viewModel;
+                    AlbumViewModel albumViewModel = viewModel;
                     // The songs are read at tap time from the current UI state, not when the
                     // lambda was built.
-                    List continuation = ((AlbumUiState) albumViewModel1.uiStateFlow.getValue()).songs;
-                    if (continuation.isEmpty()) {
-                        continuation = null;
+                    List songs = ((AlbumUiState) albumViewModel.uiStateFlow.getValue()).songs;
+                    if (songs.isEmpty()) {
+                        songs = null;
                     }
-                    if (continuation != null) {
-                        albumViewModel1.playbackManager.appendSongs(continuation);
+                    if (songs != null) {
+                        albumViewModel.playbackManager.appendSongs(songs);
                     }
                     return Unit.INSTANCE;
                 }
