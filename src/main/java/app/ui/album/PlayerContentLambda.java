@@ -81,10 +81,10 @@ public class PlayerContentLambda implements Function2 {
     }
 
     /**
-     * arg1 is the composition context and arg2 the change flags. Every case returns Unit.
+     * composerArg is the composition context and changedArg the change flags. Every case returns Unit.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
         Object value = captured;
@@ -93,9 +93,9 @@ public class PlayerContentLambda implements Function2 {
                 {
                     // Mask example: flags 2 or 6 give 2 and allow skipping. Flags 3 give 3, so the
                     // body runs even when canSkip() is true.
-                    ComposeContext scope = (ComposeContext) arg1;
+                    ComposeContext scope = (ComposeContext) composerArg;
                     // Skip when the inputs are unchanged and the group may be skipped
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         ComposableLambda content = AlbumMenuContent.content;
@@ -105,8 +105,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         ComposableLambda content = ArtistMenuContent.content;
@@ -116,8 +116,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         // The title is read through record.getSong() on every run that is not
@@ -128,8 +128,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         ComposableLambda content = BrowseMenuContent.content;
@@ -139,8 +139,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         Texts.text(((app.music.library.SortMode) value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131070);
@@ -149,8 +149,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         // The label is the enum constant's declared name, so renaming a constant
@@ -161,8 +161,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         ComposableLambda content = PlaylistMenuContent.content;
@@ -172,8 +172,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         ComposableLambda content = ListMenuContent.content;
@@ -183,8 +183,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         VectorIcon icon = DragHandleIcon.cached;
@@ -228,8 +228,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         app.playback.NowPlaying authViewModel = (app.playback.NowPlaying) value;
@@ -241,8 +241,8 @@ public class PlayerContentLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         Integer num = (Integer) value;

@@ -89,13 +89,13 @@ public final class SongRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
+                    ComposeContext scope = (ComposeContext) composerArg;
                     // Skip when the inputs are unchanged and the group may be skipped
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         MutableObservableState showPicker = stateDelegate;
@@ -112,8 +112,8 @@ public final class SongRowContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         MutableObservableState showPicker = stateDelegate;
@@ -128,8 +128,8 @@ public final class SongRowContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         // Row layout node holding the action buttons
@@ -193,8 +193,8 @@ public final class SongRowContent implements Function2 {
                 }
             case 3:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         MutableObservableState showPicker = stateDelegate;
@@ -209,8 +209,8 @@ public final class SongRowContent implements Function2 {
                 }
             default:
                 {
-                    ComposeContext scope = (ComposeContext) arg1;
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && scope.canSkip()) {
+                    ComposeContext scope = (ComposeContext) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
                         // Box layout node holding the menu button and its dropdown
