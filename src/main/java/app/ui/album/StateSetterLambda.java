@@ -129,8 +129,7 @@ public final class StateSetterLambda implements Function0 {
                     // instead of Unit. A stored offset comes back as a new PackedOffset with the
                     // same packed long.
                     long packedValue = ((PackedOffset) state.getValue()).packedValue;
-                    long packedValue1 = packedValue;
-                    return new PackedOffset(packedValue1);
+                    return new PackedOffset(packedValue);
                 }
             case 16:
                 {
