@@ -49,11 +49,11 @@ public final class HomeLambda implements Function3 {
                     int hour = LocalTime.now().getHour();
                     // Hours 5 to 11 give morning and 12 to 17 give afternoon. Anything else gives
                     // evening, so hour 4 and hour 18 both show "Good evening".
-                    String str = 5 <= hour && hour < 12 ? "Good morning" : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
+                    String greeting = 5 <= hour && hour < 12 ? "Good morning" : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
                     w_2 style = ((U3_2) composer.k(V3.a)).f;
                     W.l_2 modifier = W.l_2.a;
                     float padding = 16;
-                    R3_2.b(str, androidx.compose.foundation.layout.a_2.l(modifier, padding, 4, padding, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
+                    R3_2.b(greeting, androidx.compose.foundation.layout.a_2.l(modifier, padding, 4, padding, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                 } else {
                     composer.M();
                 }

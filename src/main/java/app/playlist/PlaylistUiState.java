@@ -93,15 +93,15 @@ public final class PlaylistUiState {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field, and null
         // optional fields add 0.
-        int h = F.d(Boolean.hashCode(this.isLoading) * 31, 31, this.name);
-        String str = this.comment;
-        int hashCode = (h + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.songCount;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        String str2 = this.coverArtUrl;
-        int e = F.e(this.songs, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        String str3 = this.error;
-        return e + (str3 != null ? str3.hashCode() : 0);
+        int result = F.d(Boolean.hashCode(this.isLoading) * 31, 31, this.name);
+        String comment = this.comment;
+        int hashCode = (result + (comment == null ? 0 : comment.hashCode())) * 31;
+        Integer songCount = this.songCount;
+        int hashCode2 = (hashCode + (songCount == null ? 0 : songCount.hashCode())) * 31;
+        String coverArtUrl = this.coverArtUrl;
+        int withSongs = F.e(this.songs, (hashCode2 + (coverArtUrl == null ? 0 : coverArtUrl.hashCode())) * 31, 31);
+        String error = this.error;
+        return withSongs + (error != null ? error.hashCode() : 0);
     }
 
     @Override // java.lang.Object

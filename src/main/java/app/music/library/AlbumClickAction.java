@@ -30,8 +30,8 @@ public final class AlbumClickAction implements k3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String id2 = album.getId();
-                navigationHandler.invoke(id2);
+                String id = album.getId();
+                navigationHandler.invoke(id);
                 return Unit.INSTANCE;
             }
         }

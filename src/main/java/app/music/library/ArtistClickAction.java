@@ -30,8 +30,8 @@ public final class ArtistClickAction implements k3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String id2 = artist.getId();
-                navigationHandler.invoke(id2);
+                String id = artist.getId();
+                navigationHandler.invoke(id);
                 return Unit.INSTANCE;
             }
         }
