@@ -13,7 +13,7 @@ class FetchAlbumsJob internal constructor(
         try {
             // Uses this job's mode; the sortMode stored in the state is not updated here.
             val result = viewModel.musicRepository.getAlbumList(request.apiValue, 200)
-            flow.value = flow.value.copy(albums = result, isLoading = false, onRefresh = viewModel.refreshCallback)
+            flow.value = flow.value.copy(albums = result, isLoading = false, coverArtUrlBuilder = viewModel.coverArtUrlBuilder)
         } catch (e: Exception) {
             flow.value = flow.value.copy(error = e.localizedMessage, isLoading = false)
         }

@@ -12,7 +12,7 @@ class FetchArtistsJob internal constructor(
             val result = viewModel.musicRepository.getArtists()
             // flow.value is re-read after the suspend, so fields changed meanwhile are kept.
             // artistsLoaded is set only when the fetch succeeds.
-            flow.value = flow.value.copy(artists = result, isLoading = false, onRefresh = viewModel.refreshCallback)
+            flow.value = flow.value.copy(artists = result, isLoading = false, coverArtUrlBuilder = viewModel.coverArtUrlBuilder)
             viewModel.artistsLoaded = true
         } catch (e: Exception) {
             flow.value = flow.value.copy(error = e.localizedMessage, isLoading = false)

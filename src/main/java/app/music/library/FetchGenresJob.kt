@@ -10,7 +10,7 @@ class FetchGenresJob internal constructor(
         flow.value = flow.value.copy(isLoading = true)
         try {
             val result = viewModel.musicRepository.getGenres()
-            // Unlike the other fetch jobs, this sets no onRefresh and marks no loaded flag.
+            // Unlike the other fetch jobs, this sets no coverArtUrlBuilder and marks no loaded flag.
             flow.value = flow.value.copy(genres = result, isLoading = false)
         } catch (e: Exception) {
             flow.value = flow.value.copy(error = e.localizedMessage, isLoading = false)

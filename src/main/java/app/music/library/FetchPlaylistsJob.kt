@@ -11,7 +11,7 @@ class FetchPlaylistsJob internal constructor(
         flow.value = flow.value.copy(isLoading = true)
         try {
             val result = viewModel.musicRepository.getPlaylists()
-            flow.value = flow.value.copy(playlists = result, isLoading = false, onRefresh = viewModel.refreshCallback)
+            flow.value = flow.value.copy(playlists = result, isLoading = false, coverArtUrlBuilder = viewModel.coverArtUrlBuilder)
             // Skipped when getPlaylists throws, so playlistsLoaded keeps its previous value.
             viewModel.playlistsLoaded = true
         } catch (e: Exception) {

@@ -17,7 +17,7 @@ class FetchStarredJob internal constructor(
                 starredAlbums = result.album ?: emptyList(),
                 starredSongs = result.song ?: emptyList(),
                 isLoading = false,
-                onRefresh = viewModel.refreshCallback
+                coverArtUrlBuilder = viewModel.coverArtUrlBuilder
             )
             // Set only after the state update succeeds; a throw leaves starredLoaded unchanged.
             viewModel.starredLoaded = true

@@ -8,7 +8,7 @@ import com.velvonor.music.data.api.models.SongItem
 
 /**
  * The library screen: each category's list, the album sort, and the cover URL builder. The view model
- * hands the builder over as [onRefresh]; the lists read it as [coverArtUrl].
+ * hands the builder over as [coverArtUrlBuilder]; the lists read it as [coverArtUrl].
  */
 data class LibraryUiState(
     @JvmField val isLoading: Boolean = false,
@@ -23,11 +23,11 @@ data class LibraryUiState(
     @JvmField val starredAlbums: List<AlbumItem> = emptyList(),
     @JvmField val starredSongs: List<SongItem> = emptyList(),
     @JvmField val sortMode: SortMode = SortMode.ALPHABETICAL,
-    @JvmField val onRefresh: Function1<*, *>? = null,
+    @JvmField val coverArtUrlBuilder: Function1<*, *>? = null,
 ) : LibraryState(sortMode), G2.s {
     @Suppress("UNCHECKED_CAST")
     /** The genres, as the genres list (LibraryContentLambda 0) reads them. */
     @JvmField val items: List<Any> = genres
 
-    @JvmField val coverArtUrl: k3.c_2? = onRefresh?.let { build -> k3.c_2 { (build as Function1<Any?, Any?>)(it) } }
+    @JvmField val coverArtUrl: k3.c_2? = coverArtUrlBuilder?.let { build -> k3.c_2 { (build as Function1<Any?, Any?>)(it) } }
 }

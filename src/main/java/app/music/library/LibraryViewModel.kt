@@ -33,7 +33,7 @@ class LibraryViewModel constructor(
     @JvmField val uiStateFlow = MutableStateFlow(LibraryUiState())
     val uiState = uiStateFlow.asStateFlow()
 
-    val refreshCallback: MappingLambda = MappingLambda(1, this)
+    val coverArtUrlBuilder: MappingLambda = MappingLambda(1, this)
 
     /** The sort menu's setter: keeps the chosen album sort and reloads the albums in it. */
     fun setSortMode(mode: SortMode) {
@@ -65,24 +65,24 @@ class LibraryViewModel constructor(
             when (category) {
                 LibraryCategory.SONGS -> {
                     val result = musicRepository.getArtists()
-                    flow.value = flow.value.copy(artists = result, error = null, onRefresh = refreshCallback)
+                    flow.value = flow.value.copy(artists = result, error = null, coverArtUrlBuilder = coverArtUrlBuilder)
                     artistsLoaded = true
                 }
                 LibraryCategory.ALBUMS -> {
                     // The sort order comes from the current state rather than from a parameter.
                     val result = musicRepository.getAlbumList(flow.value.sortMode.apiValue, 200)
-                    flow.value = flow.value.copy(albums = result, error = null, onRefresh = refreshCallback)
+                    flow.value = flow.value.copy(albums = result, error = null, coverArtUrlBuilder = coverArtUrlBuilder)
                     albumsLoaded = true
                 }
                 LibraryCategory.GENRES -> {
                     val result = musicRepository.getGenres()
-                    // This branch leaves onRefresh as it was.
+                    // This branch leaves coverArtUrlBuilder as it was.
                     flow.value = flow.value.copy(genres = result, error = null)
                     genresLoaded = true
                 }
                 LibraryCategory.PLAYLISTS -> {
                     val result = musicRepository.getPlaylists()
-                    flow.value = flow.value.copy(playlists = result, error = null, onRefresh = refreshCallback)
+                    flow.value = flow.value.copy(playlists = result, error = null, coverArtUrlBuilder = coverArtUrlBuilder)
                     playlistsLoaded = true
                 }
                 LibraryCategory.STARRED -> {
@@ -92,7 +92,7 @@ class LibraryViewModel constructor(
                         starredAlbums = result.album ?: emptyList(),
                         starredSongs = result.song ?: emptyList(),
                         error = null,
-                        onRefresh = refreshCallback
+                        coverArtUrlBuilder = coverArtUrlBuilder
                     )
                     starredLoaded = true
                 }

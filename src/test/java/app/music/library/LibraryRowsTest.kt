@@ -36,7 +36,7 @@ class LibraryRowsTest {
     fun albumCardsShowTheCoverAndOpenTheAlbum() {
         val nav = u1.B_2("library")
         val albums = listOf(AlbumItem("al-1", "First Light", artist = "Tone Makers", coverArt = "c-1"))
-        val state = LibraryUiState(albums = albums, onRefresh = { id: String -> "cover:$id" })
+        val state = LibraryUiState(albums = albums, coverArtUrlBuilder = { id: String -> "cover:$id" })
         val driver = driver { composer -> AlbumGridItem(albums, NavRouteHandler(nav, 3), state, 0).k(gridScope, 0, composer, 0) }
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Image \"cover:c-1\"") && screen.contains("\"First Light\""))
