@@ -20,10 +20,6 @@ data class ArtistUiState(
     @JvmField val similarArtists: List<ArtistItem> = emptyList(),
     @JvmField val coverArtUrlBuilder: k3.c_2? = null,
 ) {
-    /** The artist's name and tracks under the names the header and top bar read them by. */
-    @JvmField val name: String = artistName
-    @JvmField val songs: List<SongItem> = tracks
-
     /** The same state with the favourite flag set to [isFavorite] (the top bar's star). */
     fun withFavorite(isFavorite: Boolean) = copy(isFavorite = isFavorite)
 }

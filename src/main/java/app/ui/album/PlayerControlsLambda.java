@@ -106,7 +106,7 @@ public class PlayerControlsLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    R3_2.b(((ArtistUiState) stateHolder.getValue()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    R3_2.b(((ArtistUiState) stateHolder.getValue()).artistName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:

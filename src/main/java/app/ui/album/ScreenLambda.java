@@ -670,7 +670,7 @@ public final class ScreenLambda implements k3.f_2 {
                         a0_2 uiState = (a0_2) stateValue;
                         // Both actions depend on songs, and the primary one is also disabled while
                         // isLoading is true.
-                        boolean enabled = !((ArtistUiState) uiState.getValue()).songs.isEmpty() && !((ArtistUiState) uiState.getValue()).isLoading;
+                        boolean enabled = !((ArtistUiState) uiState.getValue()).tracks.isEmpty() && !((ArtistUiState) uiState.getValue()).isLoading;
                         composer.R(-1213513391);
                         k3.c_2 onAction = (k3.c_2) callbackValue;
                         boolean invalid = composer.f(onAction) | composer.f(uiState);
@@ -763,7 +763,7 @@ public final class ScreenLambda implements k3.f_2 {
                         }
                         l3.i_2.m(composer, false, true, false, false);
                         q3.e_2.f(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-                        String name = ((ArtistUiState) artistState.getValue()).name;
+                        String name = ((ArtistUiState) artistState.getValue()).artistName;
                         Y0_2 localTypography = V3.a;
                         R3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2) composer.k(localTypography)).f, composer, 0, 0,
                                 65534);
@@ -798,9 +798,9 @@ public final class ScreenLambda implements k3.f_2 {
                         composer.R(2058660585);
                         ArtistViewModel viewModel = (ArtistViewModel) callbackValue;
                         // Play and shuffle are enabled only when the artist has songs.
-                        q0_2.a(new PlayArtistAction(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.a(new PlayArtistAction(viewModel, 0), null, !((ArtistUiState) artistState.getValue()).tracks.isEmpty(), null, null, null, null,
                                 null, null, ArtistComposables.playButtonContent, composer, 805306368, 506);
-                        q0_2.j(new PlayArtistAction(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).songs.isEmpty(), null, null, null, null,
+                        q0_2.j(new PlayArtistAction(viewModel, 1), null, !((ArtistUiState) artistState.getValue()).tracks.isEmpty(), null, null, null, null,
                                 null, ArtistComposables.shuffleButtonContent, composer, 805306368, 506);
                         a0_2 repeatState = (a0_2) extraValue;
                         // The toggle is checked for any repeat mode other than OFF. Its content is
