@@ -245,16 +245,16 @@ public class PlayerContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xB) == 2 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
-                        Integer num = (Integer) value;
-                        // A null number shows the fallback icon instead of text.
-                        if (num != null) {
+                        Integer trackNumber = (Integer) value;
+                        // A null track number shows the fallback icon instead of text.
+                        if (trackNumber != null) {
                             // Each branch opens its own group with a distinct key, so the
                             // composition can tell the number and icon branches apart.
                             scope.startGroup(-1342372895);
-                            String nameText = num.toString();
+                            String trackText = trackNumber.toString();
                             TextAppearance numberStyle = ((TypeScale) scope.readLocal(TypeScaleLocals.LOCAL)).bodyMedium;
                             long primaryTextColor = ((ColorPalette) scope.readLocal(ColorPaletteLocals.LOCAL)).onSurface;
-                            Texts.text(nameText, androidx.compose.foundation.layout.c_2.l(modifier, 24), primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, scope, 48, 0, 65528);
+                            Texts.text(trackText, androidx.compose.foundation.layout.c_2.l(modifier, 24), primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, scope, 48, 0, 65528);
                             scope.endGroup(false);
                         } else {
                             scope.startGroup(-1342075760);
