@@ -81,10 +81,10 @@ public final class PlayerButtonContent implements k3.f_2 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String errorMessage = ((LoginUiState) this.state.getValue()).errorMessage;
                 // A null error message is shown as empty text.
-                String str = errorMessage == null ? "" : errorMessage;
+                String text = errorMessage == null ? "" : errorMessage;
                 long color = ((g0_2) composer.k(i0_2.a)).w;
                 y0.w_2 textStyle = ((U3_2) composer.k(V3.a)).l;
-                R3_2.b(str,
+                R3_2.b(text,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(W.l_2.a,
                         1.0f), 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, 0L, new J0.i_2(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 48, 0, 65016);
@@ -100,10 +100,10 @@ public final class PlayerButtonContent implements k3.f_2 {
                 } else {
                     String lyrics = ((LyricsUiState) this.state.getValue()).plainLyrics;
                     // Null lyrics are rendered as an empty string.
-                    String str = lyrics == null ? "" : lyrics;
+                    String text = lyrics == null ? "" : lyrics;
                     y0.w_2 textStyle = y0.w_2.a(((U3_2) composer.k(V3.a)).j, 0L, K1.v_2.B(18), null, null, 0L, K1.v_2.B(28),
                             null, 16646141);
-                    R3_2.b(str, null, ((g0_2) composer.k(i0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                    R3_2.b(text, null, ((g0_2) composer.k(i0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             65530);
                 }
                 return Unit.INSTANCE;

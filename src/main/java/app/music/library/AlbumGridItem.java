@@ -113,12 +113,12 @@ public final class AlbumGridItem extends l3.l_2 implements k3.g_2 {
                     composer.R(-1142558924);
                     NavRouteHandler handler = this.navigationHandler;
                     boolean inputsChanged = composer.f(handler) | composer.f(album);
-                    Object function0 = composer.H();
-                    if (inputsChanged || function0 == K.k_2.a) {
-                        function0 = new AlbumClickAction(handler, album, 1);
-                        composer.d0(function0);
+                    Object remembered = composer.H();
+                    if (inputsChanged || remembered == K.k_2.a) {
+                        remembered = new AlbumClickAction(handler, album, 1);
+                        composer.d0(remembered);
                     }
-                    k3.a_2 onClick = (k3.a_2) function0;
+                    k3.a_2 onClick = (k3.a_2) remembered;
                     composer.r(false);
                     // The row passes no modifier and flags 0, whereas the card passes a fill
                     // modifier of 1.0 and 384.

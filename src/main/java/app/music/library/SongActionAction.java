@@ -1,7 +1,7 @@
 package app.music.library;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.velvonor.music.data.api.models.SongItem;
 
 import java.util.List;
@@ -41,19 +41,19 @@ public final class SongActionAction implements k3.a_2 {
             }
             case 1: {
                 LibraryViewModel libraryViewModel = viewModel;
-                SongItem song2 = this.song;
-                Intrinsics.checkNotNullParameter(song2, "song");
+                SongItem song = this.song;
+                Intrinsics.checkNotNullParameter(song, "song");
                 // The single song is wrapped in a list before it is handed to play.
-                List listOf = j0.c_2.Z(song2);
-                libraryViewModel.playbackManager.playSongs(0, listOf);
+                List songs = j0.c_2.Z(song);
+                libraryViewModel.playbackManager.playSongs(0, songs);
                 return Unit.INSTANCE;
             }
             default: {
                 LibraryViewModel libraryViewModel = viewModel;
-                SongItem song3 = this.song;
-                Intrinsics.checkNotNullParameter(song3, "song");
-                List listOf2 = j0.c_2.Z(song3);
-                libraryViewModel.playbackManager.appendSongs(listOf2);
+                SongItem song = this.song;
+                Intrinsics.checkNotNullParameter(song, "song");
+                List songs = j0.c_2.Z(song);
+                libraryViewModel.playbackManager.appendSongs(songs);
                 return Unit.INSTANCE;
             }
         }
