@@ -19,10 +19,10 @@ public final class ContinuationState extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object p1) {
+  public final Object invokeSuspend(Object value) {
     // Stores the result, then sets the sign bit of label before re-entering fetchHomeSections with
     // this object. The other bits of label stay as they were.
-    this.resultValue = p1;
+    this.resultValue = value;
     this.label |= Integer.MIN_VALUE;
 
     return viewModelRef.fetchHomeSections(this);
