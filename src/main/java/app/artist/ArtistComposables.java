@@ -7,9 +7,9 @@ import kotlin.Unit;
  * download icon (2), and the contents of the Play and Shuffle buttons.
  */
 public final class ArtistComposables implements k3.e_2 {
-    public static final S.a_2 backIcon = new S.a_2(-1908617101, new ArtistComposables(0), false);
-    public static final S.a_2 downloadIcon = new S.a_2(2040115346, new ArtistComposables(1), false);
-    public static final S.a_2 primaryActionIcon = new S.a_2(-306118989, new ArtistComposables(2), false);
+    public static final S.a_2 songsTabText = new S.a_2(-1908617101, new ArtistComposables(0), false);
+    public static final S.a_2 albumsTabText = new S.a_2(2040115346, new ArtistComposables(1), false);
+    public static final S.a_2 downloadIcon = new S.a_2(-306118989, new ArtistComposables(2), false);
     public static final S.a_2 playButtonContent = new S.a_2(1487407123, new app.playlist.PlaylistButtonContent(false), false);
     /** The tracks tab's item while the tracks load: a progress indicator. */
     public static final S.a_2 trackItemContent = new S.a_2(-1462346547, (k3.f_2) (scope, composer, changed) -> {

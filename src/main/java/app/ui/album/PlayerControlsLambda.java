@@ -162,7 +162,7 @@ public class PlayerControlsLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer6.r(false);
-                    g3_2.b(24576, 0L, 0L, composer6, ArtistComposables.backIcon, null, onClick, null, selected, false);
+                    g3_2.b(24576, 0L, 0L, composer6, ArtistComposables.songsTabText, null, onClick, null, selected, false);
                     boolean selected1 = ((Number) stateHolder.getValue()).intValue() == 1;
                     composer6.R(895784766);
                     boolean changed1 = composer6.f(stateHolder);
@@ -173,7 +173,7 @@ public class PlayerControlsLambda implements Function2 {
                     }
                     Function0 onClick1 = (Function0) value1;
                     composer6.r(false);
-                    g3_2.b(24576, 0L, 0L, composer6, ArtistComposables.downloadIcon, null, onClick1, null, selected1, false);
+                    g3_2.b(24576, 0L, 0L, composer6, ArtistComposables.albumsTabText, null, onClick1, null, selected1, false);
                 }
                 return unit;
             case 6:

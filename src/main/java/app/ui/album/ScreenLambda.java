@@ -681,7 +681,7 @@ public final class ScreenLambda implements k3.f_2 {
                         }
                         k3.a_2 onPrimaryAction = (k3.a_2) cached;
                         composer.r(false);
-                        q0_2.h(onPrimaryAction, null, enabled, null, null, ArtistComposables.primaryActionIcon, composer, 196608, 26);
+                        q0_2.h(onPrimaryAction, null, enabled, null, null, ArtistComposables.downloadIcon, composer, 196608, 26);
                         ArtistViewModel viewModel = (ArtistViewModel) extraValue;
                         q0_2.h(new ViewModelActionReference(0, viewModel, ArtistViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 1), null, false,
                                 null, null, S.f_2.b(composer, 2850763, new StateContentLambda(uiState, 3)), composer, 196608, 30);
