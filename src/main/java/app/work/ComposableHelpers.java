@@ -127,7 +127,7 @@ public final class ComposableHelpers {
                                 H.R3_2.b(row.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) tc, 0, 0, 131070);
                                 return Unit.INSTANCE;
                             });
-                            H.d1_2.a(headline, open, null, app.music.library.LibraryComposables.songsTabLambda, null, null, 0f, 0f, (K.o_2) rc, 0, 0);
+                            H.d1_2.a(headline, open, null, app.music.library.LibraryComposables.playlistIconLambda, null, null, 0f, 0f, (K.o_2) rc, 0, 0);
                             return Unit.INSTANCE;
                         }, 3);
                     }

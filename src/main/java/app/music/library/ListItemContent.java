@@ -43,7 +43,7 @@ public final class ListItemContent extends l3.l_2 implements k3.g_2 {
                 return Unit.INSTANCE;
             });
             H.d1_2.a(name, androidx.compose.foundation.a_2.e(W.l_2.a, false, new UiActionFunction(navigate, item, 11), 7), null,
-                    LibraryComposables.albumsTabLambda, null, null, 0f, 0f, composer, 0, 0);
+                    LibraryComposables.genreIconLambda, null, null, 0f, 0f, composer, 0, 0);
         } else {
             ArtistItem artist = (ArtistItem) item;
             H.R3_2.b(artist.getName(), androidx.compose.foundation.a_2.e(W.l_2.a, false, new UiActionFunction(navigate, artist, 3), 7),

@@ -12,9 +12,9 @@ import header.ScreenHeaderKt;
 public final class ToolbarContent implements k3.e_2 {
     public static final ToolbarContent LIBRARY_TITLE = new ToolbarContent(0);
     public static final ToolbarContent NAV_BAR = new ToolbarContent(1);
-    public static final ToolbarContent MINI_PLAYER = new ToolbarContent(2);
-    public static final ToolbarContent TOP_BAR = new ToolbarContent(3);
-    public static final ToolbarContent FALLBACK = new ToolbarContent(4);
+    public static final ToolbarContent GENRE_ICON = new ToolbarContent(2);
+    public static final ToolbarContent PLAYLIST_ICON = new ToolbarContent(3);
+    public static final ToolbarContent ARTIST_ICON = new ToolbarContent(4);
     public final int variant;
 
     public ToolbarContent(int variant) {
@@ -23,7 +23,7 @@ public final class ToolbarContent implements k3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        // Variants 0–3 have their own branch. Any other value, including FALLBACK's 4, takes the
+        // Variants 0–3 have their own branch. Any other value, including ARTIST_ICON's 4, takes the
         // default branch, which makes the same O0_2.a call with a.a_2.P() as NAV_BAR.
         switch (variant) {
             case 0:

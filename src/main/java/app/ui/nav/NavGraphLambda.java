@@ -151,7 +151,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     List firstItems = uiState.starredArtists;
                     // A section with no items adds neither its header nor its rows.
                     if (!firstItems.isEmpty()) {
-                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.artistsSectionLambda, 3);
+                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.artistsHeaderLambda, 3);
                         LoadChildrenContinuation key = new LoadChildrenContinuation(15);
                         LoadChildrenContinuation contentType = new LoadChildrenContinuation(16);
                         int size = firstItems.size();
@@ -163,7 +163,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     }
                     List secondItems = uiState.starredAlbums;
                     if (!secondItems.isEmpty()) {
-                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.albumItemLambda, 3);
+                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.albumsHeaderLambda, 3);
                         LoadChildrenContinuation key = new LoadChildrenContinuation(17);
                         LoadChildrenContinuation contentType = new LoadChildrenContinuation(18);
                         int size = secondItems.size();
@@ -175,7 +175,7 @@ public final class NavGraphLambda implements k3.c_2 {
                     }
                     List thirdItems = uiState.starredSongs;
                     if (!thirdItems.isEmpty()) {
-                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.songItemLambda, 3);
+                        v.f_2.w(lazyColumn, null, app.music.library.LibraryComposables.songsHeaderLambda, 3);
                         LoadChildrenContinuation key = new LoadChildrenContinuation(19);
                         LoadChildrenContinuation contentType = new LoadChildrenContinuation(20);
                         int size = thirdItems.size();
