@@ -47,7 +47,7 @@ public final class ListItemLambda implements Function3 {
         } else {
           HomeViewModel viewModel = (HomeViewModel) captured;
           W.l_2 modifier = W.l_2.a;
-          // A click runs ViewModelActionLambda kind 1, which starts LoadTopSongsLambda.
+          // A click runs ViewModelActionLambda kind 1, which starts PlayRandomSongsLambda.
           // SHUFFLE_LAMBDA supplies the button content.
           q0_2.f(
             new ViewModelActionLambda(viewModel, 1),

@@ -20,7 +20,7 @@ public final class ViewModelActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 loads home only when idle. Any other kind starts LoadTopSongsLambda through
+        // Kind 0 loads home only when idle. Any other kind starts PlayRandomSongsLambda through
         // BuildersKt.launch, with no continuation passed.
         switch (this.kind) {
             case 0:
@@ -28,7 +28,7 @@ public final class ViewModelActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = this.viewModel;
-                BuildersKt.launch(S_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTopSongsLambda(homeViewModel, null));
+                BuildersKt.launch(S_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayRandomSongsLambda(homeViewModel, null));
                 return Unit.INSTANCE;
         }
     }
