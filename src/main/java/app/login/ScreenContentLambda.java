@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Pair;
 import app.auth.SubmitLambda;
 
 import ui.queue.QueueListContent;
@@ -36,7 +37,6 @@ import com.velvonor.music.data.api.models.SongItem;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
@@ -37,7 +38,7 @@ import java.util.List;
 public final class PlayerController {
     public MediaController controller;
     public boolean connecting;
-    public X2.h pendingPlay;
+    public Pair pendingPlay;
     public Job job;
     public final Context context;
     public final MediaItemMapper mediaItems;
@@ -87,8 +88,8 @@ public final class PlayerController {
             playSongs(0, songs);
             return;
         }
-        X2.h converted = toMediaItems(songs);
-        List mediaItemList = (List) converted.d;
+        Pair converted = toMediaItems(songs);
+        List mediaItemList = (List) converted.getFirst();
         // Songs that fail to map are dropped. If none map, the queue is left unchanged.
         if (mediaItemList.isEmpty()) {
             return;
@@ -126,7 +127,7 @@ public final class PlayerController {
             return;
         }
         // Not connected yet: remember the request and show the queue right away.
-        this.pendingPlay = new X2.h(songs, Integer.valueOf(startIndex));
+        this.pendingPlay = new Pair(songs, Integer.valueOf(startIndex));
         this.queueState.l(null, songs);
         // The start index is clamped to the list. For example, 7 with 5 songs shows index 4, and a
         // negative index shows index 0.
@@ -153,8 +154,8 @@ public final class PlayerController {
             playSongs(0, songs);
             return;
         }
-        X2.h converted = toMediaItems(songs);
-        List mediaItemList = (List) converted.d;
+        Pair converted = toMediaItems(songs);
+        List mediaItemList = (List) converted.getFirst();
         if (mediaItemList.isEmpty()) {
             return;
         }
@@ -169,14 +170,14 @@ public final class PlayerController {
     }
 
     // Returns a pair of the playable media items and the songs they were made from.
-    public final X2.h toMediaItems(List songs) {
+    public final Pair toMediaItems(List songs) {
         // Songs the mapper rejects are dropped from both lists. The lists therefore stay the same
         // length, and index i in one matches index i in the other.
         ArrayList pairs = new ArrayList();
         for (Object song : songs) {
             SongItem songItem = (SongItem) song;
             MediaItem mediaItem = this.mediaItems.toMediaItem(songItem);
-            X2.h pair = mediaItem != null ? new X2.h(mediaItem, songItem) : null;
+            Pair pair = mediaItem != null ? new Pair(mediaItem, songItem) : null;
             if (pair != null) {
                 pairs.add(pair);
             }
@@ -184,14 +185,14 @@ public final class PlayerController {
         ArrayList mediaItemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
-            mediaItemList.add((MediaItem) ((X2.h) it.next()).d);
+            mediaItemList.add((MediaItem) ((Pair) it.next()).getFirst());
         }
         ArrayList songList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it2 = pairs.iterator();
         while (it2.hasNext()) {
-            songList.add((SongItem) ((X2.h) it2.next()).e);
+            songList.add((SongItem) ((Pair) it2.next()).getSecond());
         }
-        return new X2.h(mediaItemList, songList);
+        return new Pair(mediaItemList, songList);
     }
 
     /**
@@ -199,9 +200,9 @@ public final class PlayerController {
      * maps.
      */
     public final void setQueueAndPlay(MediaController mediaController, List songs, int startIndex) {
-        X2.h converted = toMediaItems(songs);
-        List mediaItemList = (List) converted.d;
-        List mappedSongs = (List) converted.e;
+        Pair converted = toMediaItems(songs);
+        List mediaItemList = (List) converted.getFirst();
+        List mappedSongs = (List) converted.getSecond();
         if (mediaItemList.isEmpty()) {
             return;
         }

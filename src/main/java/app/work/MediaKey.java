@@ -1,5 +1,6 @@
 package app.work;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import activity.BackInvokerObserver;
@@ -75,7 +76,6 @@ import ranges.RangeUtils;
 
 import trackers.ConstraintTracker;
 
-import tuples.ValuePair;
 
 import androidx.work.ListenableWorker;
 
@@ -240,13 +240,13 @@ public final class MediaKey implements Runnable {
                     MutableUiStateFlow repeatModeState = playerController.repeatModeState;
                     repeatModeState.updateState(null, mode);
 
-                    ValuePair pending = playerController.pendingPlay;
+                    Pair pending = playerController.pendingPlay;
                     // A pending playlist wins over the controller's current queue. It is cleared
                     // first so it is applied only once.
                     if (pending != null) {
                         playerController.pendingPlay = null;
                         // In this branch syncState and the position job are skipped.
-                        playerController.setQueueAndPlay(player, (List) pending.first, ((Number) pending.second).intValue());
+                        playerController.setQueueAndPlay(player, (List) pending.getFirst(), ((Number) pending.getSecond()).intValue());
                     } else {
                         MutableUiStateFlow queue = playerController.queueState;
                         // Rebuild the queue from the controller's items when ours is empty.

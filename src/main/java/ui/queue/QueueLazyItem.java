@@ -1,5 +1,6 @@
 package ui.queue;
 
+import kotlin.Pair;
 import K.o_2;
 
 import U3.D_2;
@@ -19,7 +20,7 @@ import app.playback.PlayerController;
 import app.work.ComposableHelpers;
 
 /**
- * Lazy-list item body. Each songs entry is cast to X2.h; its e field is used as the SongItem and d
+ * Lazy-list item body. Each songs entry is cast to Pair; its second is used as the SongItem and first
  * is handed to ReorderableRow.
  */
 public final class QueueLazyItem extends l_2 implements k3.g_2 {
@@ -56,12 +57,12 @@ public final class QueueLazyItem extends l_2 implements k3.g_2 {
             composer.M();
         } else {
             // index must be below songs.size(), or get throws.
-            X2.h entry = (X2.h) this.songs.get(index);
+            Pair entry = (Pair) this.songs.get(index);
             composer.R(-1272455814);
-            SongItem song = (SongItem) entry.e;
+            SongItem song = (SongItem) entry.getSecond();
             S.a_2 content = S.f_2.b(composer, 972175990, new ReorderableQueueItem(index, this.playerController, song, this.currentSongId, this.repository));
             // Only the itemScope bits of changed are forwarded, combined with 1572864.
-            ComposableHelpers.ReorderableRow(itemScope, this.reorderState, entry.d, content, composer, (changed & 14) | 1572864);
+            ComposableHelpers.ReorderableRow(itemScope, this.reorderState, entry.getFirst(), content, composer, (changed & 14) | 1572864);
             composer.r(false);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui.album;
 
+import kotlin.Pair;
 import com.velvonor.music.data.api.models.SongItem;
 
 import context.ContextElement;
 
-import core.Pair;
 import kotlin.Unit;
 
 import functions.Function2;
@@ -74,7 +74,7 @@ public class ListLambdas implements Function2 {
                 ((Integer) first).intValue();
                 Pair pair = (Pair) second;
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                return pair.first;
+                return pair.getFirst();
             case 6:
                 Bounds draggingItem = (Bounds) first;
                 Bounds item = (Bounds) second;
