@@ -12,7 +12,7 @@ import ui.NowPlayingContent;
 import ui.PositionContent;
 import ui.SongRow;
 
-import y3.G_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** The now-playing pieces: the mini player and the progress line over it. */
 public final class PlayerComposables implements k3.a_2 {
@@ -32,7 +32,7 @@ public final class PlayerComposables implements k3.a_2 {
      * The played share of the song: the position positionFlow reports, over duration (both in ms).
      * A duration of 0 or less shows an empty line.
      */
-    public static void playbackProgress(G_2 positionFlow, long duration, K.o_2 composer, int changed) {
+    public static void playbackProgress(StateFlow positionFlow, long duration, K.o_2 composer, int changed) {
         composer.S(-1407251380);
         K.X0_2 position = K.q_2.t(positionFlow, positionFlow.getValue(), null, composer, 8);
         long at = ((Number) position.getValue()).longValue();
@@ -48,7 +48,7 @@ public final class PlayerComposables implements k3.a_2 {
      * The mini player over the navigation bar: while a song is current, its row (progress, cover, title, artist,
      * play/pause and next); tapping the row opens the player through onOpen.
      */
-    public static void miniPlayer(PlaybackState nowPlaying, G_2 positionFlow, String coverUrl, NavActions onOpen,
+    public static void miniPlayer(PlaybackState nowPlaying, StateFlow positionFlow, String coverUrl, NavActions onOpen,
             PlaybackControls onPlayPause, PlaybackControls onNext, K.o_2 composer, int changed) {
         composer.S(-1162442213);
         SongItem song = ((player.PlayerUiState) nowPlaying).currentSong;

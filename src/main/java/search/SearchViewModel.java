@@ -1,5 +1,6 @@
 package search;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,9 +17,9 @@ import app.subsonic.SubsonicRepository;
 
 import app.playback.PlayerController;
 
-import y3.G_2;
-import y3.L_2;
-import y3.W_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchViewModel extends ViewModel {
 
@@ -26,9 +27,9 @@ public final class SearchViewModel extends ViewModel {
 
     public final PlayerController playbackManager;
 
-    public final W_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
-    public final G_2 uiState;
+    public final StateFlow uiState;
 
     public Job searchJob;
 
@@ -38,15 +39,15 @@ public final class SearchViewModel extends ViewModel {
         this.musicRepository = subsonicRepository;
         this.playbackManager = playbackController;
         // The state starts with an empty query, not loading, and all three lists set to CollectionsKt.emptyList().
-        this.mutableUiState = L_2.b(new SearchUiState("", false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        this.uiState = new G_2(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new SearchUiState("", false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
     }
 
     public final void search(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         // Mask 30 replaces only the query. isLoading keeps whatever the current state holds,
         // because the false passed here is ignored.
-        this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), query, false, null, null, null, 30));
+        this.mutableUiState.setValue(SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), query, false, null, null, null, 30));
         // The earlier searchJob is cancelled before the length check, so this happens whether or
         // not a new search starts.
         Job previousJob = this.searchJob;
@@ -57,7 +58,7 @@ public final class SearchViewModel extends ViewModel {
         if (query.length() < 2) {
             // Mask 3 keeps query and isLoading and puts CollectionsKt.emptyList() in all three lists. searchJob still
             // refers to the earlier job.
-            this.mutableUiState.l(null, SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), null, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 3));
+            this.mutableUiState.setValue(SearchUiState.copy$default((SearchUiState) this.mutableUiState.getValue(), null, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 3));
         } else {
             // The new job replaces searchJob, so the next call reaches it through previousJob.
             this.searchJob = BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(this, query, null));

@@ -1,10 +1,12 @@
 package settings;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** The settings view model under the name UiActionFunction gives it; app.settings.SettingsViewModel is the one kind of it. */
 public abstract class SettingsViewModel extends androidx.lifecycle.Y_2 {
-    public final y3.W_2 uiState;
+    public final MutableStateFlow uiState;
 
-    protected SettingsViewModel(y3.W_2 uiState) {
+    protected SettingsViewModel(MutableStateFlow uiState) {
         this.uiState = uiState;
     }
 }

@@ -13,7 +13,7 @@ import nowplaying.PlayerComposables;
 
 import screens.PlayerScreens;
 
-import y3.G_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * $type picks the content. Types 0 and 1 run identical code and draw the mini player: there $title
@@ -44,7 +44,7 @@ public final class NowPlayingContent implements k3.e_2 {
                 ((Integer) changed).getClass();
                 PlaybackState nowPlaying = (PlaybackState) $playingState;
                 Intrinsics.checkNotNullParameter(nowPlaying, "$nowPlaying");
-                G_2 positionFlow = (G_2) $positionFlow;
+                StateFlow positionFlow = (StateFlow) $positionFlow;
                 Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
                 NavActions onOpen = (NavActions) $onPrevious;
                 PlaybackControls onPlayPause = (PlaybackControls) $onNext;
@@ -59,7 +59,7 @@ public final class NowPlayingContent implements k3.e_2 {
                 ((Integer) changed).getClass();
                 PlaybackState nowPlaying = (PlaybackState) $playingState;
                 Intrinsics.checkNotNullParameter(nowPlaying, "$nowPlaying");
-                G_2 positionFlow = (G_2) $positionFlow;
+                StateFlow positionFlow = (StateFlow) $positionFlow;
                 Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
                 NavActions onOpen = (NavActions) $onPrevious;
                 PlaybackControls onPlayPause = (PlaybackControls) $onNext;

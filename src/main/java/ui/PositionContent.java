@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import nowplaying.PlayerComposables;
 
-import y3.G_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restarts playbackProgress: the progress of $positionFlow over $duration. The constant 9 goes to
@@ -12,7 +12,7 @@ import y3.G_2;
  */
 public final class PositionContent implements k3.e_2 {
 
-    public PositionContent(G_2 $positionFlow, long $duration, int $flags) {
+    public PositionContent(StateFlow $positionFlow, long $duration, int $flags) {
         this.$positionFlow = $positionFlow;
         this.$duration = $duration;
     }
@@ -21,12 +21,12 @@ public final class PositionContent implements k3.e_2 {
     public final Object d(Object composerArg, Object changed) {
         K.o_2 composer = (K.o_2) composerArg;
         ((Integer) changed).getClass();
-        G_2 positionFlow = $positionFlow;
+        StateFlow positionFlow = $positionFlow;
         Intrinsics.checkNotNullParameter(positionFlow, "$positionFlow");
         PlayerComposables.playbackProgress(positionFlow, $duration, composer, K.q_2.Q(9));
         return Unit.INSTANCE;
     }
 
-    public final G_2 $positionFlow;
+    public final StateFlow $positionFlow;
     public final long $duration;
 }

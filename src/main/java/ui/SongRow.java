@@ -37,7 +37,7 @@ import widgets.TextDisplay;
 
 import y0.w_2;
 
-import y3.G_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mini-player row. An outer column holds the progress bar above a row. The row holds the album-art
@@ -46,7 +46,7 @@ import y3.G_2;
  */
 public final class SongRow implements k3.e_2 {
 
-    public SongRow(G_2 $positionFlow, PlaybackState $nowPlaying, PlaybackControls $onPlayPause, PlaybackControls $onNext, String $albumArt, SongItem $song) {
+    public SongRow(StateFlow $positionFlow, PlaybackState $nowPlaying, PlaybackControls $onPlayPause, PlaybackControls $onNext, String $albumArt, SongItem $song) {
         this.$positionFlow = $positionFlow;
         this.$nowPlaying = $nowPlaying;
         this.$onPlayPause = $onPlayPause;
@@ -208,7 +208,7 @@ public final class SongRow implements k3.e_2 {
         return Unit.INSTANCE;
     }
 
-    public final G_2 $positionFlow;
+    public final StateFlow $positionFlow;
     public final PlaybackState $nowPlaying;
     public final PlaybackControls $onPlayPause;
     public final PlaybackControls $onNext;

@@ -2,14 +2,14 @@ package app.home;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import y3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContinuationState extends ContinuationImpl {
 
   public final HomeViewModel viewModelRef;
 
   public HomeViewModel viewModel;
-  public W_2 result;
+  public MutableStateFlow result;
   public int label;
   public Object resultValue;
 

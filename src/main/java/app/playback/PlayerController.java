@@ -1,5 +1,9 @@
 package app.playback;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -43,16 +47,16 @@ public final class PlayerController {
     public final Context context;
     public final MediaItemMapper mediaItems;
     public final CoroutineScope scope;
-    public final y3.W_2 nowPlayingState;
-    public final y3.G_2 nowPlaying;
-    public final y3.W_2 positionState;
-    public final y3.G_2 position;
-    public final y3.W_2 queueState;
-    public final y3.G_2 queue;
-    public final y3.W_2 shuffleEnabledState;
-    public final y3.G_2 shuffleEnabled;
-    public final y3.W_2 repeatModeState;
-    public final y3.G_2 repeatMode;
+    public final MutableStateFlow nowPlayingState;
+    public final StateFlow nowPlaying;
+    public final MutableStateFlow positionState;
+    public final StateFlow position;
+    public final MutableStateFlow queueState;
+    public final StateFlow queue;
+    public final MutableStateFlow shuffleEnabledState;
+    public final StateFlow shuffleEnabled;
+    public final MutableStateFlow repeatModeState;
+    public final StateFlow repeatMode;
     public final PlayerListener playerListener;
 
     public PlayerController(Context context, MediaItemMapper mediaItems) {
@@ -62,16 +66,16 @@ public final class PlayerController {
         this.mediaItems = mediaItems;
         CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
-        this.nowPlayingState = y3.L_2.b(new NowPlaying(null, false, 0L));
-        this.nowPlaying = new y3.G_2(this.nowPlayingState);
-        this.positionState = y3.L_2.b(0L);
-        this.position = new y3.G_2(this.positionState);
-        this.queueState = y3.L_2.b(CollectionsKt.emptyList());
-        this.queue = new y3.G_2(this.queueState);
-        this.shuffleEnabledState = y3.L_2.b(Boolean.FALSE);
-        this.shuffleEnabled = new y3.G_2(this.shuffleEnabledState);
-        this.repeatModeState = y3.L_2.b(RepeatMode.OFF);
-        this.repeatMode = new y3.G_2(this.repeatModeState);
+        this.nowPlayingState = StateFlowKt.MutableStateFlow(new NowPlaying(null, false, 0L));
+        this.nowPlaying = FlowKt.asStateFlow(this.nowPlayingState);
+        this.positionState = StateFlowKt.MutableStateFlow(0L);
+        this.position = FlowKt.asStateFlow(this.positionState);
+        this.queueState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.queue = FlowKt.asStateFlow(this.queueState);
+        this.shuffleEnabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.shuffleEnabled = FlowKt.asStateFlow(this.shuffleEnabledState);
+        this.repeatModeState = StateFlowKt.MutableStateFlow(RepeatMode.OFF);
+        this.repeatMode = FlowKt.asStateFlow(this.repeatModeState);
         this.playerListener = new PlayerListener(this);
     }
 
@@ -128,7 +132,7 @@ public final class PlayerController {
         }
         // Not connected yet: remember the request and show the queue right away.
         this.pendingPlay = new Pair(songs, Integer.valueOf(startIndex));
-        this.queueState.l(null, songs);
+        this.queueState.setValue(songs);
         // The start index is clamped to the list. For example, 7 with 5 songs shows index 4, and a
         // negative index shows index 0.
         SongItem songItem = (SongItem) CollectionsKt.getOrNull(songs, RangesKt.coerceIn(startIndex, 0, songs.size() - 1));
@@ -137,7 +141,7 @@ public final class PlayerController {
             // Song duration is in seconds, so 215 becomes 215000 ms. The preview is marked as not
             // playing.
             NowPlaying nowPlaying = new NowPlaying(songItem, false, (duration != null ? duration.intValue() : 0L) * 1000);
-            this.nowPlayingState.l(null, nowPlaying);
+            this.nowPlayingState.setValue(nowPlaying);
         }
     }
 
@@ -208,7 +212,7 @@ public final class PlayerController {
         }
         // The queue holds only the mapped songs so its indexes match the controller's items, which
         // updatePlaybackState relies on.
-        this.queueState.k(mappedSongs);
+        this.queueState.setValue(mappedSongs);
         // Clamped to the mapped list, which can be shorter than songs.
         mediaController.setMediaItems(mediaItemList, RangesKt.coerceIn(startIndex, 0, mediaItemList.size() - 1), 0L);
         mediaController.prepare();
@@ -228,7 +232,7 @@ public final class PlayerController {
         int currentMediaItemIndex = mediaController.getCurrentMediaItemIndex();
         SongItem songItem = (SongItem) CollectionsKt.getOrNull(queuedSongs, currentMediaItemIndex);
         Long currentPosition = mediaController.getCurrentPosition();
-        this.positionState.l(null, currentPosition);
+        this.positionState.setValue(currentPosition);
         // The inverse of shouldShowPlayButton, so a buffering player that is set to play counts as
         // playing.
         boolean isPlaying = !Util.shouldShowPlayButton(mediaController);
@@ -247,6 +251,6 @@ public final class PlayerController {
             }
             duration = seconds * 1000;
         }
-        this.nowPlayingState.l(null, new NowPlaying(songItem, isPlaying, duration));
+        this.nowPlayingState.setValue(new NowPlaying(songItem, isPlaying, duration));
     }
 }

@@ -11,16 +11,15 @@ class PlayerListener(private val owner: PlayerController) : Player.Listener {
     override fun onEvents(player: Player, events: Player.Events) {
         if (events.contains(Player.EVENT_TIMELINE_CHANGED)) {
             // The controller's items are the queue, so its indexes stay those of queueState.
-            owner.queueState.k((0 until player.mediaItemCount).map { player.getMediaItemAt(it).toSongItem() })
+            owner.queueState.value = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).toSongItem() }
         }
-        owner.shuffleEnabledState.k(player.shuffleModeEnabled)
-        owner.repeatModeState.k(
+        owner.shuffleEnabledState.value = player.shuffleModeEnabled
+        owner.repeatModeState.value =
             when (player.repeatMode) {
                 Player.REPEAT_MODE_ONE -> RepeatMode.ONE
                 Player.REPEAT_MODE_ALL -> RepeatMode.ALL
                 else -> RepeatMode.OFF
-            },
-        )
+            }
         owner.updatePlaybackState()
     }
 

@@ -7,7 +7,7 @@ import app.playback.RepeatMode;
 
 import kotlin.Unit;
 
-import y3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import b3.Continuation;
 
@@ -32,7 +32,7 @@ public final class PlayerStateCollector implements y3.h {
                 NowPlaying playbackState = (NowPlaying) value;
                 SongItem song = playbackState.getSong();
                 PlayerViewModel playerViewModel = this.viewModel;
-                W_2 mutableUiState = playerViewModel.mutableUiState;
+                MutableStateFlow mutableUiState = playerViewModel.mutableUiState;
                 PlayerUiState playerUiState = (PlayerUiState) mutableUiState.getValue();
                 String title;
                 // With no song, title falls back to "Not Playing" and artist and album to empty,
@@ -63,23 +63,23 @@ public final class PlayerStateCollector implements y3.h {
                 boolean isFavorite = (song != null ? song.getStarred() : null) != null;
                 // Mask 1536 keeps shuffleEnabled and repeatMode, which kind 1 and the default case
                 // write. A song change therefore never resets them.
-                mutableUiState.l(null, PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
+                mutableUiState.setValue(PlayerUiState.copy$default(playerUiState, title, artist, album, artistId, albumId,
                         coverArtUrl, playbackState.isPlaying, playbackState.duration, isFavorite, false, null, 1536));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean shuffleEnabled = (Boolean) value;
-                W_2 mutableUiState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = this.viewModel.mutableUiState;
                 // Mask 1535 (0x5FF) keeps every field except shuffleEnabled.
-                mutableUiState.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiState.getValue(), null, null,
+                mutableUiState.setValue(PlayerUiState.copy$default((PlayerUiState) mutableUiState.getValue(), null, null,
                         null, null, null, null, false, 0L, false, shuffleEnabled, null, 1535));
                 return Unit.INSTANCE;
             }
             default: {
                 RepeatMode repeatMode = (RepeatMode) value;
-                W_2 mutableUiState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = this.viewModel.mutableUiState;
                 // Mask 1023 (0x3FF) keeps every field except repeatMode.
-                mutableUiState.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiState.getValue(), null, null,
+                mutableUiState.setValue(PlayerUiState.copy$default((PlayerUiState) mutableUiState.getValue(), null, null,
                         null, null, null, null, false, 0L, false, false, repeatMode, 1023));
                 return Unit.INSTANCE;
             }

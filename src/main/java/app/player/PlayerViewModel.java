@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.S_2;
@@ -13,24 +14,24 @@ import app.subsonic.SubsonicRepository;
 import app.playback.PlayerController;
 import app.playback.RepeatMode;
 
-import y3.G_2;
-import y3.L_2;
-import y3.W_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerViewModel extends Y_2 {
     public final PlayerController playbackManager;
     public final SubsonicRepository musicRepository;
-    public final W_2 mutableUiState;
-    public final G_2 uiState;
-    public final G_2 playbackPosition;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
+    public final StateFlow playbackPosition;
 
     public PlayerViewModel(SubsonicRepository musicRepository, PlayerController playbackManager) {
         super();
         this.playbackManager = playbackManager;
         this.musicRepository = musicRepository;
         // These starting values match what the collector writes when there is no song.
-        mutableUiState = L_2.b(new PlayerUiState("Not Playing", "", "", null, null, null, false, 0L, false, false, RepeatMode.OFF));
-        uiState = new G_2(mutableUiState);
+        mutableUiState = StateFlowKt.MutableStateFlow(new PlayerUiState("Not Playing", "", "", null, null, null, false, 0L, false, false, RepeatMode.OFF));
+        uiState = FlowKt.asStateFlow(mutableUiState);
         playbackPosition = playbackManager.position;
         // Three jobs start as soon as the view model is built.
         BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectNowPlayingJob(this, null));

@@ -7,7 +7,7 @@ import compose.RecomposeFlags;
 
 import kotlin.Unit;
 
-import flow.ReadOnlyUiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.SeekBarOptions;
 
@@ -17,11 +17,11 @@ import functions.Function2;
  * Holds the arguments of one SeekBar call so they can be replayed as a composable body.
  */
 public final class SeekBarContent implements Function2 {
-    public final ReadOnlyUiState positionFlow;
+    public final StateFlow positionFlow;
     public final long seekOffset;
     public final SeekBarOptions content;
 
-    public SeekBarContent(ReadOnlyUiState positionFlow, long seekOffset, SeekBarOptions content, int mask) {
+    public SeekBarContent(StateFlow positionFlow, long seekOffset, SeekBarOptions content, int mask) {
         this.positionFlow = positionFlow;
         this.seekOffset = seekOffset;
         this.content = content;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** Loads the playlist [id] into the view model's state: its name, comment, song count, cover URL and songs; a failure keeps the state with its message. */
 fun loadPlaylist(viewModel: PlaylistViewModel, id: String) {
-    viewModel.uiState.l(null, PlaylistUiState.copy(viewModel.uiState.value as PlaylistUiState, true, null))
+    viewModel.uiState.value = PlaylistUiState.copy(viewModel.uiState.value as PlaylistUiState, true, null)
     viewModel.viewModelScope.launch {
         val state = try {
             val playlist = viewModel.musicRepository.getPlaylist(id)
@@ -16,6 +16,6 @@ fun loadPlaylist(viewModel: PlaylistViewModel, id: String) {
         } catch (e: Exception) {
             PlaylistUiState.copy(viewModel.uiState.value as PlaylistUiState, false, e.localizedMessage ?: "Error")
         }
-        viewModel.uiState.l(null, state)
+        viewModel.uiState.value = state
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
@@ -11,15 +12,15 @@ import app.subsonic.SubsonicRepository;
 
 import app.playback.PlayerController;
 
-import y3.G_2;
-import y3.L_2;
-import y3.W_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlaylistViewModel extends ViewModel {
     public final SubsonicRepository musicRepository;
     public final PlayerController playbackManager;
-    public final W_2 uiState;
-    public final G_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public PlaylistViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
         Intrinsics.checkNotNullParameter(subsonicRepository, "musicRepository");
@@ -28,9 +29,9 @@ public final class PlaylistViewModel extends ViewModel {
         this.playbackManager = playerController;
         // Mask 127 takes every default: name "", no optional fields, isLoading false and error
         // null.
-        W_2 mutableState = L_2.b(new PlaylistUiState(null, null, null, null, null, 127));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new PlaylistUiState(null, null, null, null, null, 127));
         this.uiState = mutableState;
-        this.uiStateFlow = new G_2(mutableState);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableState);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.subsonic.AuthSession
 import app.subsonic.SettingsDataStore
 import app.theme.ThemeRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import subsonic.SubsonicPreferences
@@ -19,7 +20,7 @@ open class SettingsViewModel(
     private val authSession: AuthSession,
     private val settingsDataStore: SettingsDataStore,
     @JvmField val themeRepository: ThemeRepository,
-) : settings.SettingsViewModel(y3.W_2(authSession.account().let {
+) : settings.SettingsViewModel(MutableStateFlow<Any?>(authSession.account().let {
     SettingsUiState(serverUrl = it?.serverUrl ?: "", username = it?.username ?: "")
 })) {
     init {

@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.theme.ThemeFlowWrapper
 import auth.AuthAccount
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import subsonic.SubsonicPreferences
@@ -20,10 +22,10 @@ import subsonic.SubsonicPreferences
 class AuthSession(context: Context) : StateHolder, actions.ActionHandler {
     private val store = preferencesStore(context, "subsonic")
 
-    private val generation = y3.W_2(0L)
+    private val generation = MutableStateFlow<Any?>(0L)
 
-    /** The generation under the name the activity reads it by (d = the flow). */
-    @JvmField val currentProfileId = y3.G_2(generation)
+    /** The generation under the name the activity reads it by. */
+    @JvmField val currentProfileId = generation.asStateFlow()
 
     @Suppress("UNCHECKED_CAST")
     override val state: StateFlow<Long> = currentProfileId as StateFlow<Long>

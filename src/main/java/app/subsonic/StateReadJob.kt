@@ -1,6 +1,6 @@
 package app.subsonic
 
-import y3.L_2
+import kotlinx.coroutines.flow.first
 
 // Suspends on the holder's state through the flow library call and returns its result.
 class StateReadJob(val holder: StateHolder) {
@@ -8,5 +8,5 @@ class StateReadJob(val holder: StateHolder) {
     /**
      * The result is untyped Any?; callers must cast it themselves.
      */
-    suspend fun run(): Any? = L_2.k(holder.state)
+    suspend fun run(): Any? = holder.state.first()
 }

@@ -1,5 +1,6 @@
 package app.work;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 /** Helpers shared by the screens. */
@@ -21,7 +22,7 @@ public final class ComposableHelpers {
     public static void SeekBar(Object positionFlow, long duration, Object onSeek, Object composer, int changed) {
         K.o_2 core = (K.o_2) composer;
         core.S(-1120914624);
-        flow.ReadOnlyUiState flow = (flow.ReadOnlyUiState) positionFlow;
+        StateFlow flow = (StateFlow) positionFlow;
         Object position = K.q_2.t(flow, flow.getValue(), null, core, 8).getValue();
         K.a0_2 draggingProgress = (K.a0_2) core.remember(() -> K.q_2.H(null, null));
         Float held = (Float) draggingProgress.getValue();

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import flow.MutableUiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import futures.BaseFuture;
 import futures.CancelledState;
@@ -232,13 +232,13 @@ public final class MediaKey implements Runnable {
                     player.addListener(playerController.playerListener);
 
                     Boolean shuffleModeEnabled = player.getShuffleModeEnabled();
-                    MutableUiStateFlow shuffleState = playerController.shuffleEnabledState;
-                    shuffleState.updateState(null, shuffleModeEnabled);
+                    MutableStateFlow shuffleState = playerController.shuffleEnabledState;
+                    shuffleState.setValue(shuffleModeEnabled);
                     int repeatMode = player.getRepeatMode();
                     // Every other value, REPEAT_MODE_OFF included, maps to OFF.
                     RepeatMode mode = repeatMode != Player.REPEAT_MODE_ONE ? repeatMode != Player.REPEAT_MODE_ALL ? RepeatMode.OFF : RepeatMode.ALL : RepeatMode.ONE;
-                    MutableUiStateFlow repeatModeState = playerController.repeatModeState;
-                    repeatModeState.updateState(null, mode);
+                    MutableStateFlow repeatModeState = playerController.repeatModeState;
+                    repeatModeState.setValue(mode);
 
                     Pair pending = playerController.pendingPlay;
                     // A pending playlist wins over the controller's current queue. It is cleared
@@ -248,7 +248,7 @@ public final class MediaKey implements Runnable {
                         // In this branch syncState and the position job are skipped.
                         playerController.setQueueAndPlay(player, (List) pending.getFirst(), ((Number) pending.getSecond()).intValue());
                     } else {
-                        MutableUiStateFlow queue = playerController.queueState;
+                        MutableStateFlow queue = playerController.queueState;
                         // Rebuild the queue from the controller's items when ours is empty.
                         if (((List) queue.getValue()).isEmpty() && player.getMediaItemCount() > 0) {
                             // The end is exclusive: with 3 items the indices are 0, 1 and 2.
@@ -259,7 +259,7 @@ public final class MediaKey implements Runnable {
                                 MediaItem mediaItem = player.getMediaItemAt(((IntValueIterator) iterator).nextInt());
                                 systemQueue.add(MediaItemMapperKt.toSongItem(mediaItem));
                             }
-                            queue.updateState(null, systemQueue);
+                            queue.setValue(systemQueue);
                         }
                         playerController.updatePlaybackState();
                         if (player.isPlaying()) {

@@ -26,7 +26,7 @@ class PlaylistAndQueueTest : PlaybackScreenTest() {
         val playlist = runBlocking { repo.getPlaylist(repo.getPlaylists().first { it.name == "Road Trip" }.id)!! }
         val songs = playlist.entry!!
         val viewModel = PlaylistViewModel(repo, player)
-        viewModel.uiState.l(null, PlaylistUiState(false, playlist.name, playlist.comment, playlist.songCount, null, songs, null))
+        viewModel.uiState.value = PlaylistUiState(false, playlist.name, playlist.comment, playlist.songCount, null, songs, null)
         return viewModel to songs
     }
 

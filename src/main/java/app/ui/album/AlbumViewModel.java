@@ -1,5 +1,6 @@
 package app.ui.album;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
@@ -11,15 +12,15 @@ import app.playback.PlayerController;
 
 import app.subsonic.SubsonicRepository;
 
-import y3.G_2;
-import y3.L_2;
-import y3.W_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AlbumViewModel extends Y_2 {
     public final SubsonicRepository musicRepository;
     public final PlayerController playbackManager;
-    public final W_2 albumState;
-    public final G_2 uiStateFlow;
+    public final MutableStateFlow albumState;
+    public final StateFlow uiStateFlow;
     public String albumId;
 
     public AlbumViewModel(SubsonicRepository subsonicRepository, PlayerController playerController) {
@@ -29,9 +30,9 @@ public final class AlbumViewModel extends Y_2 {
         this.playbackManager = playerController;
         // Mask 1023 applies every default, so the screen starts not loading, with no error and the
         // fallback song list.
-        W_2 state = L_2.b(new AlbumUiState(null, null, null, null, null, null, null, false, 1023));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new AlbumUiState(null, null, null, null, null, null, null, false, 1023));
         this.albumState = state;
-        this.uiStateFlow = new G_2(state);
+        this.uiStateFlow = FlowKt.asStateFlow(state);
     }
 
     public final void playAlbum(boolean shuffle) {

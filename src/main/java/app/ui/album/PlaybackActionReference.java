@@ -21,8 +21,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import y3.W_2;
-
 import functions.Function0;
 
 import jvm.BoundFunctionReference;
@@ -57,13 +55,13 @@ public class PlaybackActionReference extends BoundFunctionReference implements F
                     String albumId = albumViewModel.albumId;
                     // With no album id there is nothing to star, so the state stays unchanged.
                     if (albumId != null) {
-                        W_2 stateFlow = albumViewModel.albumState;
+                        MutableStateFlow stateFlow = albumViewModel.albumState;
                         // Read before the update, so the coroutine receives the old flag while the
                         // UI already shows the flipped one.
                         AlbumUiState currentState = (AlbumUiState) stateFlow.getValue();
                         boolean nextStarState = !((AlbumUiState) stateFlow.getValue()).isFavorite;
                         // The flag flips in the state flow first, before the coroutine runs.
-                        stateFlow.l(null, AlbumUiState.copy$default(currentState, false, nextStarState, null, 767));
+                        stateFlow.setValue(AlbumUiState.copy$default(currentState, false, nextStarState, null, 767));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStarCoroutine(albumViewModel, currentState.isFavorite, albumId, null));
                     }
                     return Unit.INSTANCE;

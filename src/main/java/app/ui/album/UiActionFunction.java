@@ -36,7 +36,7 @@ import theme.AppTheme;
 
 import kotlinx.coroutines.BuildersKt;
 
-import y3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single action type whose behavior is picked by classId. Receiver and argument are cast
@@ -143,9 +143,9 @@ public final class UiActionFunction implements k3.a_2 {
                     mediaController.seekTo(timeMs);
                 }
                 Long position = Long.valueOf(timeMs);
-                W_2 positionState = playerController.positionState;
+                MutableStateFlow positionState = playerController.positionState;
                 positionState.getClass();
-                positionState.l(null, position);
+                positionState.setValue(position);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -202,10 +202,10 @@ public final class UiActionFunction implements k3.a_2 {
                 AppTheme theme = (AppTheme) this.argument;
                 // A null theme throws here, before any state changes.
                 Intrinsics.checkNotNullParameter(theme, "theme");
-                W_2 uiState = settingsViewModel.uiState;
+                MutableStateFlow uiState = settingsViewModel.uiState;
                 // The UI state takes the new theme at once, before the background task that
                 // applies it is launched.
-                uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
+                uiState.setValue(SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
                 BuildersKt.launch(S_2.j(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeTask(settingsViewModel, theme, null));
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import androidx.media3.session.MediaController;
 
 import app.playback.PlayerController;
 
-import y3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each action does nothing while playbackManager.controller is null, and nothing is deferred for
@@ -60,10 +60,10 @@ public class PlaybackControls implements k3.a_2 {
                     controller.clearMediaItems();
                     // Reset the queue state to an empty list.
                     List emptyList = CollectionsKt.emptyList();
-                    W_2 mutableQueue = playbackManager.queueState;
+                    MutableStateFlow mutableQueue = playbackManager.queueState;
                     // getClass throws if mutableQueue is null.
                     mutableQueue.getClass();
-                    mutableQueue.l(null, emptyList);
+                    mutableQueue.setValue(emptyList);
                     playbackManager.updatePlaybackState();
                 }
                 return Unit.INSTANCE;

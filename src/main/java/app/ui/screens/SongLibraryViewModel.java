@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
@@ -20,16 +21,14 @@ import app.playback.PlayerController;
 
 import app.subsonic.SubsonicRepository;
 
-import y3.G_2;
-import y3.W_2;
-
+import kotlinx.coroutines.flow.StateFlow;
 public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
     public final OfflineLibrary library;
     public final SongDownloader downloader;
     public final PlayerController playback;
     public final SubsonicRepository music;
-    public final G_2 downloadsFlow;
-    public final G_2 statusFlow;
+    public final StateFlow downloadsFlow;
+    public final StateFlow statusFlow;
 
     public SongLibraryViewModel(OfflineLibrary offlineLibrary, SongDownloader songDownloader, PlayerController playerController, SubsonicRepository subsonicRepository) {
         Intrinsics.checkNotNullParameter(offlineLibrary, "library");
@@ -42,8 +41,8 @@ public final class SongLibraryViewModel extends app.offline.OfflineViewModel {
         this.music = subsonicRepository;
         // These hold the library's own flow objects, so readers see the library's updates
         // directly.
-        this.downloadsFlow = new G_2(offlineLibrary.getDownloads());
-        this.statusFlow = new G_2(offlineLibrary.getBusy());
+        this.downloadsFlow = offlineLibrary.getDownloads();
+        this.statusFlow = offlineLibrary.getBusy();
     }
 
     @Override

@@ -60,7 +60,6 @@ import app.theme.ThemeRepository;
 
 import kotlinx.coroutines.BuildersKt;
 
-import y3.W_2;
 
 public final class MainActivity extends l_2 implements b_2 {
     public static final int NO_FLAGS;
@@ -309,7 +308,7 @@ public final class MainActivity extends l_2 implements b_2 {
         AuthSession authSession = this.authRepository;
         if (authSession != null) {
             // The account generation is read once here and captured by the task.
-            long generation = ((Number) ((W_2) authSession.currentProfileId.d).getValue()).longValue();
+            long generation = ((Number) authSession.currentProfileId.getValue()).longValue();
             BuildersKt.launch(S_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAndPlayTask(generation, extra, this, null));
             return;
         }
