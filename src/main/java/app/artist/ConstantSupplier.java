@@ -1,12 +1,13 @@
 package app.artist;
 
 import kotlin.Unit;
-import E3.A_2;
 
 import K.V_2;
 import K.Y0_2;
 
 import U3.H_2;
+
+import okhttp3.OkHttpClient;
 
 public final class ConstantSupplier implements k3.a_2 {
     // Selects which of the lambda bodies below runs.
@@ -29,7 +30,7 @@ public final class ConstantSupplier implements k3.a_2 {
                 H_2 instance = H_2.e;
                 return Float.valueOf(0.0f);
             case 3:
-                return new A_2();
+                return new OkHttpClient();
             case 4:
                 return null;
             default:

@@ -18,13 +18,14 @@ import app.theme.ThemeRepository;
 
 import app.ui.album.PlaybackActionReference;
 
-import E3.A_2;
-import E3.z_2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -68,7 +69,7 @@ public final class ServiceProvider implements W2.c_2 {
                     AuthSession authSession = (AuthSession) appComponent.authSessionProvider.get();
                     service = new SongDownloader(context, subsonicApi, apiHelper, offlineLibrary, authSession);
                 } else if (i == 1) {
-                    A_2 httpClient = (A_2) appComponent.okHttpClientProvider.get();
+                    OkHttpClient httpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                     // setLenient lets Gson accept JSON that strict parsing rejects.
                     Gson gson = new GsonBuilder().setLenient().create();
@@ -89,21 +90,21 @@ public final class ServiceProvider implements W2.c_2 {
                     // Both interceptors differ only in the second argument, 3 and 2.
                     J3.CredentialsInterceptor firstInterceptor = new J3.CredentialsInterceptor(playbackActionReference, 2);
                     int debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? 1 : 0;
-                    R3.b_2 loggingInterceptor = new R3.b_2();
-                    // Debuggable builds set b to 2. All others set it to 1.
-                    loggingInterceptor.b = debuggable == 0 ? 1 : 2;
-                    z_2 builder = new z_2();
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                    // Debuggable builds log headers. All others log basic lines.
+                    loggingInterceptor.level(debuggable == 0 ? HttpLoggingInterceptor.Level.BASIC : HttpLoggingInterceptor.Level.HEADERS);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // The list keeps add order: the 2 interceptor, then the 3 interceptor, then
                     // logging last.
-                    builder.c.add(firstInterceptor);
-                    builder.c.add(secondInterceptor);
-                    builder.c.add(loggingInterceptor);
+                    builder.addInterceptor(firstInterceptor);
+                    builder.addInterceptor(secondInterceptor);
+                    builder.addInterceptor(loggingInterceptor);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     // Both fields come from the same call with SECONDS.
-                    builder.r = F3.b_2.b(timeUnit);
-                    builder.s = F3.b_2.b(timeUnit);
-                    service = new A_2(builder);
+                    builder.connectTimeout(30, timeUnit);
+                    builder.readTimeout(30, timeUnit);
+                    service = builder.build();
                 } else if (i == 3) {
                     Context context = appComponent.applicationContextModule.a_3;
                     M3.k_2.h(context);

@@ -1,11 +1,5 @@
 package app.network;
 
-import B.c0_2;
-import D.r_2;
-import E3.A_2;
-import E3.b_2;
-import E3.h;
-import Q3.c_2;
 import S1.i_2;
 
 import java.util.ArrayDeque;
@@ -16,32 +10,42 @@ import javax.net.SocketFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Authenticator;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.CookieJar;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /**
  * All three timeouts start at 10000. Only connectTimeout and readTimeout can be changed
  * afterwards.
  */
 public final class HttpClientConfig {
     public final i_2 dispatcher;
-    public final c0_2 connectionPool = new c0_2(4);
+    public final ConnectionPool connectionPool = new ConnectionPool();
     public final ArrayList interceptors = new ArrayList();
     public final ArrayList networkInterceptors = new ArrayList();
-    public final r_2 eventBus = new r_2(5);
+    public final EventListener.Factory eventBus = Util.asFactory(EventListener.NONE);
     public final boolean retryOnFailure = true;
-    public final b_2 protocolPolicy = b_2.a;
+    public final Authenticator protocolPolicy = Authenticator.NONE;
     public final boolean followRedirects = true;
     public final boolean followSslRedirects = true;
-    public final b_2 proxyAuthenticator = b_2.b;
-    public final b_2 serverAuthenticator = b_2.c;
+    public final CookieJar proxyAuthenticator = CookieJar.NO_COOKIES;
+    public final Dns serverAuthenticator = Dns.SYSTEM;
     /**
      * Field initializers run in textual order, so protocolPolicy is already set here. Moving this
      * line above it would copy null.
      */
-    public final b_2 defaultAuthenticator = protocolPolicy;
+    public final Authenticator defaultAuthenticator = protocolPolicy;
     public final SocketFactory socketFactory;
     public final List protocols;
     public final List connectionSpecs;
-    public final c_2 certificatePinner;
-    public final h cookieStore;
+    public final OkHostnameVerifier certificatePinner;
+    public final CertificatePinner cookieStore;
     public int connectTimeout;
     public int readTimeout;
     public final int writeTimeout;
@@ -56,10 +60,10 @@ public final class HttpClientConfig {
         SocketFactory socketFactory = SocketFactory.getDefault();
         Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
-        this.protocols = A_2.D;
-        this.connectionSpecs = A_2.C;
-        this.certificatePinner = c_2.a;
-        this.cookieStore = h.c;
+        this.protocols = OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
+        this.connectionSpecs = OkHttpClient.Companion.getDEFAULT_CONNECTION_SPECS$okhttp();
+        this.certificatePinner = OkHostnameVerifier.INSTANCE;
+        this.cookieStore = CertificatePinner.DEFAULT;
         this.connectTimeout = 10000;
         this.readTimeout = 10000;
         this.writeTimeout = 10000;

@@ -36,6 +36,8 @@ import theme.AppTheme;
 
 import kotlinx.coroutines.BuildersKt;
 
+import okhttp3.internal.Util;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -165,16 +167,16 @@ public final class UiActionFunction implements k3.a_2 {
                     // normally. Any other throwable uses a different pair and is rethrown. The
                     // reader is closed on every path.
                     connection.b(2, 2, exception);
-                    F3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     connection.b(3, 3, null);
-                    F3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     throw throwable;
                 }
                 // Reached only when the reader reports the end of the stream without an error.
                 connection.b(1, 9, null);
-                F3.b_2.c(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
             case 15: {
