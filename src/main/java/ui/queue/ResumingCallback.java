@@ -2,7 +2,6 @@ package ui.queue;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
-import E3.J_2;
 
 import H.Q2;
 
@@ -18,11 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlayerController;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
+
 /**
  * kind 0 confirms a swipe-dismiss; other kinds cancel the target on invoke. onFailure and
  * onResponse resume the callbackTarget continuation.
  */
-public final class ResumingCallback implements k3.c_2, E3.f_2 {
+public final class ResumingCallback implements k3.c_2, Callback {
     public final int kind;
     public final Object target;
     public final Object callbackTarget;
@@ -62,7 +66,7 @@ public final class ResumingCallback implements k3.c_2, E3.f_2 {
                 // returns.
                 Throwable cause = (Throwable) arg;
                 try {
-                    ((I3.j_2) this.target).cancel();
+                    ((RealCall) this.target).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
@@ -70,15 +74,15 @@ public final class ResumingCallback implements k3.c_2, E3.f_2 {
     }
 
     @Override
-    public void onFailure(E3.e_2 call, IOException e) {
-        // The failure is delivered only while the call's q flag is false.
-        if (!((I3.j_2) call).q) {
+    public void onFailure(Call call, IOException e) {
+        // The failure is delivered only while the call is not canceled.
+        if (!((RealCall) call).isCanceled()) {
             ((CancellableContinuation) this.callbackTarget).resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
-    public void onResponse(E3.e_2 call, J_2 response) {
+    public void onResponse(Call call, Response response) {
         ((CancellableContinuation) this.callbackTarget).resumeWith(response);
     }
 }
