@@ -2,14 +2,14 @@ package app.download
 
 import com.velvonor.music.data.api.models.SongItem
 import com.velvonor.music.data.download.OfflineRecord
-import http.HttpUrlBuilder
 import java.io.IOException
 import kotlinx.coroutines.sync.withLock
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import app.util.songCacheKey
 
 /** A song's record key: its download URL less the fragment, with the URL's query as the auth part. */
 internal fun downloadCacheKey(downloadUrl: String, songId: String): String {
-    val requestUrl = HttpUrlBuilder().parse(base = null, input = downloadUrl).build()
+    val requestUrl = downloadUrl.toHttpUrl()
     return songCacheKey(
         server = requestUrl.newBuilder().encodedFragment(null).build().toString(),
         username = requestUrl.query ?: "",
