@@ -1,6 +1,6 @@
 // Stand-in for material-icons' icon getters R8 merged under this scrambled name (v = Filled.MusicNote; guess), the
-// reorderable list's ReorderableItem (c), Offset packing (b), IntSize.toSize (O), and okio's buffer (k) and kotlin.io's closeFinally (r),
-// merged in too; real okio does the work.
+// reorderable list's ReorderableItem (c), Offset packing (b), IntSize.toSize (O), and kotlin.io's closeFinally (r),
+// merged in too.
 package I1;
 
 public final class b_2 {
@@ -22,11 +22,6 @@ public final class b_2 {
     /** Offset(x, y): x in the high 32 bits, y in the low. */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** source.buffer(). */
-    public static S3.D_2 k(okio.Source source) {
-        return new S3.D_2(okio.Okio.buffer(source));
     }
 
     /** closeFinally: closes, keeping a failure of close as suppressed by [cause]. */

@@ -3,8 +3,9 @@ package Z1
 
 import okio.Buffer
 import okio.ForwardingSource
+import okio.Source
 
-class b_2(delegate: S3.k_2) : ForwardingSource(delegate) {
+class b_2(delegate: Source) : ForwardingSource(delegate) {
     @JvmField var d: Exception? = null
 
     override fun read(sink: Buffer, byteCount: Long): Long = try {

@@ -2,9 +2,6 @@ package search;
 
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
-import S3.B_2;
-import S3.D_2;
-import S3.k_2;
 
 import kotlin.Unit;
 
@@ -26,7 +23,12 @@ import android.graphics.drawable.BitmapDrawable;
 import i2.i_2;
 import i2.m_2;
 
+import java.io.InputStream;
 import java.util.LinkedHashSet;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.PeekSource;
 
 /**
  * id 0 resets the search, id 1 returns field t of its o_2 target, and any other id decodes the
@@ -58,15 +60,15 @@ public final class ImageDecoder implements k3.a_2 {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         Z1.e_2 decoder = (Z1.e_2) captured;
                         Z1.n_2 source = decoder.a_3;
-                        k_2 bufferedSource = source.c();
+                        BufferedSource bufferedSource = source.c();
                         Z1.b_2 exceptionCatchingSource = new Z1.b_2(bufferedSource);
                         // Exceptions recorded in exceptionCatchingSource.d are checked and
                         // rethrown after every pass over the data.
-                        D_2 safeSource = I1.b_2.k(exceptionCatchingSource);
+                        BufferedSource safeSource = Okio.buffer(exceptionCatchingSource);
                         // First pass only reads the image bounds from a peeked copy
                         options.inJustDecodeBounds = true;
-                        D_2 peekSource = I1.b_2.k(new B_2(safeSource));
-                        BitmapFactory.decodeStream(new S3.g_2(peekSource, 1), null, options);
+                        BufferedSource peekSource = Okio.buffer(new PeekSource(safeSource));
+                        BitmapFactory.decodeStream(peekSource.inputStream(), null, options);
                         Exception exception = exceptionCatchingSource.d;
                         if (exception != null) {
                             throw exception;
@@ -94,8 +96,8 @@ public final class ImageDecoder implements k3.a_2 {
                                 boolean exifFlag = m1.g_2.l;
                                 // EXIF is read from another peeked copy, so the main decode still
                                 // starts from the beginning of the data.
-                                D_2 exifSource = I1.b_2.k(new B_2(safeSource));
-                                S3.g_2 exifStream = new S3.g_2(exifSource, 1);
+                                BufferedSource exifSource = Okio.buffer(new PeekSource(safeSource));
+                                InputStream exifStream = exifSource.inputStream();
                                 Z1.i_2 exifInput = new Z1.i_2(exifStream);
                                 m1.g_2 exifInterface = new m1.g_2(exifInput);
                                 m1.c_2 orientationAttribute = exifInterface.c("Orientation");
@@ -263,7 +265,7 @@ public final class ImageDecoder implements k3.a_2 {
                         try {
                             // safeSource is handed to I1.b_2.r with the throwable on failure,
                             // which then propagates, and with null after success.
-                            bitmap = BitmapFactory.decodeStream(new S3.g_2(safeSource, 1), null, options);
+                            bitmap = BitmapFactory.decodeStream(safeSource.inputStream(), null, options);
                         } catch (Throwable th) {
                             try {
                                 throw th;

@@ -1,13 +1,14 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import D0.B_2;
 
 import android.content.Context;
 
 import com.velvonor.music.ResonanceApp;
 
 import java.io.File;
+
+import okio.Path;
 
 public final class AppCacheFactory implements k3.a_2 {
     public final int mode;
@@ -37,7 +38,7 @@ public final class AppCacheFactory implements k3.a_2 {
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheFile = i3.a_2.Q(cacheDir);
-                diskCacheBuilder.a = B_2.q(cacheFile);
+                diskCacheBuilder.a = Path.get(cacheFile);
                 diskCacheBuilder.c = 0.0d;
                 // 150 MiB
                 diskCacheBuilder.f = 150 * 1048576;
