@@ -9,9 +9,9 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.recyclerview.widget.x_2;
 
-import com.google.common.util.concurrent.E;
-import com.google.common.util.concurrent.q_2;
-import com.google.common.util.concurrent.y_2;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import config.DefaultConfigFactory;
 
@@ -83,13 +83,13 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 1:
                 {
-                    E outputFuture = (E) this.second;
-                    q_2 transformFunction = (q_2) this.third;
-                    outputFuture.setFuture(Util.transformFutureAsync((y_2) this.first, transformFunction));
+                    SettableFuture outputFuture = (SettableFuture) this.second;
+                    AsyncFunction transformFunction = (AsyncFunction) this.third;
+                    outputFuture.setFuture(Util.transformFutureAsync((ListenableFuture) this.first, transformFunction));
                     return;
                 }
             case 2:
-                ((E) this.first).setFuture(com.google.common.util.concurrent.Futures.submit(java.util.concurrent.Executors.callable((Runnable) this.second, this.third), com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+                ((SettableFuture) this.first).setFuture(com.google.common.util.concurrent.Futures.submit(java.util.concurrent.Executors.callable((Runnable) this.second, this.third), com.google.common.util.concurrent.MoreExecutors.directExecutor()));
                 return;
             case 3:
                 ((AudioRendererEventListener.EventDispatcher) this.first).inputFormatChanged(

@@ -31,8 +31,7 @@ import androidx.work.impl.utils.futures.SettableFuture;
 import collections.CollectionUtils;
 import collections.IntValueIterator;
 
-import com.google.common.util.concurrent.E;
-import com.google.common.util.concurrent.y_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.velvonor.music.MainActivity;
 
 import constraints.ConstraintListener;
@@ -146,7 +145,7 @@ public final class MediaKey implements Runnable {
             case 5:
                 {
                     ConstraintTrackingWorker worker = (ConstraintTrackingWorker) first;
-                    y_2 innerFuture = (y_2) this.second;
+                    ListenableFuture innerFuture = (ListenableFuture) this.second;
                     // The check and the completion run under the worker's lock. The outer future
                     // either gets a retry result or follows the inner future, never both.
                     synchronized (field(ConstraintTrackingWorker.class, worker, "lock")) {
@@ -168,7 +167,7 @@ public final class MediaKey implements Runnable {
                 ((NetworkTypeObserver.Listener) this.second).onNetworkTypeChanged(((NetworkTypeObserver) first).getNetworkType());
                 return;
             case 8:
-                if (((E) first).isCancelled()) ((y_2) this.second).cancel(false);
+                if (((com.google.common.util.concurrent.SettableFuture) first).isCancelled()) ((ListenableFuture) this.second).cancel(false);
                 return;
             case 9:
                 ((AudioRendererEventListener.EventDispatcher) first).decoderReleased(
@@ -206,7 +205,7 @@ public final class MediaKey implements Runnable {
                     CancellableContinuation job = (CancellableContinuation) this.second;
                     // Cancellation passes from the future to the job only. A future that completed
                     // normally leaves the job running.
-                    if (((E) first).isCancelled()) {
+                    if (((com.google.common.util.concurrent.SettableFuture) first).isCancelled()) {
                         job.cancel(null);
                     }
                     return;
