@@ -24,6 +24,8 @@ import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
+import androidx.core.content.ContextCompat;
+
 import app.work.MediaKey;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -114,7 +116,7 @@ public final class PlayerController {
         SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
         ListenableFuture future = new MediaController.Builder(context, token).buildAsync();
         Intrinsics.checkNotNullExpressionValue(future, "buildAsync(...)");
-        future.addListener(new MediaKey(this, future, 16), Q0.d_2.a(context));
+        future.addListener(new MediaKey(this, future, 16), ContextCompat.getMainExecutor(context));
     }
 
     public final void playSongs(int startIndex, List songs) {
