@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+
 import com.velvonor.music.ResonanceApp;
 
 import java.io.File;
@@ -27,22 +30,22 @@ public final class AppCacheFactory implements k3.a_2 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(context, "this$0");
-                g2.b_2 memoryCacheBuilder = new g2.b_2(context);
+                MemoryCache.Builder memoryCacheBuilder = new MemoryCache.Builder(context);
                 // Fixed at 0.25 for every call.
-                memoryCacheBuilder.b = 0.25d;
-                return memoryCacheBuilder.a();
+                memoryCacheBuilder.maxSizePercent(0.25d);
+                return memoryCacheBuilder.build();
             }
             default: {
                 Intrinsics.checkNotNullParameter(context, "this$0");
-                a2.a_2 diskCacheBuilder = new a2.a_2();
+                DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheFile = i3.a_2.Q(cacheDir);
-                diskCacheBuilder.a = Path.get(cacheFile);
-                diskCacheBuilder.c = 0.0d;
+                diskCacheBuilder.directory(Path.get(cacheFile));
+                diskCacheBuilder.maxSizePercent(0.0d);
                 // 150 MiB
-                diskCacheBuilder.f = 150 * 1048576;
-                return diskCacheBuilder.a();
+                diskCacheBuilder.maxSizeBytes(150 * 1048576);
+                return diskCacheBuilder.build();
             }
         }
     }

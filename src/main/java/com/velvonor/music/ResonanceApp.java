@@ -6,9 +6,6 @@ import T2.f_2;
 
 import V2.b_2;
 
-import X1.e_2;
-import X1.j_2;
-
 import a2.h;
 
 import android.app.Application;
@@ -16,11 +13,12 @@ import android.app.Application;
 import app.di.AppCacheFactory;
 import app.ApplicationComponent;
 
-import i2.c_2;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.request.DefaultRequestOptions;
+import coil.transition.CrossfadeTransition;
 
-import k2.a_2;
-
-public final class ResonanceApp extends Application implements e_2, b_2 {
+public final class ResonanceApp extends Application implements ImageLoaderFactory, b_2 {
     public static final int NO_FLAGS;
     public final f_2 componentHolder;
     public boolean initialized = false;
@@ -48,29 +46,30 @@ public final class ResonanceApp extends Application implements e_2, b_2 {
         super.onCreate();
     }
 
-    public final j_2 a() {
+    @Override
+    public final ImageLoader newImageLoader() {
         u_2 builder = new u_2(this);
-        a_2 crossfade = new a_2(100);
+        CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(100);
         
-        c_2 oldOptions = (c_2) builder.c;
+        DefaultRequestOptions oldOptions = (DefaultRequestOptions) builder.c;
         // All fields are copied unchanged except the fifth, the transition factory, which is
         // replaced by a 100 ms crossfade.
-        c_2 options = new c_2(
-            oldOptions.a,
-            oldOptions.b,
-            oldOptions.c,
-            oldOptions.d,
+        DefaultRequestOptions options = new DefaultRequestOptions(
+            oldOptions.getInterceptorDispatcher(),
+            oldOptions.getFetcherDispatcher(),
+            oldOptions.getDecoderDispatcher(),
+            oldOptions.getTransformationDispatcher(),
             crossfade,
-            oldOptions.f,
-            oldOptions.g,
-            oldOptions.h,
-            oldOptions.i,
-            oldOptions.j,
-            oldOptions.k,
-            oldOptions.l,
-            oldOptions.m,
-            oldOptions.n,
-            oldOptions.o
+            oldOptions.getPrecision(),
+            oldOptions.getBitmapConfig(),
+            oldOptions.getAllowHardware(),
+            oldOptions.getAllowRgb565(),
+            oldOptions.getPlaceholder(),
+            oldOptions.getError(),
+            oldOptions.getFallback(),
+            oldOptions.getMemoryCachePolicy(),
+            oldOptions.getDiskCachePolicy(),
+            oldOptions.getNetworkCachePolicy()
         );
         builder.c = options;
 
