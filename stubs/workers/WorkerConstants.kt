@@ -1,6 +1,8 @@
 // Stand-in for ConstraintTrackingWorker's log tag under an invented name.
 package workers
 
+import androidx.work.Logger
+
 object WorkerConstants {
-    @JvmField val TAG: String = work.Logger.tagWithPrefix("ConstraintTrkngWrkr")
+    @JvmField val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 }

@@ -1,6 +1,7 @@
 // Stand-in for WorkManager's Processor under an app-like name: its lock, execution listeners, database and running worker wrappers by work spec id.
 package app.work
 
+import androidx.work.Logger
 import androidx.work.impl.WorkDatabase
 
 class LoadChildrenContinuation(@JvmField val workDatabase: WorkDatabase) {
@@ -13,6 +14,6 @@ class LoadChildrenContinuation(@JvmField val workDatabase: WorkDatabase) {
     fun removeWrapper(workSpecId: String): SearchContinuation2? = wrappers.remove(workSpecId)
 
     companion object {
-        @JvmField val TAG: String = work.Logger.tagWithPrefix("Processor")
+        @JvmField val TAG: String = Logger.tagWithPrefix("Processor")
     }
 }

@@ -1,6 +1,6 @@
 package app.work;
 
-import work.Clock;
+import androidx.work.Clock;
 
 public final class ClockHolder {
     /**

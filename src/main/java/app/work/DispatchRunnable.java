@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.recyclerview.widget.x_2;
+import androidx.work.Logger;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -33,8 +34,6 @@ import metadata.MetadataLoader;
 import model.GenerationalId;
 
 import startup.BackgroundLoader;
-
-import work.Logger;
 
 /** Runs one of several deferred tasks, selected by {@code kind}. */
 public final class DispatchRunnable implements Runnable {

@@ -1,5 +1,8 @@
 package app.work;
 
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -7,10 +10,6 @@ import java.util.List;
 
 import model.PeriodStartDao;
 import model.WorkSpec;
-
-import work.Clock;
-import work.Configuration;
-import work.Logger;
 
 /** Helpers that hand eligible work to the registered schedulers. */
 public abstract class Schedulers {
@@ -51,9 +50,9 @@ public abstract class Schedulers {
         ArrayList allWorkSpecs;
         try {
             ArrayList periodicWorkSpecs = workSpecRepo.getExtraEligibleWork();
-            updatePeriodStartTimes(workSpecRepo, configuration.clock, periodicWorkSpecs);
-            eligibleWorkSpecs = workSpecRepo.getEligibleWork(configuration.maxSchedulerLimit);
-            updatePeriodStartTimes(workSpecRepo, configuration.clock, eligibleWorkSpecs);
+            updatePeriodStartTimes(workSpecRepo, configuration.getClock(), periodicWorkSpecs);
+            eligibleWorkSpecs = workSpecRepo.getEligibleWork(configuration.getMaxSchedulerLimit());
+            updatePeriodStartTimes(workSpecRepo, configuration.getClock(), eligibleWorkSpecs);
             // Extra eligible work is appended after the limited batch, so it can take the list
             // past maxSchedulerLimit.
             eligibleWorkSpecs.addAll(periodicWorkSpecs);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import B.c0_2;
 
-import J1.o_2;
+import androidx.work.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public abstract class WorkConstraintsTracker {
     public static final String TAG;
 
     static {
-        String strTagWithPrefix = o_2.f("WorkConstraintsTracker");
+        String strTagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = strTagWithPrefix;
     }

@@ -1,4 +1,0 @@
-// Stand-in for WorkManager's Clock under an invented name.
-package work
-
-interface Clock : androidx.work.Clock
