@@ -2,9 +2,10 @@
 package app.work
 
 import androidx.work.impl.Scheduler
+import androidx.work.impl.model.WorkSpec
 
 class SearchContinuation(private val scheduler: Scheduler) {
     fun hasLimitedSlots(): Boolean = scheduler.hasLimitedSchedulingSlots()
 
-    fun schedule(specs: Array<model.WorkSpec>) = scheduler.schedule(*Array(specs.size) { specs[it].spec })
+    fun schedule(specs: Array<WorkSpec>) = scheduler.schedule(*specs)
 }

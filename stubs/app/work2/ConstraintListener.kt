@@ -1,6 +1,8 @@
 // Stand-in for WorkManager's OnConstraintsStateChangedListener under an app-like name.
 package app.work2
 
+import androidx.work.impl.model.WorkSpec
+
 fun interface ConstraintListener {
-    fun onConstraintsStateChanged(spec: S1.o_2, state: ConstraintState)
+    fun onConstraintsStateChanged(spec: WorkSpec, state: ConstraintState)
 }

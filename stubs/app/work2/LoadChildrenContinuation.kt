@@ -3,17 +3,18 @@ package app.work2
 
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class LoadChildrenContinuation(
     private val tracker: B.c0_2,
-    private val spec: S1.o_2,
+    private val spec: WorkSpec,
     private val listener: ConstraintListener,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
-        (tracker.a as WorkConstraintsTracker).track(spec.spec).collect {
+        (tracker.a as WorkConstraintsTracker).track(spec).collect {
             listener.onConstraintsStateChanged(spec, if (it is ConstraintsState.ConstraintsNotMet) ConstraintsNotMet(it.reason) else ConstraintState.Met)
         }
     }

@@ -1,9 +1,9 @@
 package work;
 
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.LinkedHashSet;
 import java.util.UUID;
-
-import model.WorkSpec;
 
 /**
  * Adds nothing to WorkRequest; the type alone marks a one-time request.

@@ -1,9 +1,9 @@
 package work;
 
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.LinkedHashSet;
 import java.util.UUID;
-
-import model.WorkSpec;
 
 /**
  * WorkRequestFactory builds these only after rejecting expedited specs.

@@ -1,9 +1,9 @@
 package work;
 
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.LinkedHashSet;
 import java.util.UUID;
-
-import model.WorkSpec;
 
 public final class WorkRequestFactory extends WorkRequestBuilder {
     // 0 builds a one-time request, any other value a periodic one

@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.recyclerview.widget.x_2;
 import androidx.work.Logger;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -21,8 +23,6 @@ import emoji.LoaderCallback;
 import futures.BaseFuture;
 import futures.ResultFuture;
 
-import helpers.WorkSpecIds;
-
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -30,8 +30,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import metadata.FontMetadataLoader;
 import metadata.LoadCallback;
 import metadata.MetadataLoader;
-
-import model.GenerationalId;
 
 import startup.BackgroundLoader;
 
@@ -66,8 +64,8 @@ public final class DispatchRunnable implements Runnable {
                     // The wrapper check, its removal and the listener calls all run under one
                     // lock.
                     synchronized (processor.lock) {
-                        GenerationalId id = WorkSpecIds.generationalId(wrapper.workSpec);
-                        String workSpecId = id.workSpecId;
+                        WorkGenerationalId id = WorkSpecKt.generationalId(wrapper.workSpec);
+                        String workSpecId = id.getWorkSpecId();
                         // Only drop the wrapper if it is still the one registered for this id.
                         if (processor.findWrapper(workSpecId) == wrapper) {
                             processor.removeWrapper(workSpecId);

@@ -25,6 +25,7 @@ import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaController;
+import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.utils.futures.SettableFuture;
 
@@ -57,7 +58,6 @@ import limits.TimeLimiter;
 import app.playback.MediaItemMapperKt;
 
 import model.ContinuationHolder;
-import model.GenerationalId;
 
 import platform.ApiException;
 import platform.ResponseDispatcher;
@@ -98,7 +98,7 @@ public final class MediaKey implements Runnable {
             case 0:
                 {
                     LoadChildrenContinuation processor = (LoadChildrenContinuation) first;
-                    GenerationalId id = (GenerationalId) this.second;
+                    WorkGenerationalId id = (WorkGenerationalId) this.second;
                     synchronized (processor.lock) {
                         // Reports the id as executed without rescheduling, under the same lock
                         // that guards the listener list elsewhere.

@@ -3,13 +3,12 @@ package app.work;
 import androidx.work.Clock;
 import androidx.work.Configuration;
 import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import model.PeriodStartDao;
-import model.WorkSpec;
 
 /** Helpers that hand eligible work to the registered schedulers. */
 public abstract class Schedulers {
@@ -20,13 +19,13 @@ public abstract class Schedulers {
      *
      * @param workSpecs A list of work specs
      */
-    public static void updatePeriodStartTimes(PeriodStartDao workSpecDao, Clock clock, ArrayList workSpecs) {
+    public static void updatePeriodStartTimes(WorkSpecDao workSpecDao, Clock clock, List workSpecs) {
         // An empty list returns at once without touching the DAO. Every spec in one call is marked
         // with the same timestamp.
         if (workSpecs.size() > 0) {
             long now = clock.currentTimeMillis();
-            for (WorkSpec workSpec : (ArrayList<WorkSpec>) workSpecs) {
-                workSpecDao.markScheduled(workSpec.id, now);
+            for (WorkSpec workSpec : (List<WorkSpec>) workSpecs) {
+                workSpecDao.markWorkSpecScheduled(workSpec.id, now);
             }
         }
     }
@@ -42,21 +41,21 @@ public abstract class Schedulers {
         if (schedulers == null || schedulers.size() == 0) {
             return;
         }
-        PeriodStartDao workSpecRepo = new PeriodStartDao(workDatabase.workSpecDao());
+        WorkSpecDao workSpecRepo = workDatabase.workSpecDao();
         // All queries and period-start updates run between c() and k(). Because k() runs in
         // finally, it runs even if a query throws.
         workDatabase.beginTransaction();
-        ArrayList eligibleWorkSpecs;
-        ArrayList allWorkSpecs;
+        List eligibleWorkSpecs;
+        List allWorkSpecs;
         try {
-            ArrayList periodicWorkSpecs = workSpecRepo.getExtraEligibleWork();
+            List periodicWorkSpecs = workSpecRepo.getEligibleWorkForSchedulingWithContentUris();
             updatePeriodStartTimes(workSpecRepo, configuration.getClock(), periodicWorkSpecs);
-            eligibleWorkSpecs = workSpecRepo.getEligibleWork(configuration.getMaxSchedulerLimit());
+            eligibleWorkSpecs = workSpecRepo.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
             updatePeriodStartTimes(workSpecRepo, configuration.getClock(), eligibleWorkSpecs);
             // Extra eligible work is appended after the limited batch, so it can take the list
             // past maxSchedulerLimit.
             eligibleWorkSpecs.addAll(periodicWorkSpecs);
-            allWorkSpecs = workSpecRepo.getAllEligibleWork();
+            allWorkSpecs = workSpecRepo.getAllEligibleWorkSpecsForScheduling(Scheduler.MAX_GREEDY_SCHEDULER_LIMIT);
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();

@@ -1,11 +1,11 @@
 package app.work;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkTagDao;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
-
-import model.TagDao;
 
 /**
  * Returns the work spec for the id and, as a side effect, appends that id's tags to the caller's
@@ -25,9 +25,9 @@ public final class WorkSpecIdsCallable implements Callable {
     @Override
     public final Object call() {
         WorkDatabase workDatabase = processor.workDatabase;
-        TagDao tagDao = new TagDao(workDatabase.workTagDao());
+        WorkTagDao tagDao = workDatabase.workTagDao();
         String workSpecId = this.workSpecId;
-        ArrayList tags = tagDao.getTags(workSpecId);
+        List tags = tagDao.getTagsForWorkSpecId(workSpecId);
         // Appends rather than replaces, so calling this twice adds the tags twice.
         workSpecs.addAll(tags);
         return workDatabase.workSpecDao().getWorkSpec(workSpecId);

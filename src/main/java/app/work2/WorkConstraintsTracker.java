@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import B.c0_2;
 
 import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public abstract class WorkConstraintsTracker {
         TAG = strTagWithPrefix;
     }
 
-    public static final CompletableJob trackConstraints(c0_2 constraintsContext, S1.o_2 constraintsSource, CoroutineDispatcher dispatcher, ConstraintListener constraintListener) {
+    public static final CompletableJob trackConstraints(c0_2 constraintsContext, WorkSpec constraintsSource, CoroutineDispatcher dispatcher, ConstraintListener constraintListener) {
         Intrinsics.checkNotNullParameter(constraintsContext, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintListener, "listener");
