@@ -1,7 +1,9 @@
-// Stand-in for WorkManager's SettableFuture under an invented name: the real AbstractFuture.
+// Stand-in for WorkManager's SettableFuture under an invented name: the real AbstractFuture, with its value as the copies read it.
 package futures
 
-class ResultFuture<V> : BaseFuture<V>() {
+import androidx.work.impl.utils.futures.AbstractFuture
+
+class ResultFuture<V> : AbstractFuture<V>() {
     /** The outcome as the copies read it: a CancelledState once cancelled. */
     @JvmField @Volatile var value: Any? = null
 

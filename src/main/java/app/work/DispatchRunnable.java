@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.x_2;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.futures.AbstractFuture;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +21,6 @@ import config.DefaultConfigFactory;
 
 import emoji.LoaderCallback;
 
-import futures.BaseFuture;
 import futures.ResultFuture;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 {
                     LoadChildrenContinuation processor = (LoadChildrenContinuation) this.first;
-                    BaseFuture future = (ResultFuture) this.second;
+                    AbstractFuture future = (ResultFuture) this.second;
                     SearchContinuation2 wrapper = (SearchContinuation2) this.third;
                     // Stays true if the future fails or is interrupted, so a failed run asks for
                     // rescheduling.

@@ -27,6 +27,8 @@ import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaController;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.futures.AbstractFuture;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import collections.CollectionUtils;
@@ -35,15 +37,12 @@ import collections.IntValueIterator;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.velvonor.music.MainActivity;
 
-import constraints.ConstraintListener;
-
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import futures.BaseFuture;
 import futures.CancelledState;
 import futures.ResultFuture;
 
@@ -111,7 +110,7 @@ public final class MediaKey implements Runnable {
             case 1:
                 {
                     SearchContinuation2 wrapper = (SearchContinuation2) first;
-                    BaseFuture future = (ResultFuture) this.second;
+                    AbstractFuture future = (ResultFuture) this.second;
                     // Cancel the future once the wrapper's result has been cancelled.
                     if (wrapper.resultFuture.value instanceof CancelledState) {
                         future.cancel(true);

@@ -1,5 +1,7 @@
 package app.work2;
 
+import androidx.work.impl.constraints.controllers.ConstraintController;
+
 import kotlin.jvm.internal.Intrinsics;
 import l3.l_2;
 
@@ -8,7 +10,7 @@ public final class SimpleNameMapper extends l_2 implements k3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        P1.d_2 it = (P1.d_2) obj;
+        ConstraintController it = (ConstraintController) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Yields the runtime class's simple name, so each subclass reports its own name.
         return it.getClass().getSimpleName();
