@@ -19,6 +19,7 @@ import kotlin.ranges.RangesKt;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;

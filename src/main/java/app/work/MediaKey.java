@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.LongSparseArray;
 
+import androidx.core.os.HandlerCompat;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
@@ -65,7 +66,6 @@ import app.playback.PlayerController;
 import app.playback.PositionReporter;
 import app.playback.RepeatMode;
 
-import profile.AsyncHandlers;
 import profile.BackgroundWriteTask;
 
 import ranges.IntSpan;
@@ -192,7 +192,7 @@ public final class MediaKey implements Runnable {
                 return;
             case 14:
                 {
-                    Handler handler = AsyncHandlers.create(Looper.getMainLooper());
+                    Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     // The bound is max(1000, 1) = 1000, so the extra delay is 0 to 999 ms. The
                     // task runs 5000 to 5999 ms after posting.
                     int nextInt = new Random().nextInt(Math.max(1000, 1));
