@@ -43,7 +43,7 @@ class h private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun u(modelClass: KClass<*>): androidx.lifecycle.Y_2 = provider!![modelClass as KClass<ViewModel>] as androidx.lifecycle.Y_2
+    fun u(modelClass: KClass<*>): ViewModel = provider!![modelClass as KClass<ViewModel>]
 
     /** get(modelClass) for any ViewModel class. */
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package v1
 import java.lang.ref.WeakReference
 import java.util.UUID
 
-class a_2 : androidx.lifecycle.Y_2() {
+class a_2 : androidx.lifecycle.ViewModel() {
     @JvmField val c: Any = UUID.randomUUID()
     @JvmField var d: WeakReference<*>? = null
 }

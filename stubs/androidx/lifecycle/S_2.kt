@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's extension functions under their scrambled name (j = viewModelScope, g = ViewTreeViewModelStoreOwner.get,
+// Stand-in for lifecycle's extension functions under their scrambled name (g = ViewTreeViewModelStoreOwner.get,
 // f/k = ViewTreeLifecycleOwner.get/set, h = lifecycleScope).
 package androidx.lifecycle
 
@@ -10,8 +10,6 @@ import kotlinx.coroutines.cancel
 
 object S_2 {
     private val scopes = java.util.WeakHashMap<LifecycleOwner, CoroutineScope>()
-
-    @JvmStatic fun j(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     /** The view tree's owner, when it is one the files can use. */
     @JvmStatic fun g(view: View): e0_2? = view.findViewTreeViewModelStoreOwner() as? e0_2

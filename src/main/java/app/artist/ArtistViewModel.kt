@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ArtistViewModel(
     @JvmField val musicRepository: SubsonicRepository,
     @JvmField val playbackManager: PlayerController,
-) : androidx.lifecycle.Y_2() {
+) : androidx.lifecycle.ViewModel() {
     val _uiState = MutableStateFlow(ArtistUiState())
     val uiState: StateFlow<ArtistUiState> = _uiState.asStateFlow()
 

@@ -3,7 +3,7 @@ package app.artist;
 import kotlin.Unit;
 import G2.LibraryViewModel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class CapturedFunction2 implements k3.e_2 {
     // Selects which of the lambda bodies below runs.
@@ -12,12 +12,12 @@ public final class CapturedFunction2 implements k3.e_2 {
     public final X2.c_2 first;
     public final k3.c_2 second;
     public final k3.c_2 third;
-    public final Y_2 fourth;
+    public final ViewModel fourth;
 
     /**
      * flags is not kept; only tag decides which call d makes.
      */
-    public CapturedFunction2(Object value, X2.c_2 first, k3.c_2 second, k3.c_2 third, Y_2 fourth, int flags, int tag) {
+    public CapturedFunction2(Object value, X2.c_2 first, k3.c_2 second, k3.c_2 third, ViewModel fourth, int flags, int tag) {
         this.tag = tag;
         this.value = value;
         this.first = first;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +50,7 @@ public final class LoadPageSuspend extends d3.i_2 implements k3.e_2 {
         if (artistViewModel.loadJob != null) {
             artistViewModel.loadJob.cancel(null);
         }
-        artistViewModel.loadJob = BuildersKt.launch(S_2.j(artistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadArtistCoroutine(artistViewModel, artistId, null));
+        artistViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(artistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadArtistCoroutine(artistViewModel, artistId, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ViewModelActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = this.viewModel;
-                BuildersKt.launch(S_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayRandomSongsLambda(homeViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayRandomSongsLambda(homeViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.player;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.session.MediaController;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlayerViewModel extends Y_2 {
+public final class PlayerViewModel extends ViewModel {
     public final PlayerController playbackManager;
     public final SubsonicRepository musicRepository;
     public final MutableStateFlow mutableUiState;
@@ -34,9 +34,9 @@ public final class PlayerViewModel extends Y_2 {
         uiState = FlowKt.asStateFlow(mutableUiState);
         playbackPosition = playbackManager.position;
         // Three jobs start as soon as the view model is built.
-        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectNowPlayingJob(this, null));
-        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectShuffleJob(this, null));
-        BuildersKt.launch(S_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectRepeatModeJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectNowPlayingJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectShuffleJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectRepeatModeJob(this, null));
     }
 
     // Restarts the current item when more than three seconds have played, otherwise moves to the previous one.

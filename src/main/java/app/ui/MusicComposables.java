@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 
@@ -336,7 +336,7 @@ public abstract class MusicComposables {
         // owners get p1.a_2.e.
         s defaultArgs = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).e() : p1.a_2.e;
-        Y_2 viewModel = createViewModel(v1.a_2.class, owner, null, defaultArgs, composer);
+        ViewModel viewModel = createViewModel(v1.a_2.class, owner, null, defaultArgs, composer);
         composer.r(false);
         v1.a_2 provider = (v1.a_2) viewModel;
         // The view model holds content only weakly, so it does not keep content alive.
@@ -434,7 +434,7 @@ public abstract class MusicComposables {
         return false;
     }
 
-    public static final Y_2 createViewModel(Class modelClass, e0_2 owner, S2.f_2 factory, s extras, K.o_2 composer) {
+    public static final ViewModel createViewModel(Class modelClass, e0_2 owner, S2.f_2 factory, s extras, K.o_2 composer) {
         composer.R(-1566358618);
         l3.e_2 kClass = l3.v_2.a(modelClass);
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -471,7 +471,7 @@ public abstract class MusicComposables {
             provider = new a2.h(owner.f(), defaultFactory, defaultExtras);
         }
 
-        Y_2 viewModel = provider.u(kClass);
+        ViewModel viewModel = provider.u(kClass);
         composer.r(false);
         return viewModel;
     }

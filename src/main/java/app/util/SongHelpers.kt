@@ -6,7 +6,7 @@ import H.M2_2
 import H.P3
 import S.f_2
 import W.l_2
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel
 import com.velvonor.music.data.api.models.SongItem
 import java.security.MessageDigest
 import java.util.Locale
@@ -172,7 +172,7 @@ suspend fun awaitProducerClose(
     }
 }
 
-fun <T : Y_2> createViewModel(
+fun <T : ViewModel> createViewModel(
     modelClass: Class<T>
 ): T {
     // The class needs a no-argument constructor; each reflective failure is rethrown as a

@@ -8,7 +8,7 @@ import nav.SwipeAction;
 import app.home.AlbumSongsLambda;
 import app.home.HomeViewModel;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.session.MediaController;
 
 import com.velvonor.music.data.api.models.AlbumItem;
@@ -77,7 +77,7 @@ public class ActionCallbacks implements Function0 {
                 Intrinsics.checkNotNullParameter(playedAlbumId, "albumId");
                 // Loading runs in a launched coroutine, so this callback returns before the songs
                 // arrive.
-                BuildersKt.launch(S_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSongsLambda(homeViewModel, playedAlbumId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSongsLambda(homeViewModel, playedAlbumId, null));
                 return Unit.INSTANCE;
             case 3:
                 Tab tab = (Tab) this.target;

@@ -1,7 +1,7 @@
 package app.ui.album;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import com.velvonor.music.data.api.models.AlbumItem;
 
@@ -42,7 +42,7 @@ public final class AlbumActionLambda implements Function2 {
      * Used where label is not a String, as in case 3, which passes a LibraryUiState. The parameter
      * order differs from the other constructor, so check which field each argument lands in.
      */
-    public AlbumActionLambda(Object label, X2.c_2 item, k3.c_2 callback, Y_2 handler, int ignored, int caseIndex) {
+    public AlbumActionLambda(Object label, X2.c_2 item, k3.c_2 callback, ViewModel handler, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = label;
         this.item = item;

@@ -3,7 +3,7 @@ package app.ui.album;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AlbumViewModel extends Y_2 {
+public final class AlbumViewModel extends ViewModel {
     public final SubsonicRepository musicRepository;
     public final PlayerController playbackManager;
     public final MutableStateFlow albumState;

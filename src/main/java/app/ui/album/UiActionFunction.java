@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.session.MediaController;
 
 import com.velvonor.music.data.api.models.AlbumItem;
@@ -208,7 +208,7 @@ public final class UiActionFunction implements k3.a_2 {
                 // The UI state takes the new theme at once, before the background task that
                 // applies it is launched.
                 uiState.setValue(SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, theme, 15));
-                BuildersKt.launch(S_2.j(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeTask(settingsViewModel, theme, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeTask(settingsViewModel, theme, null));
                 return Unit.INSTANCE;
             }
         }

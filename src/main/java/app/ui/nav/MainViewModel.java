@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import app.playback.PlayerController;
 import app.subsonic.AuthSession;
@@ -11,7 +11,7 @@ import app.subsonic.SubsonicRepository;
  * Holds the three collaborators. Each is passed to Intrinsics.checkNotNullParameter with its own parameter name before
  * being stored in a final field.
  */
-public final class MainViewModel extends Y_2 {
+public final class MainViewModel extends ViewModel {
     public final AuthSession authRepository;
     public final PlayerController playbackManager;
     public final SubsonicRepository musicRepository;
