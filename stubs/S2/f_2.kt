@@ -10,7 +10,7 @@ class f_2(
     private val keys: W2.b_2,
     private val delegate: ViewModelProvider.Factory,
     private val viewModelComponent: W2.c_2,
-) : androidx.lifecycle.a0_2 {
+) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         if (!keys.contains(modelClass)) return delegate.create(modelClass, extras)

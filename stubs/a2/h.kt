@@ -14,8 +14,8 @@ class h private constructor(
     private val kind: Int = 0,
     private val owner: Any? = null,
 ) : app.ui.compose.ItemHolder, W2.c_2 {
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: Any?) :
-        this(ViewModelProvider.create(store, factory, (extras as? G.s)?.extras ?: extras as? CreationExtras ?: CreationExtras.Empty))
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) :
+        this(ViewModelProvider.create(store, factory, extras))
 
     /** Navigation's NavArgumentBuilder (kind 23) under this name: e holds its NavArgument.Builder, also an h, whose e is the type. */
     @JvmField var e: Any? = null

@@ -1,33 +1,36 @@
 // Stand-in for androidx.activity's ComponentActivity under its scrambled name, over android.app.Activity: its lifecycle
-// (d_3), context-aware helper (e_3), activity result registry (l, k), view-model store (f), default factory (u, d) and
-// creation extras (e); the back press goes to the composition's navigation first.
+// (d_3), context-aware helper (e_3), activity result registry (l, k), view-model store, default factory (u) and
+// creation extras; the back press goes to the composition's navigation first.
 package d
 
 import android.os.Bundle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import java.util.concurrent.atomic.AtomicInteger
 
-open class l_2 : android.app.Activity(), LifecycleOwner, androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+open class l_2 : android.app.Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     @JvmField val d_3 = androidx.lifecycle.x_2(this)
     @JvmField val e_3 = f.a_2()
     @JvmField val l = j_2(this)
-    @JvmField val u: Lazy<androidx.lifecycle.a0_2> = lazy { DefaultFactory(application) }
-    private var store: androidx.lifecycle.d0_2? = null
+    @JvmField val u: Lazy<ViewModelProvider.Factory> = lazy { DefaultFactory(application) }
+    private var store: ViewModelStore? = null
 
     override fun getLifecycle(): Lifecycle = d_3
 
-    override fun f(): androidx.lifecycle.d0_2 = store ?: androidx.lifecycle.d0_2().also { store = it }
+    override val viewModelStore: ViewModelStore get() = store ?: ViewModelStore().also { store = it }
 
-    override fun d(): androidx.lifecycle.a0_2 = u.value
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = u.value
 
-    override fun e(): G.s = G.s(MutableCreationExtras().apply {
+    override val defaultViewModelCreationExtras: CreationExtras get() = MutableCreationExtras().apply {
         set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application)
-    })
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         e_3.dispatch(this)
@@ -72,7 +75,7 @@ open class l_2 : android.app.Activity(), LifecycleOwner, androidx.lifecycle.e0_2
     }
 
     /** The default factory: the real AndroidViewModelFactory over the application. */
-    private class DefaultFactory(application: android.app.Application) : androidx.lifecycle.a0_2 {
+    private class DefaultFactory(application: android.app.Application) : ViewModelProvider.Factory {
         private val delegate = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
 
         override fun <T : ViewModel> create(modelClass: Class<T>): T = delegate.create(modelClass)

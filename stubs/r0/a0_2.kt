@@ -5,6 +5,8 @@ package r0
 
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as Locals
 
 class a0_2(context: Context) : FrameLayout(context) {
@@ -25,7 +27,7 @@ class a0_2(context: Context) : FrameLayout(context) {
             Locals.e to owner,
             Locals.getLocalLifecycleOwner() to owner,
         )
-        (owner as? androidx.lifecycle.e0_2 ?: androidx.lifecycle.S_2.g(this))?.let { host[app.ui.ViewModelStores.LocalViewModelStoreOwner] = it }
+        (owner as? ViewModelStoreOwner ?: findViewTreeViewModelStoreOwner())?.let { host[app.ui.ViewModelStores.LocalViewModelStoreOwner] = it }
         composition = composestub.Composition(content!!, host).start()
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for lifecycle's extension functions under their scrambled name (g = ViewTreeViewModelStoreOwner.get,
-// f/k = ViewTreeLifecycleOwner.get/set, h = lifecycleScope).
+// Stand-in for lifecycle's extension functions under their scrambled name (f/k = ViewTreeLifecycleOwner.get/set, h = lifecycleScope).
 package androidx.lifecycle
 
 import android.view.View
@@ -10,9 +9,6 @@ import kotlinx.coroutines.cancel
 
 object S_2 {
     private val scopes = java.util.WeakHashMap<LifecycleOwner, CoroutineScope>()
-
-    /** The view tree's owner, when it is one the files can use. */
-    @JvmStatic fun g(view: View): e0_2? = view.findViewTreeViewModelStoreOwner() as? e0_2
 
     @JvmStatic fun f(view: View): LifecycleOwner? = ViewTreeLifecycleOwner.get(view)
 

@@ -60,12 +60,11 @@ open class SignedIn(server: String = SampleServer.url) {
 }
 
 /** A screen's view-model store for a composition under test: its factory builds each view model with [create]. */
-fun viewModelOwner(create: (Class<*>) -> androidx.lifecycle.ViewModel): androidx.lifecycle.e0_2 = object : androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
-    private val store = androidx.lifecycle.d0_2()
+fun viewModelOwner(create: (Class<*>) -> androidx.lifecycle.ViewModel): androidx.lifecycle.ViewModelStoreOwner = object : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    private val store = androidx.lifecycle.ViewModelStore()
     override val viewModelStore get() = store
-    override fun f() = store
-    override fun e() = p1.a_2.e
-    override fun d() = object : androidx.lifecycle.a0_2 {
+    override val defaultViewModelCreationExtras get() = androidx.lifecycle.viewmodel.CreationExtras.Empty
+    override val defaultViewModelProviderFactory get() = object : androidx.lifecycle.ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = create(modelClass) as T
     }

@@ -6,8 +6,6 @@ import B.J_2;
 
 import D.P_2;
 
-import G.s;
-
 import H.O0_2;
 import H.P3;
 import H.R3_2;
@@ -34,8 +32,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import c0.B_2;
 
@@ -327,15 +329,15 @@ public abstract class MusicComposables {
     public static final void bindViewModel(T.h content, S.a_2 noDrawerView, K.o_2 composer, int $changed) {
         composer.S(1211832233);
         composer.R(1729797275);
-        e0_2 owner = ViewModelStores.currentViewModelStoreOwner(composer);
+        ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
         // Fails when neither the local nor the View supplied an owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        // Only owners of type androidx.lifecycle.j_2 supply their own default arguments; other
-        // owners get p1.a_2.e.
-        s defaultArgs = owner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) owner).e() : p1.a_2.e;
+        // Only owners of type HasDefaultViewModelProviderFactory supply their own default arguments; other
+        // owners get CreationExtras.Empty.
+        CreationExtras defaultArgs = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = createViewModel(v1.a_2.class, owner, null, defaultArgs, composer);
         composer.r(false);
         v1.a_2 provider = (v1.a_2) viewModel;
@@ -434,41 +436,41 @@ public abstract class MusicComposables {
         return false;
     }
 
-    public static final ViewModel createViewModel(Class modelClass, e0_2 owner, S2.f_2 factory, s extras, K.o_2 composer) {
+    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, S2.f_2 factory, CreationExtras extras, K.o_2 composer) {
         composer.R(-1566358618);
         l3.e_2 kClass = l3.v_2.a(modelClass);
         Intrinsics.checkNotNullParameter(extras, "extras");
         a2.h provider;
         // An explicit factory wins and is used with the owner's store and the given extras.
         if (factory != null) {
-            d0_2 store = owner.f();
+            ViewModelStore store = owner.getViewModelStore();
             provider = new a2.h(store, factory, extras);
-        } else if (owner instanceof androidx.lifecycle.j_2) {
-            d0_2 store = owner.f();
-            androidx.lifecycle.a0_2 defaultFactory = ((androidx.lifecycle.j_2) owner).d();
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
 
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             provider = new a2.h(store, defaultFactory, extras);
         } else {
-            // Other owners fall back to r1.b_2.a_3 and p1.a_2.e; the extras argument is not used
+            // Other owners fall back to DefaultViewModelProviderFactory and CreationExtras.Empty; the extras argument is not used
             // on this path.
-            androidx.lifecycle.a0_2 defaultFactory;
-            if (owner instanceof androidx.lifecycle.j_2) {
-                defaultFactory = ((androidx.lifecycle.j_2) owner).d();
+            ViewModelProvider.Factory defaultFactory;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                defaultFactory = r1.b_2.a_3;
+                defaultFactory = DefaultViewModelProviderFactory.INSTANCE;
             }
 
-            s defaultExtras;
-            if (owner instanceof androidx.lifecycle.j_2) {
-                defaultExtras = ((androidx.lifecycle.j_2) owner).e();
+            CreationExtras defaultExtras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                defaultExtras = p1.a_2.e;
+                defaultExtras = CreationExtras.Empty.INSTANCE;
             }
 
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-            provider = new a2.h(owner.f(), defaultFactory, defaultExtras);
+            provider = new a2.h(owner.getViewModelStore(), defaultFactory, defaultExtras);
         }
 
         ViewModel viewModel = provider.u(kClass);

@@ -6,21 +6,21 @@ import K.o_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelStores {
     public static final H_2 LocalViewModelStoreOwner;
 
-    public static e0_2 currentViewModelStoreOwner(o_2 composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(o_2 composer) {
         composer.R(-584162872);
-        e0_2 result = (e0_2) composer.k(LocalViewModelStoreOwner);
+        ViewModelStoreOwner result = (ViewModelStoreOwner) composer.k(LocalViewModelStoreOwner);
         // Nothing came from LocalViewModelStoreOwner, so an owner is looked up from the current
         // View instead.
         if (result == null) {
             composer.R(1382572291);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            result = S_2.g(view);
+            result = ViewTreeViewModelStoreOwner.get(view);
             composer.r(false);
         }
         composer.r(false);

@@ -21,7 +21,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 
@@ -153,8 +154,8 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     @Override
-    public final a0_2 d() {
-        a0_2 delegateFactory = (a0_2) u.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory) u.getValue();
         ActivityComponent component = (ActivityComponent) f_2.q(S2.a_2.class, this);
         W2.b_2 viewModelKeys = component.a();
         h componentBuilder = new h(component.appComponent, component.retainedComponent, 20);
@@ -192,7 +193,7 @@ public final class MainActivity extends l_2 implements b_2 {
             // The holder's value is set only once; a holder kept from an earlier instance keeps
             // its value.
             if (holder.a == null) {
-                holder.a = e();
+                holder.a = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -273,7 +274,7 @@ public final class MainActivity extends l_2 implements b_2 {
                 if (S_2.f(target) == null) {
                     S_2.k(target, this);
                 }
-                if (S_2.g(target) == null) {
+                if (ViewTreeViewModelStoreOwner.get(target) == null) {
                     target.setTag(2131361954, this);
                 }
                 if (j0.c_2.H(target) == null) {
