@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import o0.I_2;
 import o0.X_2;
@@ -440,17 +441,17 @@ public abstract class MusicComposables {
         composer.R(-1566358618);
         l3.e_2 kClass = l3.v_2.a(modelClass);
         Intrinsics.checkNotNullParameter(extras, "extras");
-        a2.h provider;
+        ViewModelProvider provider;
         // An explicit factory wins and is used with the owner's store and the given extras.
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
-            provider = new a2.h(store, factory, extras);
+            provider = new ViewModelProvider(store, factory, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = owner.getViewModelStore();
             ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
 
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-            provider = new a2.h(store, defaultFactory, extras);
+            provider = new ViewModelProvider(store, defaultFactory, extras);
         } else {
             // Other owners fall back to DefaultViewModelProviderFactory and CreationExtras.Empty; the extras argument is not used
             // on this path.
@@ -470,10 +471,10 @@ public abstract class MusicComposables {
 
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-            provider = new a2.h(owner.getViewModelStore(), defaultFactory, defaultExtras);
+            provider = new ViewModelProvider(owner.getViewModelStore(), defaultFactory, defaultExtras);
         }
 
-        ViewModel viewModel = provider.u(kClass);
+        ViewModel viewModel = provider.get((KClass) kClass);
         composer.r(false);
         return viewModel;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The screens' view models: the one of a class from the current view-model store, created by its factory the first time. */
@@ -13,6 +14,6 @@ public final class ScreenViewModels {
             throw new IllegalStateException("No ViewModelStoreOwner with a factory was provided via LocalViewModelStoreOwner");
         }
         HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) owner;
-        return new a2.h(owner.getViewModelStore(), factoryOwner.getDefaultViewModelProviderFactory(), factoryOwner.getDefaultViewModelCreationExtras()).get(modelClass);
+        return new ViewModelProvider(owner.getViewModelStore(), factoryOwner.getDefaultViewModelProviderFactory(), factoryOwner.getDefaultViewModelCreationExtras()).get(modelClass);
     }
 }

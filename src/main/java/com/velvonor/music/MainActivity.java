@@ -50,6 +50,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import l3.v_2;
 
 import app.playback.PlayerController;
@@ -187,7 +188,7 @@ public final class MainActivity extends l_2 implements b_2 {
             T2.b_2 retainedManager = (T2.b_2) getComponent().g;
             l_2 owner = retainedManager.f;
             l_2 factoryOwner = (l_2) retainedManager.g;
-            T2.d_2 viewModel = (T2.d_2) new h(owner, new S2.c_2(1, factoryOwner)).u(v_2.a(T2.d_2.class));
+            T2.d_2 viewModel = (T2.d_2) new ViewModelProvider(owner, new S2.c_2(1, factoryOwner)).get((KClass) v_2.a(T2.d_2.class));
             c0_2 holder = viewModel.c;
             this.savedStateHandleHolder = holder;
             // The holder's value is set only once; a holder kept from an earlier instance keeps
