@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -16,7 +17,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import java.util.concurrent.atomic.AtomicInteger
 
 open class l_2 : android.app.Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    @JvmField val d_3 = androidx.lifecycle.x_2(this)
+    @JvmField val d_3 = LifecycleRegistry(this)
     @JvmField val e_3 = f.a_2()
     @JvmField val l = j_2(this)
     @JvmField val u: Lazy<ViewModelProvider.Factory> = lazy { DefaultFactory(application) }

@@ -1,7 +1,6 @@
-// Stand-in for lifecycle's extension functions under their scrambled name (f/k = ViewTreeLifecycleOwner.get/set, h = lifecycleScope).
+// Stand-in for lifecycle-runtime-ktx's lifecycleScope under its scrambled name (h); that library is not on the class path.
 package androidx.lifecycle
 
-import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,10 +8,6 @@ import kotlinx.coroutines.cancel
 
 object S_2 {
     private val scopes = java.util.WeakHashMap<LifecycleOwner, CoroutineScope>()
-
-    @JvmStatic fun f(view: View): LifecycleOwner? = ViewTreeLifecycleOwner.get(view)
-
-    @JvmStatic fun k(view: View, owner: Any?) = ViewTreeLifecycleOwner.set(view, owner as LifecycleOwner?)
 
     /** lifecycleScope: a main-thread scope of [owner], cancelled when its lifecycle is destroyed. */
     @JvmStatic fun h(owner: LifecycleOwner): CoroutineScope = scopes.getOrPut(owner) {

@@ -20,11 +20,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
 
 import app.di.ActivityInjector;
 import app.di.ActivityComponent;
@@ -101,11 +102,11 @@ public final class MainActivity extends l_2 implements b_2 {
         Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        x_2 lifecycle = this.d_3;
+        LifecycleRegistry lifecycle = this.d_3;
         // Registration must happen before the lifecycle reaches STARTED; doing it in the
         // constructor meets this, and a later call throws instead.
-        if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g + ". LifecycleOwners must call register before they are STARTED.").toString());
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.").toString());
         }
         LinkedHashMap keyToRequestCode = registry.b;
         // A request code is allocated only when this key has none yet.
@@ -140,7 +141,7 @@ public final class MainActivity extends l_2 implements b_2 {
             container = new d_2(lifecycle);
         }
         g.b_2 observer = new g.b_2(registry, key, callback, contract);
-        container.a.e(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         lifecycleContainers.put(key, container);
 
@@ -272,8 +273,8 @@ public final class MainActivity extends l_2 implements b_2 {
                 View target = getWindow().getDecorView();
                 // Each owner tag is set on the decor view only when absent, so owners set
                 // elsewhere are kept.
-                if (S_2.f(target) == null) {
-                    S_2.k(target, this);
+                if (ViewTreeLifecycleOwner.get(target) == null) {
+                    ViewTreeLifecycleOwner.set(target, this);
                 }
                 if (ViewTreeViewModelStoreOwner.get(target) == null) {
                     target.setTag(2131361954, this);
