@@ -9,12 +9,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 class f_2(
     private val keys: W2.b_2,
     private val delegate: ViewModelProvider.Factory,
-    private val viewModelComponent: W2.c_2,
+    private val viewModelComponent: dagger.internal.Provider<Any?>,
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         if (!keys.contains(modelClass)) return delegate.create(modelClass, extras)
-        val providers = viewModelComponent.get() as Map<String, W2.c_2>
+        val providers = viewModelComponent.get() as Map<String, dagger.internal.Provider<Any?>>
         val provider = providers[modelClass.name]
             ?: throw IllegalStateException("Expected the @HiltViewModel-annotated class ${modelClass.name} to be available in the multi-binding")
         return provider.get() as T

@@ -2,8 +2,8 @@
 // from the supplier, on the first c().
 package T2
 
-class f_2(supplier: W2.c_2) : V2.b_2 {
-    private val component = W2.a_2.a(supplier)
+class f_2(supplier: dagger.internal.Provider<Any?>) : V2.b_2 {
+    private val component = dagger.internal.DoubleCheck.provider(supplier)
 
     override fun c(): Any = component.get()!!
 }

@@ -3,7 +3,7 @@
 package a2
 
 /** Hilt's component supplier (kind 21, for the application) and view-model component builder (kind 20). */
-class h(private val kind: Int, private val owner: Any?) : app.ui.compose.ItemHolder, W2.c_2 {
+class h(private val kind: Int, private val owner: Any?) : app.ui.compose.ItemHolder, dagger.internal.Provider<Any?> {
     /** Navigation's NavArgumentBuilder (kind 23) under this name: e holds its NavArgument.Builder, also an h, whose e is the type. */
     @JvmField var e: Any? = null
 

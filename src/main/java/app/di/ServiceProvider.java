@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -34,7 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Kind 0 builds app-wide services by index 0 to 11. Any other kind builds view models by index 0
  * to 12. An index outside its range throws AssertionError.
  */
-public final class ServiceProvider implements W2.c_2 {
+public final class ServiceProvider implements Provider {
     public final int kind;
     public final AppComponent appComponent;
     public final int index;
