@@ -1,10 +1,10 @@
 package ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import H.R3_2;
 
-import Y2.l_2;
 
 import com.velvonor.music.data.api.models.AlbumItem;
 
@@ -43,7 +43,7 @@ public final class AlbumSubtitle implements k3.e_2 {
                     String artist = album.getArtist();
                     Integer year = album.getYear();
                     // "artist • year", leaving out whichever part is missing
-                    String text = l_2.B0(ArraysKt.filterNotNull(new String[]{artist, year != null ? year.toString() : null}), " \u2022 ", null, null, null, 62);
+                    String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{artist, year != null ? year.toString() : null}), " \u2022 ", "", "", -1, "...", null);
                     // If neither artist nor year gives any text, nothing is drawn.
                     if (text.length() > 0) {
                         R3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -155,7 +156,7 @@ public class ScreenContentLambda implements k3.e_2 {
                                     parts[1] = item.getAlbum();
                                     // Artist and album are joined with a spaced bullet between
                                     // them.
-                                    statusText = Y2.l_2.B0(ArraysKt.filterNotNull(parts), " \u2022 ", null, null, null, 62);
+                                    statusText = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u2022 ", "", "", -1, "...", null);
                                 }
                             } else {
                                 long total = download.totalBytes;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import B.F;
@@ -170,7 +171,7 @@ public final class SongRowAction implements k3.e_2 {
                         durationText = String.format("%d:%02d", Arrays.copyOf(formatArgs, 2));
                     }
                     // Joins the non-null parts: "artist • m:ss"
-                    R3_2.b(Y2.l_2.B0(ArraysKt.filterNotNull(new String[]{artist, durationText}), " • ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    R3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{artist, durationText}), " • ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 }
         }
